@@ -1,0 +1,24 @@
+package app.account;
+
+import com.melvorix.audio.data.repository.FavoritesRepository;
+import coroutinesimpl.ContinuationImpl;
+
+public final class FavoritesRemoveContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final FavoritesRepository repository;
+
+    public FavoritesRemoveContinuation(FavoritesRepository favoritesRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = favoritesRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this frame as resumed, so deleteListeningItem reuses
+        // it rather than wrapping anew.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.deleteListeningItem(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.account;
+
+import com.melvorix.audio.data.repository.PlaylistRepository;
+import coroutinesimpl.ContinuationImpl;
+
+public final class PlaylistTracksContinuation extends ContinuationImpl {
+    /**
+     * savedRepository and savedString keep getTracks' locals alive between suspensions.
+     */
+    public PlaylistRepository savedRepository;
+    public String savedString;
+    public int label;
+    public Object result;
+    public final PlaylistRepository repository;
+
+    public PlaylistTracksContinuation(PlaylistRepository playlistRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = playlistRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label flags a resume, so getTracks reuses this frame and
+        // continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getTracks(null, this);
+    }
+}

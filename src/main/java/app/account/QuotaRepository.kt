@@ -1,0 +1,33 @@
+package app.account
+
+import android.util.Log
+import app.network.QuotaService
+
+class QuotaRepository(private val api: QuotaService) {
+
+    suspend fun getQuotaStatus(): QuotaStatus {
+        try {
+            val response = api.getQuota()
+            val remaining = response.remaining
+            val limit = response.limit
+
+            // A missing field or any exception falls through to Unknown.
+            if (remaining != null && limit != null) {
+                // 上限为负时不做额度判断，直接视为充足
+                if (limit < 0) {
+                    return QuotaStatus.Healthy
+                }
+                if (limit == 0 || remaining <= 0) {
+                    return QuotaStatus.Exhausted
+                }
+                // Low means at most a tenth of the limit remains. For example, remaining 10 with
+                // limit 100 is Low, while 11 is Healthy.
+                val isLow = remaining * 10 <= limit
+                return if (isLow) QuotaStatus.Low else QuotaStatus.Healthy
+            }
+        } catch (e: Exception) {
+            Log.w("QuotaRepository", "getStatus error: ${e.message}")
+        }
+        return QuotaStatus.Unknown
+    }
+}

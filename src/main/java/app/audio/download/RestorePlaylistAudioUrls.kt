@@ -1,0 +1,35 @@
+package app.audio.download
+
+import android.util.Log
+import com.melvorix.audio.audio.PlayerController
+import com.melvorix.audio.data.local.PlaylistItemEntity
+import com.melvorix.audio.data.repository.ArticleRepository
+
+private suspend fun RestorePlaylistAudioUrls(
+  articleRepository: ArticleRepository,
+  items: MutableList<PlaylistItemEntity>,
+  playerController: PlayerController
+) {
+  // A fetch failure is only logged; the playlist keeps its stored URLs, titles and durations.
+  val articlesResult = runCatching { articleRepository.getArticles() }
+  articlesResult.onFailure {
+    Log.w("PlayerController", "补齐播放列表地址失败: ${it.message}")
+  }
+
+  val articles = articlesResult.getOrDefault(emptyList())
+  if (articles.isEmpty()) return
+
+  val byId = articles.associateBy { it.articleId }
+
+  // Items with no matching article are left unchanged. A null audio URL or duration from the
+  // server keeps the stored value, while the title is always replaced.
+  items.forEach { item ->
+    val article = byId[item.articleId] ?: return@forEach
+    playerController.playlistRepository?.updateItem(
+      item.articleId,
+      article.audioUrl ?: item.audioUrl,
+      article.articleTitle,
+      article.durationSec ?: item.durationSec
+    )
+  }
+}

@@ -1,0 +1,13 @@
+package app.db;
+
+import java.io.Closeable;
+
+import app.text.SupportSQLiteDatabase;
+
+/**
+ * A helper that owns the database; closing it releases it.
+ */
+public interface SupportDatabase extends Closeable {
+    void setWriteAheadLoggingEnabled(boolean enabled);
+    SupportSQLiteDatabase getWritableDatabase();
+}

@@ -1,0 +1,35 @@
+package app.dispatch;
+
+import app.viewmodel.actions.StateHolder;
+
+public final class ListenerHolder {
+
+    public final Object listener;
+
+    public StateHolder flags;
+
+    // Set once an event has been delivered and its flags are not yet reported.
+    public boolean hasPendingFlags;
+
+    public boolean released;
+
+    public ListenerHolder(Object listener) {
+        this.listener = listener;
+        this.flags = new StateHolder();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality and hash follow only the wrapped listener, so a set keeps one holder per
+        // listener. The listener must be non-null.
+        return obj != null && ListenerHolder.class == obj.getClass() && this.listener.equals(((ListenerHolder) obj).listener);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.listener.hashCode();
+    }
+}

@@ -1,0 +1,33 @@
+package app.distill
+
+import collections.MapUtils
+import com.melvorix.audio.ui.distill.DistillViewModel
+import errors.ErrorFormatter
+
+/**
+ * On success the article is removed from all three lists and from inProgress, so it cannot
+ * reappear until the next load.
+ */
+suspend fun DeleteArticleAction(viewModel: DistillViewModel, articleId: String) {
+        val mutex = viewModel.mutableError
+        val stateFlow = viewModel.mutableState
+        try {
+            viewModel.articleRepository.startDistill(articleId = articleId)
+            val s = stateFlow.value
+            stateFlow.value =
+                s.copy(
+                    pendingArticles = s.pendingArticles.filter { it.articleId != articleId },
+                    distillingArticles = s.distillingArticles.filter { it.articleId != articleId },
+                    failedArticles = s.failedArticles.filter { it.articleId != articleId },
+                    inProgress = MapUtils.without(articleId, s.inProgress),
+                    message = "已删除",
+                )
+        } catch (e: Exception) {
+            android.util.Log.w("DistillViewModel", "deleteArticle failed: ${e.message}")
+            // A failure leaves every list unchanged and records only the formatted error.
+            stateFlow.value = stateFlow.value.copy(error = ErrorFormatter.format("删除失败", e))
+        } finally {
+            // mutableError is cleared on both success and failure.
+            mutex.value = null
+        }
+}

@@ -1,0 +1,172 @@
+package com.melvorix.audio.auth;
+
+import A4.x_2;
+
+import M3.c_2;
+
+import c.b_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import x4.a_2;
+
+import y4.T_2;
+
+/**
+ * Request body for login. It carries only the code string, which is required.
+ */
+@Serializable
+public final class WechatLoginRequest {
+
+    public static final Companion Companion = new Companion();
+
+    public final String code;
+
+    /**
+     * Deserializer constructor. Bit 0 of seenFields marks code, so the mask is 1. If the bit is
+     * clear, construction aborts through the same field-check path.
+     */
+    public WechatLoginRequest(int seenFields, String code) {
+        // The code field is required; a missing one aborts deserialization
+        if (1 != (seenFields & 1)) {
+            T_2.h(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.code = code;
+    }
+
+    /**
+     * Constructor for callers building a request directly. A null code fails the Intrinsics check
+     * at once.
+     */
+    public WechatLoginRequest(String code) {
+        Intrinsics.f(code, "code");
+        this.code = code;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        else if (!(other instanceof WechatLoginRequest)) {
+            return false;
+
+        } else {
+            return Intrinsics.areEqual(this.code, ((WechatLoginRequest) other).code);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Dereferences code, so it relies on code being non-null.
+        return this.code.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The result has the form WechatLoginRequest(code=...). Note that it exposes the code
+        // value in the string.
+        return b_2.i(new StringBuilder("WechatLoginRequest(code="), this.code, ")");
+    }
+
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final $serializer INSTANCE;
+
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // One element, so the only valid index is 0.
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.melvorix.audio.auth.WechatLoginRequest", serializer, 1);
+            // false means required, matching the mask 1 check.
+            generatedDescriptor.addElement("code", false);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return T_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (WechatLoginRequest) obj);
+        }
+
+        
+        @Override
+        public final WechatLoginRequest deserialize(Decoder decoder) {
+            Intrinsics.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            String code = null;
+            boolean reading = true;
+
+            int seenFields = 0;
+            while (reading) {
+                int index = compositeDecoder.l(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+
+                } else {
+                    // Any index other than 0 or -1 is an unknown field and throws.
+                    if (index != 0) {
+                        throw new UnknownFieldException(index);
+                    }
+                    code = compositeDecoder.f(serialDescriptor, 0);
+                    // Assigning instead of ORing gives the same result, because only one bit
+                    // exists. A repeated key keeps the last value.
+                    seenFields = 1;
+                }
+            }
+            compositeDecoder.o(serialDescriptor);
+            return new WechatLoginRequest(seenFields, code);
+        }
+
+        
+        public final void serialize(Encoder encoder, WechatLoginRequest value) {
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            // code is written unconditionally because it has no default.
+            compositeEncoder.x(serialDescriptor, 0, value.code);
+            compositeEncoder.y(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.melvorix.audio.data.repository
+
+import javax.inject.Inject
+import app.network.FavoriteService
+
+class FavoritesRepository @Inject constructor(
+    private val api: FavoriteService
+) {
+    suspend fun addFavorite(articleId: String): Boolean {
+        val result = api.removeSnooze(articleId)
+        // A missing or null "ok" entry is treated as false.
+        return result["ok"] as Boolean? ?: false
+    }
+
+    suspend fun removeFavorite(articleId: Int): Boolean {
+        val result = api.removeFavorite(articleId)
+        // A missing or null "ok" entry is treated as false.
+        return result["ok"] as Boolean? ?: false
+    }
+
+    /**
+     * A null folderId is passed through to the service as is.
+     */
+    suspend fun getFavorites(folderId: String? = null) =
+        api.listFavorites(folderId = folderId).items
+
+    suspend fun getFolders() =
+        api.listFolders().folders
+
+    suspend fun getLaterListens() =
+        api.getLaterListens().items
+}

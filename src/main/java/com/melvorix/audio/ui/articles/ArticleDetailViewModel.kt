@@ -1,0 +1,99 @@
+package com.melvorix.audio.ui.articles
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.articledetail.ActionState
+import app.articledetail.ArticleDetailState
+import app.articledetail.ObserveDetailStatus
+import app.articledetail.ProgressState
+import app.model.LoadStatus
+import app.network.ProgressService
+import com.melvorix.audio.audio.PlayerController
+import com.melvorix.audio.data.repository.ArticleRepository
+import com.melvorix.audio.data.repository.EvaluationRepository
+import com.melvorix.audio.data.repository.PlaylistRepository
+import com.melvorix.audio.data.repository.ProgressRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+/**
+ * Backs the article detail page: holds the detail, progress, action, download, error and busy states,
+ * and adds the shown article to the playlist.
+ */
+@HiltViewModel
+class ArticleDetailViewModel @Inject constructor(
+    private val repository: ArticleRepository,
+    private val progressRepository: ProgressRepository,
+    private val progressApi: ProgressService,
+    private val playerController: PlayerController,
+    private val evaluationRepository: EvaluationRepository,
+    private val playlistRepository: PlaylistRepository,
+    @ApplicationContext private val context: Context,
+) : ViewModel() {
+
+    private var refreshJob: Job? = null
+    private var isPolling = false
+    private var pollStartedAt: Long? = null
+
+    /**
+     * Starts with no article and PENDING status, so addToPlaylist fails until a detail has loaded.
+     */
+    private val _detailState = MutableStateFlow(
+        ArticleDetailState(null, LoadStatus.PENDING, null, false, null, null, false, emptyList(), null, null, null),
+    )
+    val detailState: StateFlow<ArticleDetailState> = _detailState.asStateFlow()
+
+    private val _progress = MutableStateFlow(ProgressState)
+    val progress: StateFlow<ProgressState> = _progress.asStateFlow()
+    private val _actions = MutableStateFlow(ActionState)
+    val actions: StateFlow<ActionState> = _actions.asStateFlow()
+    private val _lastError = MutableStateFlow<String?>(null)
+    private val _isDownloading = MutableStateFlow(false)
+    val isDownloading: StateFlow<Boolean> = _isDownloading.asStateFlow()
+    private val _errorMessage = MutableStateFlow<String?>(null)
+    val errorMessage: StateFlow<String?> = _errorMessage.asStateFlow()
+    private val _isBusy = MutableStateFlow(false)
+    val isBusy: StateFlow<Boolean> = _isBusy.asStateFlow()
+
+    /**
+     * Observation runs in viewModelScope and is cancelled when the ViewModel is cleared.
+     */
+    init {
+        viewModelScope.launch {
+            ObserveDetailStatus(this@ArticleDetailViewModel)
+        }
+    }
+
+    private val cache = LinkedHashMap<String, Any>()
+
+    /** Adds the shown article to the playlist; the result is true when it was not queued before. */
+    suspend fun addToPlaylist(): Result<Boolean> = runCatching {
+        val state = _detailState.value
+        val articleId = state.article?.id
+        // A blank id is rejected like a missing one. The exception becomes a failed Result through
+        // runCatching and is not thrown to the caller.
+        if (articleId == null || articleId.isBlank()) {
+            throw IllegalStateException("还没有文章")
+        }
+        // Membership is read before add, so the result compares against the playlist as it was,
+        // even if add replaces an existing entry.
+        val alreadyQueued = playlistRepository.contains(articleId)
+        val article = state.article
+        playlistRepository.add(
+            articleId,
+            article?.articleTitle,
+            state.audioUrl,
+            article?.durationSec ?: state.durationSec,
+        )
+        // true means the article was newly queued. false means it was already in the playlist
+        // before this call.
+        !alreadyQueued
+    }
+}

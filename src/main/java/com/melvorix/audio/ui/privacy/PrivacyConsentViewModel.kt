@@ -1,0 +1,66 @@
+package com.melvorix.audio.ui.privacy
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.melvorix.audio.auth.AuthRepository
+import com.melvorix.audio.data.repository.ConsentLocalStore
+import com.melvorix.audio.data.repository.ConsentRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.concurrent.CancellationException
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.privacy.ConsentStatus
+import app.privacy.ConsentUiState
+
+@HiltViewModel
+class PrivacyConsentViewModel @Inject constructor(
+    private val consentRepository: ConsentRepository,
+    private val consentLocalStore: ConsentLocalStore,
+    private val authRepository: AuthRepository
+) : ViewModel() {
+    private val _uiState =
+        MutableStateFlow(ConsentUiState(ConsentStatus.CHECKING, null, false, null, null))
+    val uiState: StateFlow<ConsentUiState> = _uiState.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            loadConsent(
+                consentRepository = consentRepository,
+                consentLocalStore = consentLocalStore,
+                authRepository = authRepository,
+                uiState = _uiState,
+                scope = this,
+            )
+        }
+    }
+
+    // Reloads the policy (keeping the current one on failure) and asks for consent again.
+    private suspend fun refreshConsentStatus() {
+        val policy = try {
+            consentRepository.getPrivacyPolicy()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Any other failure is treated as "no new policy" rather than an error state.
+            null
+        }
+        // The new state is derived from the current one, so a failed reload keeps the previously
+        // shown policy instead of clearing it.
+        _uiState.update {
+            // Every call forces NEEDS_CONSENT, resetting the flag to false and the fourth field to
+            // null.
+            ConsentUiState(
+                ConsentStatus.NEEDS_CONSENT,
+                policy ?: it.policy,
+                false,
+                null,
+                "隐私政策已更新，请重新阅读后同意"
+            )
+        }
+    }
+
+}

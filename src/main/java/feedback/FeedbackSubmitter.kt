@@ -1,0 +1,49 @@
+package feedback
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import com.melvorix.audio.data.remote.DeviceInfo
+import com.melvorix.audio.data.remote.FeedbackRequest
+import com.melvorix.audio.data.repository.FeedbackRepository
+import app.network.FeedbackRequest2
+
+suspend fun FeedbackSubmitter(
+    repository: FeedbackRepository,
+    content: String,
+    deviceInfo: DeviceInfo,
+    context: Context,
+    onSuccess: () -> Unit,
+    userState: MutableState<FeedbackRequest2?>,
+    contactState: MutableState<String>,
+    imageCount: MutableIntState,
+    descriptionState: MutableState<String>,
+    submittingState: MutableState<Boolean>,
+) {
+    try {
+        // Throws when no user is set; the catch below reports it as a failed submission.
+        val loginUser = userState.value!!
+        val contact = contactState.value
+        val resImg = imageCount.intValue
+        val res = descriptionState.value
+        repository.api.submitFeedback(
+            FeedbackRequest(
+                content = content,
+                userId = loginUser.id,
+                resourceId = if (resImg > 0) resImg else null,
+                contactName = contact,
+                phenomenonDescription = if (res.isBlank()) null else res,
+                deviceInfo = deviceInfo
+            )
+        )
+        Toast.makeText(context, "反馈已提交", Toast.LENGTH_SHORT).show()
+        // Runs only if submitFeedback returned without throwing.
+        onSuccess()
+    } catch (e: Exception) {
+        Toast.makeText(context, "提交失败：${e.message}", Toast.LENGTH_SHORT).show()
+    } finally {
+        // Cleared on success and on failure, so submitting is never left true after this returns.
+        submittingState.value = false
+    }
+}
