@@ -1,8 +1,9 @@
 package app.auth;
 
-import o4.C_2;
-import o4.H;
-import o4.I;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Shared holder for authentication events that any part of the app can emit to or observe.
@@ -12,8 +13,8 @@ public abstract class AuthEvents {
     /**
      * No replay and a buffer of one, so a late subscriber misses events sent before it subscribed.
      */
-    public static final H events = I.b(0, 1, null, 5);
+    public static final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
-    public static final C_2 eventFlow = new C_2(events);
+    public static final SharedFlow eventFlow = FlowKt.asSharedFlow(events);
 
 }

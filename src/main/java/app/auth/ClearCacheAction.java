@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import p1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Suspend lambda that wipes every stored preference; the receiver arrives through create, not
  * through the constructor.
  */
-public final class ClearCacheAction extends SuspendLambda implements Function2 {
+public final class ClearCacheAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 
@@ -30,7 +30,7 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs synchronously and always returns Unit, because the body never suspends.
-        ClearCacheAction action = (ClearCacheAction) create((b_2) obj, (Continuation) obj2);
+        ClearCacheAction action = (ClearCacheAction) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -39,10 +39,9 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        b_2 prefs = (b_2) this.preferences;
-        // The b call runs before the map is cleared and must keep that order.
-        prefs.b();
-        prefs.a.clear();
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
+        // clear checks that the preferences are not frozen before it empties the map.
+        prefs.clear();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.auth;
 
-import B.f0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,6 +49,6 @@ public final class LoginResult {
         builder.append(this.refreshToken);
         builder.append(", userId=");
         // Appends the user id and the closing text, then builds the string.
-        return f0_2.f(this.userId, ")", builder);
+        return builder.append(this.userId).append(")").toString();
     }
 }

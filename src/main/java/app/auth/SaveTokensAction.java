@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 import com.melvorix.audio.auth.TokenManager;
 
-import p1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Suspend lambda that writes the access token, refresh token and user id into preferences in a
  * single edit.
  */
-public final class SaveTokensAction extends SuspendLambda implements Function2 {
+public final class SaveTokensAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
     public final String accessToken;
@@ -41,7 +41,7 @@ public final class SaveTokensAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveTokensAction action = (SaveTokensAction) create((b_2) obj, (Continuation) obj2);
+        SaveTokensAction action = (SaveTokensAction) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -50,16 +50,16 @@ public final class SaveTokensAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        b_2 prefs = (b_2) this.preferences;
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
         // The getClass calls only force TokenManager to be initialised before its key fields are
         // read.
         TokenManager.getInstance().getClass();
-        prefs.d(TokenManager.accessTokenKey, this.accessToken);
+        prefs.set(TokenManager.accessTokenKey, this.accessToken);
         TokenManager.getInstance().getClass();
-        prefs.d(TokenManager.refreshTokenKey, this.refreshToken);
+        prefs.set(TokenManager.refreshTokenKey, this.refreshToken);
         TokenManager.getInstance().getClass();
         // The user id is boxed because the preference store holds objects.
-        prefs.d(TokenManager.userIdKey, new Long(this.userId));
+        prefs.set(TokenManager.userIdKey, new Long(this.userId));
         return Unit.INSTANCE;
     }
 }

@@ -152,7 +152,7 @@ public final class SwitchingProvider implements Provider {
             case 36 -> updateInstaller();
             case 37 -> downloadHttpClient();
             case 38 -> new AuthRepository((AuthApi) component.authApiProvider.get(), (TokenManager) component.tokenManagerProvider.get(), (UserDataCleaner) component.userDataCleanerProvider.get());
-            case 39 -> new DeviceRepository((DeviceService) component.deviceServiceProvider.get(), (DeviceIdSource) component.deviceIdSourceProvider.get());
+            case 39 -> new DeviceRepository((DeviceService) component.deviceServiceProvider.get(), (DeviceIdStore) component.deviceIdSourceProvider.get());
             case 40 -> deviceServiceImpl();
             case 41 -> new DeviceIdStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
             case 42 -> new QuotaRepository((QuotaService) component.quotaServiceProvider.get());

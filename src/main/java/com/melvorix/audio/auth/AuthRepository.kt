@@ -3,7 +3,6 @@ package com.melvorix.audio.auth
 import app.auth.AuthApi
 import app.auth.LoginResult
 import app.data.room.UserDataDao
-import com.melvorix.audio.data.local.LocalUserDataCleaner
 import javax.inject.Inject
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -11,7 +10,7 @@ import java.util.concurrent.CancellationException
 
 class AuthRepository @Inject constructor(
     private val api: AuthApi,
-    private val tokenManager: TokenManager,
+    val tokenManager: TokenManager,
     private val userDataCleaner: UserDataDao
 ) {
 
@@ -55,6 +54,6 @@ class AuthRepository @Inject constructor(
 
     suspend fun logout() {
         tokenManager.clearTokens()
-        (userDataCleaner as LocalUserDataCleaner).clearAll()
+        userDataCleaner.clearAll()
     }
 }

@@ -1,10 +1,6 @@
 package com.melvorix.audio.auth;
 
-import A4.x_2;
-
-import M3.c_2;
-
-import c.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,9 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import x4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import y4.T_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body for login. It carries only the code string, which is required.
@@ -39,7 +35,7 @@ public final class WechatLoginRequest {
     public WechatLoginRequest(int seenFields, String code) {
         // The code field is required; a missing one aborts deserialization
         if (1 != (seenFields & 1)) {
-            T_2.h(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -50,7 +46,7 @@ public final class WechatLoginRequest {
      * at once.
      */
     public WechatLoginRequest(String code) {
-        Intrinsics.f(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -78,10 +74,10 @@ public final class WechatLoginRequest {
     public final String toString() {
         // The result has the form WechatLoginRequest(code=...). Note that it exposes the code
         // value in the string.
-        return b_2.i(new StringBuilder("WechatLoginRequest(code="), this.code, ")");
+        return "WechatLoginRequest(code=" + this.code + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -114,7 +110,7 @@ public final class WechatLoginRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return T_2.b;
+            return new KSerializer[0];
         }
 
         @Override
@@ -125,15 +121,15 @@ public final class WechatLoginRequest {
         
         @Override
         public final WechatLoginRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String code = null;
             boolean reading = true;
 
             int seenFields = 0;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
 
@@ -142,25 +138,25 @@ public final class WechatLoginRequest {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    code = compositeDecoder.f(serialDescriptor, 0);
+                    code = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     // Assigning instead of ORing gives the same result, because only one bit
                     // exists. A repeated key keeps the last value.
                     seenFields = 1;
                 }
             }
-            compositeDecoder.o(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new WechatLoginRequest(seenFields, code);
         }
 
         
         public final void serialize(Encoder encoder, WechatLoginRequest value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // code is written unconditionally because it has no default.
-            compositeEncoder.x(serialDescriptor, 0, value.code);
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.code);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

@@ -1,0 +1,5 @@
+// Stands in for one of DataStore's internal State classes (androidx.datastore.core, internal, so nothing to hand on to); real DataStore never passes one to app code.
+package l1;
+
+public final class O_2 extends Y_2 {
+}

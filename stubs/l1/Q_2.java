@@ -1,0 +1,10 @@
+// Stands in for one of DataStore's internal State classes (androidx.datastore.core, internal, so nothing to hand on to); real DataStore never passes one to app code.
+package l1;
+
+public final class Q_2 extends Y_2 {
+    public final Throwable b;
+
+    public Q_2(Throwable b) {
+        this.b = b;
+    }
+}

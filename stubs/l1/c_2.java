@@ -1,0 +1,10 @@
+// Stands in for one of DataStore's internal State classes (androidx.datastore.core, internal, so nothing to hand on to); real DataStore never passes one to app code.
+package l1;
+
+public final class c_2 extends Y_2 {
+    public final Object b;
+
+    public c_2(Object b) {
+        this.b = b;
+    }
+}
