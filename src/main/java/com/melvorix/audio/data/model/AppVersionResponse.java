@@ -197,9 +197,9 @@ public final class AppVersionResponse {
         
         @Override
         public final AppVersionResponse deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
 
             // These locals start at placeholder values. The constructor replaces any field whose
             // bit is unset with its real default.
@@ -269,10 +269,10 @@ public final class AppVersionResponse {
 
         
         public final void serialize(Encoder encoder, AppVersionResponse value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only when z() asks for it or it differs from its default
             if (compositeEncoder.z(serialDescriptor)) {
                 compositeEncoder.u(0, value.latestVersionCode, serialDescriptor);

@@ -3,13 +3,13 @@ package com.melvorix.audio.data.model;
 import app.viewmodel.actions.UnknownFieldIndexException;
 import app.viewmodel.actions.StructuredEncoder;
 
-import support.PathBuilderFactory;
+import builders.PathBuilderFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.HashUtils;
+import util.HashUtils;
 
-import status.LoadStatus;
+import com.melvorix.audio.data.model.LoadStatus;
 
 import java.util.List;
 
@@ -24,11 +24,11 @@ import annotations.Serializable2;
 
 import decoding.StructuredDecoder;
 
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.GeneratedSerializerHelper;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.ListSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serializers.GeneratedSerializer;
 
 @Serializable2
@@ -217,7 +217,7 @@ public final class Article {
         }
     }
 
-    @meta.Generated
+    @annotations.Generated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -259,7 +259,7 @@ public final class Article {
         public final Article deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructuredDecoder beginStructure = decoder.beginStructure(descriptor2);
+            StructuredDecoder beginStructure = new StructuredDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = Article.fieldSerializers;
             Integer durationSec = null;
             List tags = null;
@@ -361,7 +361,7 @@ public final class Article {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructuredEncoder beginStructure = encoder.beginStructure(descriptor2);
+            StructuredEncoder beginStructure = new StructuredEncoder(encoder.beginStructure(descriptor2));
             beginStructure.encodeStringElement(descriptor2, 0, value.articleId);
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.articleUrl, "")) {
                 beginStructure.encodeStringElement(descriptor2, 1, value.articleUrl);

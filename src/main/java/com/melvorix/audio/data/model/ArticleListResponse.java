@@ -5,7 +5,7 @@ import app.viewmodel.actions.StructuredEncoder;
 
 import collections.DispatcherHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import annotations.Serializable2;
 
 import decoding.StructuredDecoder;
 
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.GeneratedSerializerHelper;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.ListSerializer;
@@ -68,7 +68,7 @@ public final class ArticleListResponse {
         }
     }
 
-    @meta.Generated
+    @annotations.Generated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -95,7 +95,7 @@ public final class ArticleListResponse {
         public final ArticleListResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructuredDecoder beginStructure = decoder.beginStructure(descriptor2);
+            StructuredDecoder beginStructure = new StructuredDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = ArticleListResponse.fieldSerializers;
             List list = null;
             boolean decoding = true;
@@ -128,7 +128,7 @@ public final class ArticleListResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructuredEncoder beginStructure = encoder.beginStructure(descriptor2);
+            StructuredEncoder beginStructure = new StructuredEncoder(encoder.beginStructure(descriptor2));
             Companion companion = ArticleListResponse.Companion;
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.items, DispatcherHolder.EMPTY_LIST)) {
                 beginStructure.encodeSerializableElement(descriptor2, 0, ArticleListResponse.fieldSerializers[0], value.items);

@@ -3,9 +3,9 @@ package com.melvorix.audio.data.model;
 import app.viewmodel.actions.UnknownFieldIndexException;
 import app.viewmodel.actions.StructuredEncoder;
 
-import meta.Generated;
+import annotations.Generated;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,10 +18,10 @@ import annotations.Serializable2;
 
 import decoding.StructuredDecoder;
 
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.GeneratedSerializerHelper;
 import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serializers.GeneratedSerializer;
 
 @Serializable2
@@ -106,7 +106,7 @@ public final class AudioUrlResponse {
         public final AudioUrlResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructuredDecoder beginStructure = decoder.beginStructure(descriptor2);
+            StructuredDecoder beginStructure = new StructuredDecoder(decoder.beginStructure(descriptor2));
             String audioUrl = null;
             boolean decoding = true;
             int seenMask = 0;
@@ -142,7 +142,7 @@ public final class AudioUrlResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructuredEncoder beginStructure = encoder.beginStructure(descriptor2);
+            StructuredEncoder beginStructure = new StructuredEncoder(encoder.beginStructure(descriptor2));
             beginStructure.encodeStringElement(descriptor2, 0, value.audioUrl);
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.expiresAt != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.expiresAt);

@@ -3,31 +3,31 @@ package com.melvorix.audio.data.model;
 import app.viewmodel.actions.UnknownFieldIndexException;
 import app.viewmodel.actions.StructuredEncoder;
 
-import outlines.PathBuilderFactory;
+import builders.PathBuilderFactory;
 
-import kotlinmarkers.Generated;
+import annotations.Generated;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashUtils;
+import util.HashUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import hashcombine.HashCombiner;
+import hashing.HashCombiner;
 
-import serialannotations.Serializable2;
+import annotations.Serializable2;
 
-import serialdecoding.StructuredDecoder;
+import decoding.StructuredDecoder;
 
-import serialinternal.IntSerializer;
-import serialinternal.GeneratedSerializerHelper;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.BooleanSerializer;
-import serialinternal.StringSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import serializers.GeneratedSerializerHelper;
+import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import serializers.GeneratedSerializer;
 
 @Serializable2
 public final class EvaluationResponse {
@@ -135,7 +135,7 @@ public final class EvaluationResponse {
         public final EvaluationResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructuredDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
+            StructuredDecoder structuredDecoder = new StructuredDecoder(decoder.beginStructure(serialDescriptor));
             String id = null;
             String taskId = null;
             int overallScore = 0;
@@ -176,7 +176,7 @@ public final class EvaluationResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+            StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
             structuredEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             structuredEncoder.encodeStringElement(serialDescriptor, 1, value.taskId);
             structuredEncoder.encodeIntElement(2, value.overallScore, serialDescriptor);

@@ -3,9 +3,9 @@ package com.melvorix.audio.data.model;
 import app.viewmodel.actions.UnknownFieldIndexException;
 import app.viewmodel.actions.StructuredEncoder;
 
-import kotlinmarkers.Generated;
+import annotations.Generated;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,14 +14,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.compose.util.LazyListSupport;
 
-import serialannotations.Serializable2;
+import annotations.Serializable2;
 
-import serialdecoding.StructuredDecoder;
+import decoding.StructuredDecoder;
 
-import serialinternal.IntSerializer;
-import serialinternal.GeneratedSerializerHelper;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import serializers.GeneratedSerializerHelper;
+import serializers.PluginGeneratedSerialDescriptor;
+import serializers.GeneratedSerializer;
 
 @Serializable2
 public final class ListenCompleteRequest {
@@ -101,7 +101,7 @@ public final class ListenCompleteRequest {
         public final ListenCompleteRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructuredDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
+            StructuredDecoder structuredDecoder = new StructuredDecoder(decoder.beginStructure(serialDescriptor));
             Integer durationSec = null;
             boolean reading = true;
             int seen = 0;
@@ -125,7 +125,7 @@ public final class ListenCompleteRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+            StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
             if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || value.durationSec != null) {
                 structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.durationSec);
             }

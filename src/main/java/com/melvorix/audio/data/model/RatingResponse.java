@@ -7,7 +7,7 @@ import builders.PathBuilderFactory;
 
 import annotations.Generated;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,14 +16,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import hashing.HashCombiner;
 
-import serial.Serializable2;
+import annotations.Serializable2;
 
 import decoding.StructuredDecoder;
 
 import serializers.GeneratedSerializerHelper;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serializers.GeneratedSerializer;
 
 @Serializable2
@@ -95,7 +95,7 @@ public final class RatingResponse {
         public final RatingResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
+            StructuredDecoder structuredDecoder = new StructuredDecoder(decoder.beginStructure(descriptor));
             String id = null;
             int reading = 1;
             int seenMask = 0;
@@ -131,7 +131,7 @@ public final class RatingResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder structuredEncoder = encoder.beginStructure(descriptor);
+            StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure(descriptor));
             structuredEncoder.encodeStringElement(descriptor, 0, value.id);
             structuredEncoder.encodeIntElement(1, value.rating, descriptor);
             structuredEncoder.encodeIntElement(2, value.feedbackId, descriptor);

@@ -7,7 +7,7 @@ import builders.PathBuilderFactory;
 
 import annotations.Generated;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,15 +16,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import hashing.HashCombiner;
 
-import serial.Serializable2;
+import annotations.Serializable2;
 
 import decoding.StructuredDecoder;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.GeneratedSerializerHelper;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serializers.GeneratedSerializer;
 
 @Serializable2
@@ -108,7 +108,7 @@ public final class RetryResponse {
         public final RetryResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
+            StructuredDecoder structuredDecoder = new StructuredDecoder(decoder.beginStructure(descriptor));
             int seenMask = 0;
             int retryCount = 0;
             boolean distillTriggered = false;
@@ -156,7 +156,7 @@ public final class RetryResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder structuredEncoder = encoder.beginStructure(descriptor);
+            StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure(descriptor));
             structuredEncoder.encodeStringElement(descriptor, 0, value.articleId);
             structuredEncoder.encodeStringElement(descriptor, 1, value.status);
             structuredEncoder.encodeIntElement(2, value.retryCount, descriptor);

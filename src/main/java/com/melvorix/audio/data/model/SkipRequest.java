@@ -5,22 +5,22 @@ import app.viewmodel.actions.StructuredEncoder;
 
 import annotations.Generated;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.HashUtils;
+import util.HashUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.Serializable2;
+import annotations.Serializable2;
 
 import decoding.StructuredDecoder;
 
 import serializers.GeneratedSerializerHelper;
 import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serializers.GeneratedSerializer;
 
 @Serializable2
@@ -79,7 +79,7 @@ public final class SkipRequest {
         public final SkipRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
+            StructuredDecoder structuredDecoder = new StructuredDecoder(decoder.beginStructure(descriptor));
             String reason = null;
             int reading = 1;
             int seenMask = 0;
@@ -103,7 +103,7 @@ public final class SkipRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder structuredEncoder = encoder.beginStructure(descriptor);
+            StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure(descriptor));
             structuredEncoder.encodeStringElement(descriptor, 0, value.reason);
             structuredEncoder.endStructure(descriptor);
         }

@@ -5,9 +5,9 @@ import app.viewmodel.actions.StructuredEncoder;
 
 import annotations.Generated;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.HashUtils;
+import util.HashUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,15 +16,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import hashing.HashCombiner;
 
-import serial.Serializable2;
+import annotations.Serializable2;
 
 import decoding.StructuredDecoder;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.GeneratedSerializerHelper;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serializers.GeneratedSerializer;
 
 @Serializable2
@@ -104,7 +104,7 @@ public final class SkipResponse {
         public final SkipResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
+            StructuredDecoder structuredDecoder = new StructuredDecoder(decoder.beginStructure(descriptor));
             int seenMask = 0;
             boolean skip = false;
             int feedbackId = 0;
@@ -146,7 +146,7 @@ public final class SkipResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder structuredEncoder = encoder.beginStructure(descriptor);
+            StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure(descriptor));
             structuredEncoder.encodeStringElement(descriptor, 0, value.id);
             structuredEncoder.encodeBooleanElement(descriptor, 1, value.skip);
             structuredEncoder.encodeIntElement(2, value.feedbackId, descriptor);

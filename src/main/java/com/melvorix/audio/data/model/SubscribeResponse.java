@@ -5,11 +5,11 @@ import app.viewmodel.actions.StructuredEncoder;
 
 import annotations.Generated;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.util.LazyListSupport;
 
-import serial.Serializable2;
+import annotations.Serializable2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import decoding.StructuredDecoder;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.GeneratedSerializerHelper;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.GeneratedSerializer;
@@ -104,7 +104,7 @@ public final class SubscribeResponse {
         public final SubscribeResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
+            StructuredDecoder structuredDecoder = new StructuredDecoder(decoder.beginStructure(descriptor));
             Boolean alreadySubscribed = null;
             int reading = 1;
             int seenMask = 0;
@@ -140,7 +140,7 @@ public final class SubscribeResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder structuredEncoder = encoder.beginStructure(descriptor);
+            StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure(descriptor));
             structuredEncoder.encodeBooleanElement(descriptor, 0, value.ok);
             boolean encodeAlreadyDefault = structuredEncoder.shouldEncodeElementDefault(descriptor);
             Boolean alreadySubscribed = value.alreadySubscribed;
@@ -165,7 +165,7 @@ public final class SubscribeResponse {
         @Override
         public final KSerializer[] childSerializers() {
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            return new KSerializer[]{booleanSerializer, LazyListSupport.nullable(booleanSerializer), LazyListSupport.nullable(booleanSerializer)};
+            return new KSerializer[]{booleanSerializer, LazyListSupport.makeNullableSerializer(booleanSerializer), LazyListSupport.makeNullableSerializer(booleanSerializer)};
         }
 
         @Override

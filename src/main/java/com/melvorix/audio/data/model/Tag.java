@@ -1,17 +1,17 @@
 package com.melvorix.audio.data.model;
 
-import app.annotations.Generated;
-import app.hash.HashUtils;
-import app.internal.Intrinsics;
-import app.serialization.Serializable2;
-import app.serialization.decoding.StructuredDecoder;
-import app.serialization.internal.BooleanSerializer;
-import app.serialization.internal.GeneratedSerializer;
-import app.serialization.internal.GeneratedSerializerHelper;
-import app.serialization.internal.IntSerializer;
-import app.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.serialization.internal.StringSerializer;
-import app.util.PathBuilderFactory;
+import annotations.Generated;
+import util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
+import annotations.Serializable2;
+import decoding.StructuredDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import serializers.GeneratedSerializer;
+import serializers.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.IntSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import builders.PathBuilderFactory;
 import app.viewmodel.actions.StructuredEncoder;
 import app.viewmodel.actions.UnknownFieldIndexException;
 
@@ -100,7 +100,7 @@ public final class Tag {
 
         @Override
         public Tag deserialize(Decoder decoder) {
-            StructuredDecoder beginStructure = decoder.beginStructure(getDescriptor());
+            StructuredDecoder beginStructure = new StructuredDecoder(decoder.beginStructure(getDescriptor()));
             SerialDescriptor descriptor2 = getDescriptor();
             String id = null;
             String name = null;
@@ -138,7 +138,7 @@ public final class Tag {
         }
 
         public final void serialize(Encoder encoder, Tag tag) {
-            StructuredEncoder beginStructure = encoder.beginStructure(getDescriptor());
+            StructuredEncoder beginStructure = new StructuredEncoder(encoder.beginStructure(getDescriptor()));
             SerialDescriptor descriptor2 = getDescriptor();
             beginStructure.encodeStringElement(descriptor2, 0, tag.id);
             beginStructure.encodeStringElement(descriptor2, 1, tag.name);

@@ -1,14 +1,14 @@
 package com.melvorix.audio.data.model;
 
-import app.annotations.Generated;
-import app.dispatch.DispatcherHolder;
-import app.internal.Intrinsics;
-import app.serialization.Serializable2;
-import app.serialization.decoding.StructuredDecoder;
-import app.serialization.internal.GeneratedSerializer;
-import app.serialization.internal.GeneratedSerializerHelper;
-import app.serialization.internal.ListSerializer;
-import app.serialization.internal.PluginGeneratedSerialDescriptor;
+import annotations.Generated;
+import collections.DispatcherHolder;
+import kotlin.jvm.internal.Intrinsics;
+import annotations.Serializable2;
+import decoding.StructuredDecoder;
+import serializers.GeneratedSerializer;
+import serializers.GeneratedSerializerHelper;
+import serializers.ListSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
 import app.viewmodel.actions.StructuredEncoder;
 import app.viewmodel.actions.UnknownFieldIndexException;
 
@@ -78,7 +78,7 @@ public final class TagsResponse {
 
         @Override
         public TagsResponse deserialize(Decoder decoder) {
-            StructuredDecoder beginStructure = decoder.beginStructure(getDescriptor());
+            StructuredDecoder beginStructure = new StructuredDecoder(decoder.beginStructure(getDescriptor()));
             SerialDescriptor descriptor2 = getDescriptor();
             KSerializer[] serializers = TagsResponse.tagSerializers;
             boolean reading = true;
@@ -101,7 +101,7 @@ public final class TagsResponse {
         }
 
         public final void serialize(Encoder encoder, TagsResponse tagsResponse) {
-            StructuredEncoder beginStructure = encoder.beginStructure(getDescriptor());
+            StructuredEncoder beginStructure = new StructuredEncoder(encoder.beginStructure(getDescriptor()));
             Companion companion = TagsResponse.Companion;
             if (beginStructure.shouldEncodeElementDefault(getDescriptor()) || !Intrinsics.areEqual(tagsResponse.tags, DispatcherHolder.EMPTY_LIST)) {
                 beginStructure.encodeSerializableElement(getDescriptor(), 0, TagsResponse.tagSerializers[0], tagsResponse.tags);

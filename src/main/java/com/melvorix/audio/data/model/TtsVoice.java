@@ -1,16 +1,16 @@
 package com.melvorix.audio.data.model;
 
-import app.annotations.Generated;
+import annotations.Generated;
 import app.compose.util.LazyListSupport;
-import app.internal.Intrinsics;
-import app.serialization.Serializable2;
-import app.serialization.decoding.StructuredDecoder;
-import app.serialization.internal.BooleanSerializer;
-import app.serialization.internal.GeneratedSerializer;
-import app.serialization.internal.GeneratedSerializerHelper;
-import app.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.serialization.internal.StringSerializer;
-import app.util.PathBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
+import annotations.Serializable2;
+import decoding.StructuredDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import serializers.GeneratedSerializer;
+import serializers.GeneratedSerializerHelper;
+import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import builders.PathBuilderFactory;
 import app.viewmodel.actions.StructuredEncoder;
 import app.viewmodel.actions.UnknownFieldIndexException;
 
@@ -77,7 +77,7 @@ public final class TtsVoice {
 
         @Override
         public TtsVoice deserialize(Decoder decoder) {
-            StructuredDecoder beginStructure = decoder.beginStructure(getDescriptor());
+            StructuredDecoder beginStructure = new StructuredDecoder(decoder.beginStructure(getDescriptor()));
             SerialDescriptor descriptor2 = getDescriptor();
             String id = null;
             String slug = null;
@@ -115,7 +115,7 @@ public final class TtsVoice {
         }
 
         public final void serialize(Encoder encoder, TtsVoice ttsVoice) {
-            StructuredEncoder beginStructure = encoder.beginStructure(getDescriptor());
+            StructuredEncoder beginStructure = new StructuredEncoder(encoder.beginStructure(getDescriptor()));
             SerialDescriptor descriptor2 = getDescriptor();
             beginStructure.encodeStringElement(descriptor2, 0, ttsVoice.id);
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(ttsVoice.slug, "")) {

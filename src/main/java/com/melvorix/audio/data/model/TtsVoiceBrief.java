@@ -14,15 +14,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u4.Serializable;
+import kotlinx.serialization.Serializable;
 
 import x4.a_2;
 
 import y4.T_2;
-import y4.PluginGeneratedSerialDescriptor;
+import serializers.PluginGeneratedSerialDescriptor;
 import y4.BooleanSerializer;
 import y4.StringSerializer;
-import y4.GeneratedSerializer;
+import serializers.GeneratedSerializer;
 
 /**
  * Brief view of a voice. Only id is required when read. name falls back to "" and available falls
@@ -117,7 +117,7 @@ public final class TtsVoiceBrief {
         public final TtsVoiceBrief deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             int reading = 1;
             int seenFields = 0;
@@ -150,7 +150,7 @@ public final class TtsVoiceBrief {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 composite = encoder.a(serialDescriptor);
+            x_2 composite = new x_2(encoder.beginStructure(serialDescriptor));
             composite.x(serialDescriptor, 0, value.id);
             // name is left out when it equals its default "", unless the check on the descriptor
             // returns true. A reader then restores "" through the constructor.

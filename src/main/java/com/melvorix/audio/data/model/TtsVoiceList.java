@@ -14,15 +14,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u4.Serializable;
+import kotlinx.serialization.Serializable;
 
 import x4.a_2;
 
 import y4.T_2;
-import y4.PluginGeneratedSerialDescriptor;
+import serializers.PluginGeneratedSerialDescriptor;
 import y4.c_2;
 import y4.FloatSerializer;
-import y4.GeneratedSerializer;
+import serializers.GeneratedSerializer;
 
 /**
  * Voice catalogue with speed options. Every element is optional, so an empty object decodes to
@@ -128,7 +128,7 @@ public final class TtsVoiceList {
         public final TtsVoiceList deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = TtsVoiceList.listSerializers;
             List voices = null;
             float defaultSpeed = 0.0f;
@@ -161,7 +161,7 @@ public final class TtsVoiceList {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 composite = encoder.a(serialDescriptor);
+            x_2 composite = new x_2(encoder.beginStructure(serialDescriptor));
             Companion companion = TtsVoiceList.Companion;
             boolean encodeDefaults = composite.z(serialDescriptor);
             v_2 emptyList = v_2.j;

@@ -18,17 +18,17 @@ import o.i_2;
 
 import app.compose.util.u_2;
 
-import u4.Serializable;
+import kotlinx.serialization.Serializable;
 
 import x4.a_2;
 
 import y4.IntSerializer;
 import y4.LongSerializer;
 import y4.T_2;
-import y4.PluginGeneratedSerialDescriptor;
+import serializers.PluginGeneratedSerialDescriptor;
 import y4.BooleanSerializer;
 import y4.StringSerializer;
-import y4.GeneratedSerializer;
+import serializers.GeneratedSerializer;
 
 /**
  * Reply for a variant request. task_id, bitrate and generated are required, while oss_key and
@@ -142,7 +142,7 @@ public final class VariantWarmResponse {
         public final VariantWarmResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             String taskId = null;
             String ossKey = null;
@@ -182,7 +182,7 @@ public final class VariantWarmResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 composite = encoder.a(serialDescriptor);
+            x_2 composite = new x_2(encoder.beginStructure(serialDescriptor));
             composite.x(serialDescriptor, 0, value.taskId);
             // The argument order differs from the other writes: the index comes first and the
             // descriptor last.

@@ -16,14 +16,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.compose.util.u_2;
 
-import u4.Serializable;
+import kotlinx.serialization.Serializable;
 
 import x4.a_2;
 
 import y4.T_2;
-import y4.PluginGeneratedSerialDescriptor;
+import serializers.PluginGeneratedSerialDescriptor;
 import y4.StringSerializer;
-import y4.GeneratedSerializer;
+import serializers.GeneratedSerializer;
 
 /**
  * Request body carrying the chosen voice id.
@@ -105,7 +105,7 @@ public final class VoiceSelectionBody {
         public final VoiceSelectionBody deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String voiceId = null;
             int reading = 1;
             int seenFields = 0;
@@ -130,7 +130,7 @@ public final class VoiceSelectionBody {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 composite = encoder.a(serialDescriptor);
+            x_2 composite = new x_2(encoder.beginStructure(serialDescriptor));
             // voice_id is always written, even when voiceId is null, unlike the optional elements
             // of the other models.
             composite.v(serialDescriptor, 0, StringSerializer.a, value.voiceId);

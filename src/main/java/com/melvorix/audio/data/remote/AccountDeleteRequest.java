@@ -3,9 +3,9 @@ package com.melvorix.audio.data.remote;
 import app.viewmodel.actions.UnknownFieldIndexException;
 import app.viewmodel.actions.StructuredEncoder;
 
-import meta.Generated;
+import annotations.Generated;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,7 +21,7 @@ import decoding.StructuredDecoder;
 import serializers.GeneratedSerializer;
 import serializers.GeneratedSerializerHelper;
 import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class AccountDeleteRequest {
@@ -69,7 +69,7 @@ public final class AccountDeleteRequest {
         public final AccountDeleteRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder input = decoder.beginStructure(serialDescriptor);
+            StructuredDecoder input = new StructuredDecoder(decoder.beginStructure(serialDescriptor));
             String confirmText = null;
             String reason = null;
             int reading = 1;
@@ -114,7 +114,7 @@ public final class AccountDeleteRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(accountDeleteRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredEncoder output = encoder.beginStructure(serialDescriptor);
+            StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, accountDeleteRequest.confirmText);
             if (output.shouldEncodeElementDefault(serialDescriptor) || accountDeleteRequest.reason != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, accountDeleteRequest.reason);

@@ -5,7 +5,7 @@ import app.viewmodel.actions.StructuredEncoder;
 
 import collections.DispatcherHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtils;
 
@@ -16,19 +16,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import meta.Generated;
+import annotations.Generated;
 
 import annotations.Serializable2;
 
 import decoding.StructuredDecoder;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.GeneratedSerializer;
 import serializers.GeneratedSerializerHelper;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.ListSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class AccountDeleteResponse {
@@ -88,7 +88,7 @@ public final class AccountDeleteResponse {
             int updatedMask;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder input = decoder.beginStructure(serialDescriptor);
+            StructuredDecoder input = new StructuredDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = AccountDeleteResponse.$childSerializers;
             boolean alreadyDeleted = false;
             boolean deleted = false;
@@ -144,7 +144,7 @@ public final class AccountDeleteResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(accountDeleteResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredEncoder output = encoder.beginStructure(serialDescriptor);
+            StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = AccountDeleteResponse.Companion;
             if (output.shouldEncodeElementDefault(serialDescriptor) || accountDeleteResponse.deleted) {
                 output.encodeBooleanElement(serialDescriptor, 0, accountDeleteResponse.deleted);

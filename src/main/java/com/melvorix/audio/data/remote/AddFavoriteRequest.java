@@ -3,9 +3,9 @@ package com.melvorix.audio.data.remote;
 import app.viewmodel.actions.UnknownFieldIndexException;
 import app.viewmodel.actions.StructuredEncoder;
 
-import meta.Generated;
+import annotations.Generated;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,7 +21,7 @@ import decoding.StructuredDecoder;
 import serializers.GeneratedSerializer;
 import serializers.GeneratedSerializerHelper;
 import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class AddFavoriteRequest {
@@ -70,7 +70,7 @@ public final class AddFavoriteRequest {
         public final AddFavoriteRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder input = decoder.beginStructure(serialDescriptor);
+            StructuredDecoder input = new StructuredDecoder(decoder.beginStructure(serialDescriptor));
             String folder = null;
             String note = null;
             int reading = 1;
@@ -115,7 +115,7 @@ public final class AddFavoriteRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(addFavoriteRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredEncoder output = encoder.beginStructure(serialDescriptor);
+            StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(addFavoriteRequest.folder, "default")) {
                 output.encodeStringElement(serialDescriptor, 0, addFavoriteRequest.folder);
             }

@@ -3,9 +3,9 @@ package com.melvorix.audio.data.remote;
 import app.viewmodel.actions.UnknownFieldIndexException;
 import app.viewmodel.actions.StructuredEncoder;
 
-import meta.Generated;
+import annotations.Generated;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtils;
 
@@ -20,12 +20,12 @@ import annotations.Serializable2;
 
 import decoding.StructuredDecoder;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.GeneratedSerializer;
 import serializers.GeneratedSerializerHelper;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class AddFavoriteResponse {
@@ -70,7 +70,7 @@ public final class AddFavoriteResponse {
             int updatedMask;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder input = decoder.beginStructure(serialDescriptor);
+            StructuredDecoder input = new StructuredDecoder(decoder.beginStructure(serialDescriptor));
             boolean ok = false;
             int id = 0;
             String folder = null;
@@ -119,7 +119,7 @@ public final class AddFavoriteResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(addFavoriteResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredEncoder output = encoder.beginStructure(serialDescriptor);
+            StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeBooleanElement(serialDescriptor, 0, addFavoriteResponse.ok);
             output.encodeIntElement(1, addFavoriteResponse.id, serialDescriptor);
             output.encodeStringElement(serialDescriptor, 2, addFavoriteResponse.folder);

@@ -3,19 +3,19 @@ package com.melvorix.audio.data.remote;
 import app.viewmodel.actions.UnknownFieldIndexException;
 import app.viewmodel.actions.StructuredEncoder;
 
-import helpers.PathBuilderFactory;
+import builders.PathBuilderFactory;
 
-import meta.Generated;
+import annotations.Generated;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
-import jsonserial.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import builtins.ItemWrapper;
 
@@ -25,19 +25,19 @@ import annotations.Serializable2;
 
 import serializers.GeneratedSerializer;
 import serializers.GeneratedSerializerHelper;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class ApiErrorEnvelope {
     public static final Companion Companion = new Companion();
-    public final b_2 data;
+    public final JsonElement data;
     public final int code;
     public final String message;
 
     // Deserialization constructor: "code" and "message" are required, "data" is optional.
-    public ApiErrorEnvelope(int seenMask, int code, String message, b_2 data) {
+    public ApiErrorEnvelope(int seenMask, int code, String message, JsonElement data) {
         if (3 != (seenMask & 3)) {
             GeneratedSerializerHelper.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
@@ -73,9 +73,9 @@ public final class ApiErrorEnvelope {
         public final ApiErrorEnvelope deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder input = decoder.beginStructure(serialDescriptor);
+            StructuredDecoder input = new StructuredDecoder(decoder.beginStructure(serialDescriptor));
             int code = 0;
-            b_2 data = null;
+            JsonElement data = null;
             String message = null;
             int seenMask = 0;
             boolean reading = true;
@@ -89,7 +89,7 @@ public final class ApiErrorEnvelope {
                         message = input.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                     } else if (index == 2) {
-                        data = (b_2) input.decodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, data);
+                        data = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, data);
                         seenMask |= 4;
                     } else {
                         throw new UnknownFieldIndexException(index);
@@ -122,7 +122,7 @@ public final class ApiErrorEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(apiErrorEnvelope, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredEncoder output = encoder.beginStructure(serialDescriptor);
+            StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeIntElement(0, apiErrorEnvelope.code, serialDescriptor);
             output.encodeStringElement(serialDescriptor, 1, apiErrorEnvelope.message);
             if (output.shouldEncodeElementDefault(serialDescriptor) || apiErrorEnvelope.data != null) {
@@ -158,7 +158,7 @@ public final class ApiErrorEnvelope {
     @Override
     public final int hashCode() {
         int hash = PathBuilderFactory.mixString(Integer.hashCode(this.code) * 31, 31, this.message);
-        b_2 data = this.data;
+        JsonElement data = this.data;
         return hash + (data == null ? 0 : data.hashCode());
     }
 

@@ -7,7 +7,7 @@ import M3.c_2;
 
 import a4.j_2;
 
-import c.HashUtils;
+import util.HashUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -151,7 +151,7 @@ public final class ConsentStateResponse {
         public final ConsentStateResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String str2 = null;
             String str3 = null;
             int i = 0;
@@ -200,7 +200,7 @@ public final class ConsentStateResponse {
             j_2.f(encoder, "encoder");
             j_2.f(consentStateResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // Each field is skipped while it still holds the constructor's default ("", false or
             // null), unless z reports true. The "" here must stay equal to the constructor's
             // default, or an omitted version would decode to something other than what was

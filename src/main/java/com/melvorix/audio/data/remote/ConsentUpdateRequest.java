@@ -7,7 +7,7 @@ import M3.c_2;
 
 import a4.j_2;
 
-import c.HashUtils;
+import util.HashUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -145,7 +145,7 @@ public final class ConsentUpdateRequest {
         public final ConsentUpdateRequest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String str = null;
             Boolean bool = null;
             Boolean bool2 = null;
@@ -186,7 +186,7 @@ public final class ConsentUpdateRequest {
             j_2.f(encoder, "encoder");
             j_2.f(consentUpdateRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // The required fields are always written, with no default check, because decoding
             // rejects input that lacks them.
             compositeEncoder.x(serialDescriptor, 0, consentUpdateRequest.privacyPolicyVersion);

@@ -3,13 +3,13 @@ package com.melvorix.audio.data.remote;
 import A4.n_2;
 import A4.x_2;
 
-import B.PathBuilderFactory;
+import builders.PathBuilderFactory;
 
 import M3.c_2;
 
 import a4.j_2;
 
-import c.HashUtils;
+import util.HashUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -123,7 +123,7 @@ public final class DeviceInfo {
         public final DeviceInfo deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String str = null;
             String str2 = null;
             String str3 = null;
@@ -161,7 +161,7 @@ public final class DeviceInfo {
             j_2.f(encoder, "encoder");
             j_2.f(deviceInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // Every field is written unconditionally, since none has a default to fall back on
             // when decoding.
             compositeEncoder.x(serialDescriptor, 0, deviceInfo.appVersion);

@@ -147,7 +147,7 @@ public final class DeviceResponse {
         @Override
         public final DeviceResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
-            x4.a_2 input = decoder.a(getDescriptor());
+            x4.a_2 input = new x4.a_2(decoder.beginStructure(getDescriptor()));
             String appVersion = null;
             String token = null;
             String platform = null;
@@ -218,7 +218,7 @@ public final class DeviceResponse {
         public final void serialize(Encoder encoder, DeviceResponse value) {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
-            x_2 output = encoder.a(getDescriptor());
+            x_2 output = new x_2(encoder.beginStructure(getDescriptor()));
             // Elements 0-3 are always written because the constructor rejects input without them.
             output.u(0, value.deviceId, getDescriptor());
             output.x(getDescriptor(), 1, value.token);

@@ -130,7 +130,7 @@ public final class DeviceUnregisterResponse {
         public final DeviceUnregisterResponse deserialize(Decoder decoder) {
             boolean alreadyDeleted = false;
             j_2.f(decoder, "decoder");
-            x4.a_2 input = decoder.a(getDescriptor());
+            x4.a_2 input = new x4.a_2(decoder.beginStructure(getDescriptor()));
             KSerializer[] serializers = DeviceUnregisterResponse.typeSerializers;
             List list = null;
             int i = 0;
@@ -177,7 +177,7 @@ public final class DeviceUnregisterResponse {
         public final void serialize(Encoder encoder, DeviceUnregisterResponse value) {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
-            x_2 output = encoder.a(getDescriptor());
+            x_2 output = new x_2(encoder.beginStructure(getDescriptor()));
             KSerializer[] serializers = DeviceUnregisterResponse.typeSerializers;
             Companion companion = DeviceUnregisterResponse.Companion;
             // Elements are written only when they differ from their defaults.

@@ -132,7 +132,7 @@ public final class Favorite {
         @Override
         public final Favorite deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
-            x4.a_2 input = decoder.a(getDescriptor());
+            x4.a_2 input = new x4.a_2(decoder.beginStructure(getDescriptor()));
             int i = 0;
             boolean reading = true;
             int id = 0;
@@ -194,7 +194,7 @@ public final class Favorite {
         public final void serialize(Encoder encoder, Favorite value) {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
-            x_2 output = encoder.a(getDescriptor());
+            x_2 output = new x_2(encoder.beginStructure(getDescriptor()));
             output.u(0, value.id, getDescriptor());
             output.x(getDescriptor(), 1, value.articleId);
             output.x(getDescriptor(), 2, value.folder);

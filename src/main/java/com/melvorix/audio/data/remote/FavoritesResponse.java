@@ -85,7 +85,7 @@ public final class FavoritesResponse {
         @Override
         public final FavoritesResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
-            x4.a_2 input = decoder.a(getDescriptor());
+            x4.a_2 input = new x4.a_2(decoder.beginStructure(getDescriptor()));
             KSerializer[] serializers = FavoritesResponse.typeSerializers;
             List list = null;
             boolean reading = true;
@@ -121,7 +121,7 @@ public final class FavoritesResponse {
         public final void serialize(Encoder encoder, FavoritesResponse value) {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
-            x_2 output = encoder.a(getDescriptor());
+            x_2 output = new x_2(encoder.beginStructure(getDescriptor()));
             // Always written, since decoding rejects its absence.
             output.w(getDescriptor(), 0, FavoritesResponse.typeSerializers[0], value.favorites);
             output.y(getDescriptor());

@@ -7,7 +7,7 @@ import builders.PathBuilderFactory;
 
 import annotations.Generated;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.util.LazyListSupport;
 
@@ -16,15 +16,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable2;
+import annotations.Serializable2;
 
 import decoding.StructuredDecoder;
 
 import serializers.GeneratedSerializer;
 import serializers.GeneratedSerializerHelper;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class FeedbackItem {
@@ -149,7 +149,7 @@ public final class FeedbackItem {
         public final FeedbackItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredDecoder structuredDecoder = decoder.a(serialDescriptor);
+            StructuredDecoder structuredDecoder = new StructuredDecoder(decoder.beginStructure(serialDescriptor));
             String articleId = null;
             boolean reading = true;
             int seenMask = 0;
@@ -200,7 +200,7 @@ public final class FeedbackItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredEncoder structuredEncoder = encoder.a(serialDescriptor);
+            StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
             structuredEncoder.encodeIntElement(0, value.feedbackId, serialDescriptor);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.articleId);

@@ -3,7 +3,7 @@ package com.melvorix.audio.data.remote;
 import app.viewmodel.actions.StructuredEncoder;
 import app.viewmodel.actions.UnknownFieldIndexException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import annotations.Generated;
 
-import serialization.Serializable2;
+import annotations.Serializable2;
 
 import decoding.StructuredDecoder;
 
@@ -102,7 +102,7 @@ public final class FeedbackListResponse {
         public final FeedbackListResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredDecoder structuredDecoder = decoder.a(serialDescriptor);
+            StructuredDecoder structuredDecoder = new StructuredDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = FeedbackListResponse.serializers;
             List feedbacks = null;
             boolean reading = true;
@@ -127,7 +127,7 @@ public final class FeedbackListResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredEncoder structuredEncoder = encoder.a(serialDescriptor);
+            StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
             structuredEncoder.encodeSerializableElement(serialDescriptor, 0, FeedbackListResponse.serializers[0], value.feedbacks);
             structuredEncoder.endStructure(serialDescriptor);
         }

@@ -7,7 +7,7 @@ import builders.PathBuilderFactory;
 
 import annotations.Generated;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.util.LazyListSupport;
 
@@ -16,15 +16,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable2;
+import annotations.Serializable2;
 
 import decoding.StructuredDecoder;
 
 import serializers.GeneratedSerializer;
 import serializers.GeneratedSerializerHelper;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class FeedbackRequest {
@@ -177,7 +177,7 @@ public final class FeedbackRequest {
         public final FeedbackRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredDecoder structuredDecoder = decoder.a(serialDescriptor);
+            StructuredDecoder structuredDecoder = new StructuredDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             String articleId = null;
@@ -228,7 +228,7 @@ public final class FeedbackRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredEncoder structuredEncoder = encoder.a(serialDescriptor);
+            StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
             boolean encodeArticleId = structuredEncoder.shouldEncodeElementDefault(serialDescriptor);
             String articleId = value.articleId;
             if (encodeArticleId || articleId != null) {

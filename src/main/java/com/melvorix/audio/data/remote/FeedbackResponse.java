@@ -5,9 +5,9 @@ import app.viewmodel.actions.UnknownFieldIndexException;
 
 import annotations.Generated;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.HashUtils;
+import util.HashUtils;
 
 import hashing.HashCombiner;
 
@@ -16,16 +16,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable2;
+import annotations.Serializable2;
 
 import decoding.StructuredDecoder;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.GeneratedSerializer;
 import serializers.GeneratedSerializerHelper;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class FeedbackResponse {
@@ -128,7 +128,7 @@ public final class FeedbackResponse {
         public final FeedbackResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredDecoder structuredDecoder = decoder.a(serialDescriptor);
+            StructuredDecoder structuredDecoder = new StructuredDecoder(decoder.beginStructure(serialDescriptor));
             String category = null;
             boolean reading = true;
             int seenMask = 0;
@@ -164,7 +164,7 @@ public final class FeedbackResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredEncoder structuredEncoder = encoder.a(serialDescriptor);
+            StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
             structuredEncoder.encodeBooleanElement(serialDescriptor, 0, value.ok);
             structuredEncoder.encodeIntElement(1, value.id, serialDescriptor);
             structuredEncoder.encodeStringElement(serialDescriptor, 2, value.category);

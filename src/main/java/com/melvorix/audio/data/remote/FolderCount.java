@@ -5,22 +5,22 @@ import app.viewmodel.actions.UnknownFieldIndexException;
 
 import annotations.Generated;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable2;
+import annotations.Serializable2;
 
 import decoding.StructuredDecoder;
 
 import serializers.GeneratedSerializer;
 import serializers.GeneratedSerializerHelper;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class FolderCount {
@@ -111,7 +111,7 @@ public final class FolderCount {
         public final FolderCount deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredDecoder structuredDecoder = decoder.a(serialDescriptor);
+            StructuredDecoder structuredDecoder = new StructuredDecoder(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             String folder = null;
             boolean reading = true;
@@ -141,7 +141,7 @@ public final class FolderCount {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredEncoder structuredEncoder = encoder.a(serialDescriptor);
+            StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
             structuredEncoder.encodeStringElement(serialDescriptor, 0, value.folder);
             structuredEncoder.encodeIntElement(1, value.count, serialDescriptor);
             structuredEncoder.endStructure(serialDescriptor);

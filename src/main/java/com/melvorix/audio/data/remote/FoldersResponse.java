@@ -3,9 +3,9 @@ package com.melvorix.audio.data.remote;
 import app.viewmodel.actions.UnknownFieldIndexException;
 import app.viewmodel.actions.StructuredEncoder;
 
-import kotlinannotations.Generated;
+import annotations.Generated;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,14 +14,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialannotations.Serializable2;
+import annotations.Serializable2;
 
-import serialdecoding.StructuredDecoder;
+import decoding.StructuredDecoder;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.GeneratedSerializerHelper;
-import serialinternal.ListSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import serializers.GeneratedSerializer;
+import serializers.GeneratedSerializerHelper;
+import serializers.ListSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
 
 @Serializable2
 public final class FoldersResponse {
@@ -92,7 +92,7 @@ public final class FoldersResponse {
         @Override
         public final FoldersResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructuredDecoder beginStructure = decoder.beginStructure(desc);
+            StructuredDecoder beginStructure = new StructuredDecoder(decoder.beginStructure(desc));
             KSerializer[] elementSerializers = FoldersResponse.serializers;
             boolean decoding = true;
             int seen = 0;
@@ -114,7 +114,7 @@ public final class FoldersResponse {
 
         public final void serialize(Encoder encoder, FoldersResponse value) {
             SerialDescriptor desc = getDescriptor();
-            StructuredEncoder beginStructure = encoder.beginStructure(desc);
+            StructuredEncoder beginStructure = new StructuredEncoder(encoder.beginStructure(desc));
             beginStructure.encodeSerializableElement(desc, 0, FoldersResponse.serializers[0], value.folders);
             beginStructure.endStructure(desc);
         }

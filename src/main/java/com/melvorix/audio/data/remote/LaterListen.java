@@ -3,11 +3,11 @@ package com.melvorix.audio.data.remote;
 import app.viewmodel.actions.UnknownFieldIndexException;
 import app.viewmodel.actions.StructuredEncoder;
 
-import shared.PathBuilderFactory;
+import builders.PathBuilderFactory;
 
-import kotlinannotations.Generated;
+import annotations.Generated;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,15 +16,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.compose.util.LazyListSupport;
 
-import serialannotations.Serializable2;
+import annotations.Serializable2;
 
-import serialdecoding.StructuredDecoder;
+import decoding.StructuredDecoder;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.GeneratedSerializerHelper;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import serializers.GeneratedSerializer;
+import serializers.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.IntSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class LaterListen {
@@ -129,7 +129,7 @@ public final class LaterListen {
         @Override
         public final LaterListen deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructuredDecoder beginStructure = decoder.beginStructure(desc);
+            StructuredDecoder beginStructure = new StructuredDecoder(decoder.beginStructure(desc));
             String snoozeUntil = null;
             int seen = 0;
             int id = 0;
@@ -166,7 +166,7 @@ public final class LaterListen {
 
         public final void serialize(Encoder encoder, LaterListen value) {
             SerialDescriptor desc = getDescriptor();
-            StructuredEncoder beginStructure = encoder.beginStructure(desc);
+            StructuredEncoder beginStructure = new StructuredEncoder(encoder.beginStructure(desc));
             beginStructure.encodeIntElement(0, value.id, desc);
             beginStructure.encodeStringElement(desc, 1, value.articleId);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;

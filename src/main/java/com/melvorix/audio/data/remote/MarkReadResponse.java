@@ -3,21 +3,21 @@ package com.melvorix.audio.data.remote;
 import app.viewmodel.actions.UnknownFieldIndexException;
 import app.viewmodel.actions.StructuredEncoder;
 
-import kotlinannotations.Generated;
+import annotations.Generated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialannotations.Serializable2;
+import annotations.Serializable2;
 
-import serialdecoding.StructuredDecoder;
+import decoding.StructuredDecoder;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.GeneratedSerializerHelper;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import serializers.GeneratedSerializer;
+import serializers.GeneratedSerializerHelper;
+import serializers.PluginGeneratedSerialDescriptor;
 
 @Serializable2
 public final class MarkReadResponse {
@@ -87,7 +87,7 @@ public final class MarkReadResponse {
         @Override
         public final MarkReadResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructuredDecoder beginStructure = decoder.beginStructure(desc);
+            StructuredDecoder beginStructure = new StructuredDecoder(decoder.beginStructure(desc));
             boolean decoding = true;
             boolean ok = false;
             int seen = 0;
@@ -108,7 +108,7 @@ public final class MarkReadResponse {
 
         public final void serialize(Encoder encoder, MarkReadResponse value) {
             SerialDescriptor desc = getDescriptor();
-            StructuredEncoder beginStructure = encoder.beginStructure(desc);
+            StructuredEncoder beginStructure = new StructuredEncoder(encoder.beginStructure(desc));
             beginStructure.encodeBooleanElement(desc, 0, value.ok);
             beginStructure.endStructure(desc);
         }

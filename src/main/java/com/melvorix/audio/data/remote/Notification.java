@@ -3,11 +3,11 @@ package com.melvorix.audio.data.remote;
 import app.viewmodel.actions.UnknownFieldIndexException;
 import app.viewmodel.actions.StructuredEncoder;
 
-import shared.PathBuilderFactory;
+import builders.PathBuilderFactory;
 
-import kotlinannotations.Generated;
+import annotations.Generated;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtils;
 
@@ -18,16 +18,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.compose.util.LazyListSupport;
 
-import serialannotations.Serializable2;
+import annotations.Serializable2;
 
-import serialdecoding.StructuredDecoder;
+import decoding.StructuredDecoder;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.GeneratedSerializerHelper;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import serializers.GeneratedSerializer;
+import serializers.GeneratedSerializerHelper;
+import kotlinx.serialization.internal.IntSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class Notification {
@@ -165,7 +165,7 @@ public final class Notification {
         @Override
         public final Notification deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructuredDecoder beginStructure = decoder.beginStructure(desc);
+            StructuredDecoder beginStructure = new StructuredDecoder(decoder.beginStructure(desc));
             String articleId = null;
             int seen = 0;
             int id = 0;
@@ -224,7 +224,7 @@ public final class Notification {
 
         public final void serialize(Encoder encoder, Notification value) {
             SerialDescriptor desc = getDescriptor();
-            StructuredEncoder beginStructure = encoder.beginStructure(desc);
+            StructuredEncoder beginStructure = new StructuredEncoder(encoder.beginStructure(desc));
             beginStructure.encodeIntElement(0, value.id, desc);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             beginStructure.encodeNullableSerializableElement(desc, 1, stringSerializer, value.articleId);

@@ -100,7 +100,7 @@ public final class NotificationsResponse {
         public final NotificationsResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = NotificationsResponse.$serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = NotificationsResponse.$childSerializers;
             List list = null;
             boolean unfinished = true;
@@ -140,7 +140,7 @@ public final class NotificationsResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = NotificationsResponse.$serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, NotificationsResponse.$childSerializers[0], value.notifications);
             output.y(descriptor);
         }

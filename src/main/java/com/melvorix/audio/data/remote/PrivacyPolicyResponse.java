@@ -105,7 +105,7 @@ public final class PrivacyPolicyResponse {
         public final PrivacyPolicyResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = PrivacyPolicyResponse.$serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String version = null;
             // Bits for fields read: version 1, updated_at 2, title 4, content 8. Input with only
             // title and content gives seen = 12, so version and updatedAt fall back to "".
@@ -157,7 +157,7 @@ public final class PrivacyPolicyResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = PrivacyPolicyResponse.$serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             // A field matching "" is skipped unless output.z(descriptor) holds. Nothing is lost by
             // skipping it, because the constructor puts "" back for any field whose bit is
             // missing.

@@ -104,7 +104,7 @@ public final class ProgressGetResponse {
         public final ProgressGetResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = ProgressGetResponse.$serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             Integer totalSec = null;
             String articleId = null;
             // Bits: article_id 1, position_sec 2, total_sec 4. Input with article_id and total_sec
@@ -151,7 +151,7 @@ public final class ProgressGetResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = ProgressGetResponse.$serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             // article_id is always written, because decoding refuses input without it.
             output.x(descriptor, 0, value.articleId);
             // A null position is left out unless output.z(descriptor) holds. Reading treats an

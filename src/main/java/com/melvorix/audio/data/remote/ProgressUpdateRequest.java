@@ -105,7 +105,7 @@ public final class ProgressUpdateRequest {
         public final ProgressUpdateRequest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = ProgressUpdateRequest.$serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             Integer totalSec = null;
             // Bits: position_sec 1, total_sec 2. positionSec starts at 0 only as a placeholder;
             // the constructor rejects input where position_sec was never read.
@@ -146,7 +146,7 @@ public final class ProgressUpdateRequest {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = ProgressUpdateRequest.$serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             // position_sec is always written. total_sec is written only when it is non-null or
             // when output.z(descriptor) holds, and an absent total_sec decodes as null.
             output.u(0, value.positionSec, descriptor);

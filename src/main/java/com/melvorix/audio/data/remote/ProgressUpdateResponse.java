@@ -97,7 +97,7 @@ public final class ProgressUpdateResponse {
         public final ProgressUpdateResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = ProgressUpdateResponse.$serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String articleId = null;
             // Bits: ok 1, article_id 2, position_sec 4. A complete reply gives seen = 7.
             int seen = 0;
@@ -144,7 +144,7 @@ public final class ProgressUpdateResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = ProgressUpdateResponse.$serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             output.q(descriptor, 0, value.ok);
             output.x(descriptor, 1, value.articleId);
             // No field is skipped on output, which matches the decoder's need for all three.

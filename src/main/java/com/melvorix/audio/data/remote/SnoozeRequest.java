@@ -113,7 +113,7 @@ public final class SnoozeRequest {
         @Override
         public final SnoozeRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 input = decoder.a(descriptor2);
+            a_2 input = new a_2(decoder.beginStructure(descriptor2));
             int seenMask = 0;
             String str = null;
             boolean reading = true;
@@ -136,7 +136,7 @@ public final class SnoozeRequest {
 
         public final void serialize(Encoder encoder, SnoozeRequest value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            x_2 output = encoder.a(descriptor2);
+            x_2 output = new x_2(encoder.beginStructure(descriptor2));
             boolean encodeDefault = output.z(descriptor2);
             String snoozeUntil = value.snoozeUntil;
             // A null snoozeUntil is left out of the output unless output.z reports true for this

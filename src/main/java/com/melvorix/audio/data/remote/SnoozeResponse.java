@@ -112,7 +112,7 @@ public final class SnoozeResponse {
         @Override
         public final SnoozeResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 input = decoder.a(descriptor2);
+            a_2 input = new a_2(decoder.beginStructure(descriptor2));
             int seenMask = 0;
             // This false never reaches a built object. If ok is not seen, bit 0 stays clear and
             // the constructor fails.
@@ -140,7 +140,7 @@ public final class SnoozeResponse {
 
         public final void serialize(Encoder encoder, SnoozeResponse value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            x_2 output = encoder.a(descriptor2);
+            x_2 output = new x_2(encoder.beginStructure(descriptor2));
             // ok is always written. Only id is conditional.
             output.q(descriptor2, 0, value.ok);
             boolean encodeDefault = output.z(descriptor2);

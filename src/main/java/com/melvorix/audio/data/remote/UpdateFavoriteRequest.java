@@ -113,7 +113,7 @@ public final class UpdateFavoriteRequest {
         @Override
         public final UpdateFavoriteRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 input = decoder.a(descriptor2);
+            a_2 input = new a_2(decoder.beginStructure(descriptor2));
             int seenMask = 0;
             String str = null;
             String str2 = null;
@@ -141,7 +141,7 @@ public final class UpdateFavoriteRequest {
 
         public final void serialize(Encoder encoder, UpdateFavoriteRequest value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            x_2 output = encoder.a(descriptor2);
+            x_2 output = new x_2(encoder.beginStructure(descriptor2));
             boolean encodeDefault = output.z(descriptor2);
             String folder = value.folder;
             if (encodeDefault || folder != null) {

@@ -100,7 +100,7 @@ public final class UpdateFavoriteResponse {
         @Override
         public final UpdateFavoriteResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 input = decoder.a(descriptor2);
+            a_2 input = new a_2(decoder.beginStructure(descriptor2));
             int seenMask = 0;
             boolean okValue = false;
             // Zero is only a placeholder. It reaches a built object only if id was read and bit 1
@@ -127,7 +127,7 @@ public final class UpdateFavoriteResponse {
 
         public final void serialize(Encoder encoder, UpdateFavoriteResponse value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            x_2 output = encoder.a(descriptor2);
+            x_2 output = new x_2(encoder.beginStructure(descriptor2));
             output.q(descriptor2, 0, value.ok);
             // Arguments here run index, value, descriptor, unlike the q call above. Both fields
             // are always written, with no null check and no output.z query.

@@ -1,0 +1,17 @@
+package com.melvorix.audio.data.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * One encoded bitrate of a task's audio.
+ */
+@Serializable
+data class AudioVariant(
+    @JvmField @SerialName("bitrate") val bitrate: Int,
+    @JvmField @SerialName("available") val available: Boolean = false,
+    @JvmField @SerialName("url") val url: String? = null,
+    @JvmField @SerialName("high_bandwidth") val highBandwidth: Boolean = false,
+    @JvmField @SerialName("label") val label: String = "",
+    @JvmField @SerialName("estimated_size") val estimatedSize: String? = null,
+)

@@ -1,0 +1,8 @@
+// Stands in for an R8 outline helper (B.f0_2; no library counterpart): the data-class hashCode/toString steps written out.
+package B;
+
+public class f0_2 {
+    public static int b(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

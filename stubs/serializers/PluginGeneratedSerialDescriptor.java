@@ -1,0 +1,14 @@
+// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor: it is that class; m hands on to addElement.
+package serializers;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    public final void m(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}

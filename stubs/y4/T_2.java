@@ -1,0 +1,13 @@
+// Stands in for kotlinx.serialization.internal.PluginExceptionsKt / PluginHelperInterfacesKt (obfuscated name): b and h hand on to serializers.GeneratedSerializerHelper.
+package y4;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public class T_2 extends serializers.GeneratedSerializerHelper {
+    public static final KSerializer[] b = EMPTY_SERIALIZER_ARRAY;
+
+    public static void h(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
