@@ -1,6 +1,6 @@
 package codec.stream;
 
-import app.dispatch.Assertions;
+import androidx.media3.common.util.Assertions;
 
 import java.util.Arrays;
 
