@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import match.MatchState;
 import match.QueryMatcher;
 
-import media.BitReader;
+import androidx.media3.common.util.ParsableByteArray;
 
 import shared.PathBuilderFactory;
 
@@ -31,7 +31,7 @@ public final class CodecQuery implements SqlQuery, QueryMatcher {
     }
 
     /** Reads the profile bytes and builds the codec string; returns null for unknown profiles. */
-    public static CodecQuery parseCodec(BitReader reader){
+    public static CodecQuery parseCodec(ParsableByteArray reader){
         // The two leading bytes are not used.
         reader.skipBytes(2);
         // Bits 7..1 hold the major profile, and bit 0 is the top bit of the minor one.

@@ -2,7 +2,7 @@ package app.db;
 
 import java.io.Closeable;
 
-import app.text.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * A helper that owns the database; closing it releases it.

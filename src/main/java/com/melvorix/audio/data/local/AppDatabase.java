@@ -1,5 +1,6 @@
 package com.melvorix.audio.data.local;
 
+import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
 import db.DatabaseCompanion;
@@ -10,6 +11,7 @@ import app.data.room.ProgressDao;
 /**
  * Room database exposing three DAOs. Room generates the concrete subclass that builds them.
  */
+@Database(entities = {DownloadedAudioEntity.class, PlaybackProgressEntity.class, PlaylistItemEntity.class}, version = 2, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
 
     /**
@@ -22,4 +24,13 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract ProgressDao playbackProgressDao();
 
     public abstract PlaylistDao playlistItemDao();
+
+    // The DI graph asks for the DAOs under these shorter names.
+    public ProgressDao progressDao() {
+        return playbackProgressDao();
+    }
+
+    public PlaylistDao playlistDao() {
+        return playlistItemDao();
+    }
 }

@@ -4,7 +4,9 @@ import android.content.Context;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.data.room.DownloadDao;
@@ -14,7 +16,7 @@ import app.data.room.ProgressDao;
 
 import schema.SchemaCallback;
 
-import storage.LocalDataDaoImpl;
+import app.data.local.LocalDataDaoImpl;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,29 +37,29 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile PlaylistDaoImpl playlistItemDao;
 
     @Override
-    public final SupportSQLiteOpenHelper e(DatabaseConfiguration configuration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The two hash strings identify the schema that Room checks on open. They must change
         // together with the schema in SchemaCallback.
         RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new SchemaCallback(this), "ba286349b4939d41fce40a1034dca50d", "f0e02e4eb0fb0525e3902cab92f5dada");
-        Context context = configuration.a;
+        Context context = configuration.context;
         // Neither of the two false flags is enabled for this open helper.
-        SupportSQLiteOpenHelper.Configuration openHelperConfig = new SupportSQLiteOpenHelper.Configuration(context, configuration.b, openHelper, false, false);
-        return configuration.c.c(openHelperConfig);
+        SupportSQLiteOpenHelper.Configuration openHelperConfig = new SupportSQLiteOpenHelper.Configuration(context, configuration.name, openHelper, false, false);
+        return configuration.sqliteOpenHelperFactory.create(openHelperConfig);
     }
 
     @Override
-    public final List f(LinkedHashMap map) {
+    public final List getAutoMigrations(Map map) {
         // No auto-migrations are supplied.
         return new ArrayList();
     }
 
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         // Each DAO is registered with no required type converters.
         HashMap map = new HashMap();
         map.put(DownloadDao.class, Collections.emptyList());
@@ -67,7 +69,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final InvalidationTracker d() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap shadowTablesMap = new HashMap(0);
         HashMap viewTables = new HashMap(0);
         // These tracked table names must match the entity tables. Otherwise observers of those
@@ -121,5 +123,34 @@ public final class AppDatabase_Impl extends AppDatabase {
             dao = this.playlistItemDao;
         }
         return dao;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `downloaded_audio`");
+            db.execSQL("DELETE FROM `playback_progress`");
+            db.execSQL("DELETE FROM `playlist_items`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    // SchemaCallback reaches the protected RoomDatabase members through these two.
+    public final List<? extends RoomDatabase.Callback> callbacks() {
+        return this.mCallbacks;
+    }
+
+    public final void attachOpened(SupportSQLiteDatabase db) {
+        this.mDatabase = db;
+        internalInitInvalidationTracker(db);
     }
 }

@@ -30,7 +30,7 @@ class PlaylistRepository @Inject constructor(
                 articleId = articleId,
                 position = nextPosition,
                 title = title,
-                artistName = artistName,
+                audioUrl = artistName,
                 durationSec = durationSec,
             ),
         )
@@ -95,7 +95,7 @@ class PlaylistRepository @Inject constructor(
         val patched =
             item.copy(
                 title = title ?: item.title,
-                artistName = artistName,
+                audioUrl = artistName,
                 durationSec = durationSec ?: item.durationSec,
             )
         dao.upsert(patched)
