@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class BooleanSerializer implements KSerializer<Boolean> {
+public class BooleanSerializer implements KSerializer<Boolean> {
     public static final BooleanSerializer a = new BooleanSerializer();
 
     public SerialDescriptor getDescriptor() {

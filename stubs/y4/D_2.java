@@ -1,23 +1,6 @@
-// Stands in for kotlinx.serialization.internal.IntSerializer (obfuscated name; a = INSTANCE): each member hands on to it.
+// Stands in for kotlinx.serialization.internal.IntSerializer under its obfuscated name (a = INSTANCE): hands on to y4.IntSerializer.
 package y4;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public final class D_2 implements KSerializer<Integer> {
+public final class D_2 extends IntSerializer {
     public static final D_2 a = new D_2();
-
-    public SerialDescriptor getDescriptor() {
-        return kotlinx.serialization.internal.IntSerializer.INSTANCE.getDescriptor();
-    }
-
-    public void serialize(Encoder encoder, Integer value) {
-        kotlinx.serialization.internal.IntSerializer.INSTANCE.serialize(encoder, value);
-    }
-
-    public Integer deserialize(Decoder decoder) {
-        return kotlinx.serialization.internal.IntSerializer.INSTANCE.deserialize(decoder);
-    }
 }

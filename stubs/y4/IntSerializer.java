@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class IntSerializer implements KSerializer<Integer> {
+public class IntSerializer implements KSerializer<Integer> {
     public static final IntSerializer a = new IntSerializer();
 
     public SerialDescriptor getDescriptor() {

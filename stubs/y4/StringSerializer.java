@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class StringSerializer implements KSerializer<String> {
+public class StringSerializer implements KSerializer<String> {
     public static final StringSerializer a = new StringSerializer();
 
     public SerialDescriptor getDescriptor() {

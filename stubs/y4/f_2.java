@@ -1,23 +1,6 @@
-// Stands in for kotlinx.serialization.internal.BooleanSerializer (obfuscated name; a = INSTANCE): each member hands on to it.
+// Stands in for kotlinx.serialization.internal.BooleanSerializer under its obfuscated name (a = INSTANCE): hands on to y4.BooleanSerializer.
 package y4;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public final class f_2 implements KSerializer<Boolean> {
+public final class f_2 extends BooleanSerializer {
     public static final f_2 a = new f_2();
-
-    public SerialDescriptor getDescriptor() {
-        return kotlinx.serialization.internal.BooleanSerializer.INSTANCE.getDescriptor();
-    }
-
-    public void serialize(Encoder encoder, Boolean value) {
-        kotlinx.serialization.internal.BooleanSerializer.INSTANCE.serialize(encoder, value);
-    }
-
-    public Boolean deserialize(Decoder decoder) {
-        return kotlinx.serialization.internal.BooleanSerializer.INSTANCE.deserialize(decoder);
-    }
 }
