@@ -1,0 +1,5 @@
+// A name of the Compose composer; hands on to androidx.compose.runtime.Composer (stubs), made only as O.p_2.
+package O;
+
+public abstract class Composer extends app.compose.runtime.Composer {
+}

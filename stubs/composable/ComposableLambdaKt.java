@@ -1,0 +1,5 @@
+// A name of Compose ComposableLambdaKt (b = rememberComposableLambda); hands on to androidx.compose.runtime.internal.ComposableLambdaKt (stubs).
+package composable;
+
+public abstract class ComposableLambdaKt extends androidx.compose.runtime.internal.ComposableLambdaKt {
+}

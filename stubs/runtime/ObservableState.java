@@ -1,0 +1,5 @@
+// A name of Compose State; one holder (androidx.compose.runtime.SnapshotMutableState) serves every name.
+package runtime;
+
+public interface ObservableState extends query.ListQuery {
+}
