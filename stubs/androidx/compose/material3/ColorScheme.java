@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.material3.ColorScheme: packed colours, not drawn by the stand-in.
+package androidx.compose.material3;
+
+public abstract class ColorScheme {
+    /** Every colour field under the names the callers read (K.Y_2 letters in declaration order, material.ThemeColors names); colours are not drawn. */
+    public long a = 0xFF000000L << 32, b = 0xFF000000L << 32, c = 0xFF000000L << 32, d = 0xFF000000L << 32, e = 0xFF000000L << 32, f = 0xFF000000L << 32, g = 0xFF000000L << 32, h = 0xFF000000L << 32, i = 0xFF000000L << 32, j = 0xFF000000L << 32, k = 0xFF000000L << 32, l = 0xFF000000L << 32, m = 0xFF000000L << 32, n = 0xFF000000L << 32, o = 0xFF000000L << 32, p = 0xFF000000L << 32, q = 0xFF000000L << 32, r = 0xFF000000L << 32, s = 0xFF000000L << 32, t = 0xFF000000L << 32, u = 0xFF000000L << 32, v = 0xFF000000L << 32, w = 0xFF000000L << 32, x = 0xFF000000L << 32, y = 0xFF000000L << 32, z = 0xFF000000L << 32, A = 0xFF000000L << 32, B = 0xFF000000L << 32, C = 0xFF000000L << 32, D = 0xFF000000L << 32, E = 0xFF000000L << 32, F = 0xFF000000L << 32, accent = 0xFF000000L << 32, accentColor = 0xFF000000L << 32, cardContainer = 0xFF000000L << 32, danger = 0xFF000000L << 32, destructiveColor = 0xFF000000L << 32, error = 0xFF000000L << 32, onSurface = 0xFF000000L << 32, primary = 0xFF000000L << 32, secondaryText = 0xFF000000L << 32, subtleText = 0xFF000000L << 32, surfaceColor = 0xFF000000L << 32, textPrimary = 0xFF000000L << 32, textSecondary = 0xFF000000L << 32;
+}

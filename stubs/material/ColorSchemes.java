@@ -1,0 +1,5 @@
+// A name of material3 LocalColorScheme; hands on to K.a0_2 (stubs).
+package material;
+
+public abstract class ColorSchemes extends K.a0_2 {
+}
