@@ -1,0 +1,5 @@
+// A name of foundation PaddingKt (h, i, j, k, l, g = padding forms, a = PaddingValues); hands on to androidx.compose.foundation.layout.LayoutKt (stubs).
+package androidx.compose.foundation.layout;
+
+public abstract class b_2 extends androidx.compose.foundation.layout.LayoutKt {
+}

@@ -1,0 +1,6 @@
+// A name of the Box functions (e = box measure policy); hands on to androidx.compose.foundation.layout.LayoutKt (stubs).
+package layout;
+
+public abstract class BoxLayouts extends androidx.compose.foundation.layout.LayoutKt {
+    public static u.U_2 e(Object alignment, boolean propagateMinConstraints) { return BOX; }
+}

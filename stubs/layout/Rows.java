@@ -1,0 +1,5 @@
+// A name of rowMeasurePolicy; hands on to androidx.compose.foundation.layout.LayoutKt (stubs).
+package layout;
+
+public abstract class Rows extends androidx.compose.foundation.layout.LayoutKt {
+}

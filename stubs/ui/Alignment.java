@@ -1,0 +1,6 @@
+// A name of Compose Alignment (Horizontal, Vertical, BiasAlignment); hands on to androidx.compose.ui.Alignment (stubs).
+package ui;
+
+public abstract class Alignment extends a0.i_2 {
+    public Alignment(String name) { super(name); }
+}

@@ -1,0 +1,5 @@
+// A name of Alignment.Companion; hands on to androidx.compose.ui.Alignments (stubs).
+package ui;
+
+public abstract class AlignmentDefaults extends androidx.compose.ui.Alignments {
+}

@@ -1,0 +1,5 @@
+// A name of the ComposeUiNode constructor (Function0); made by androidx.compose.ui.node.ComposeUiNode (stubs).
+package uinode;
+
+public interface NodeConstructor extends uinode.ComposeUiNodeFactory {
+}
