@@ -207,16 +207,30 @@ public abstract class Composer {
         return n;
     }
 
-    /** Emits a node and composes content inside it. */
-    public LayoutNode emit(String kind, Object modifier, Function2 content) {
+    /** Emits a node and composes content inside it (see compose). */
+    public LayoutNode emit(String kind, Object modifier, Object content) { return emit(kind, modifier, content, null); }
+
+    public LayoutNode emit(String kind, Object modifier, Object content, Object scope) { return emitAll(kind, modifier, scope, content); }
+
+    /** Emits a node and composes each slot given (null ones left out) inside it, in order. */
+    public LayoutNode emitAll(String kind, Object modifier, Object scope, Object... contents) {
         start(kind.hashCode(), true);
         LayoutNode n = new LayoutNode(kind);
         nodes.peek().add(n);
         nodes.push(n);
         n.modifier(modifier);
-        if (content != null) content.invoke(this, 0);
+        for (Object content : contents) compose(content, scope);
         endGroup();
         return n;
+    }
+
+    /** Runs a content slot: (scope, composer, changed) when it takes a scope, else (composer, changed). */
+    public void compose(Object content, Object scope) {
+        if (content == null) return;
+        Object f = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block : content;
+        if (f instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) content).invoke(scope, this, 0);
+        else if (f instanceof Function2) ((Function2) content).invoke(this, 0);
     }
 
     // ---- slots

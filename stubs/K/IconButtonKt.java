@@ -1,0 +1,5 @@
+// A name of the R8-merged material3 composables (f = IconButton, i/b/h = Button forms, a = AlertDialog or Icon, c = Card, e = HorizontalDivider, m/o = MaterialTheme colours/typography); hands on to androidx.compose.material3.MaterialKt (stubs).
+package K;
+
+public abstract class IconButtonKt extends androidx.compose.material3.MaterialKt {
+}
