@@ -1,6 +1,6 @@
 // A name of Compose ProvidableCompositionLocal; hands on to androidx.compose.runtime.CompositionLocal (stubs).
 package O;
 
-public abstract class W0_2 extends runtime.ProvidedLocal {
+public class W0_2 extends runtime.ProvidedLocal {
     public W0_2(kotlin.jvm.functions.Function0 defaultFactory) { super(defaultFactory); }
 }

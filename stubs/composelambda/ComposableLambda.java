@@ -1,6 +1,6 @@
 // A name of Compose ComposableLambdaImpl(key, block, tracked); hands on to androidx.compose.runtime.internal.ComposableLambdaImpl (stubs).
 package composelambda;
 
-public abstract class ComposableLambda extends lambdas.ComposableLambda {
+public class ComposableLambda extends lambdas.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
 }

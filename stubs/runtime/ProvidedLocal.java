@@ -1,6 +1,6 @@
 // A name of Compose ProvidableCompositionLocal; hands on to androidx.compose.runtime.CompositionLocal (stubs).
 package runtime;
 
-public abstract class ProvidedLocal extends runtime.ProvidableCompositionLocal {
+public class ProvidedLocal extends runtime.ProvidableCompositionLocal {
     public ProvidedLocal(kotlin.jvm.functions.Function0 defaultFactory) { super(defaultFactory); }
 }

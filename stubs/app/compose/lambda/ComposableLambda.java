@@ -1,6 +1,6 @@
 // A name of Compose ComposableLambdaImpl(key, block, tracked); hands on to androidx.compose.runtime.internal.ComposableLambdaImpl (stubs).
 package app.compose.lambda;
 
-public abstract class ComposableLambda extends composable.ComposableLambda {
+public class ComposableLambda extends composable.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
 }

@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public abstract class ComposableLambdaImpl implements ComposableLambda, Function2, Function3, Function4, Function5 {
+public class ComposableLambdaImpl implements ComposableLambda, Function2, Function3, Function4, Function5 {
     public final int key;
     public final boolean tracked;
     public Object block;
 
-    protected ComposableLambdaImpl(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
     }
 
-    protected ComposableLambdaImpl(int key, boolean tracked, Object block) { this(key, block, tracked); }
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) { this(key, block, tracked); }
 
     private Object run(Object composer, Object result) {
         ((Composer) composer).endGroup();
