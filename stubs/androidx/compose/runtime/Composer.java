@@ -51,12 +51,18 @@ public abstract class Composer {
     private Group root = new Group(0);
     private LayoutNode rootNode = new LayoutNode();
     private Function2 content;
+    private final Map<Object, Object> rootLocals = new HashMap<>();
     public final CoroutineContext effectContext = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
     public final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(effectContext);
 
     /** Composes content into a new composition; state writes recompose it on the main looper until dispose(). */
-    public static Composer setContent(Function2 content) {
+    public static Composer setContent(Function2 content) { return setContent(null, null, content); }
+
+    /** As setContent(content), with LocalContext and LocalView provided at the root. */
+    public static Composer setContent(android.content.Context context, android.view.View view, Function2 content) {
         Composer c = new p_2();
+        c.rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+        c.rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, view);
         c.content = content;
         live.add(c);
         c.recompose();
@@ -76,6 +82,7 @@ public abstract class Composer {
         rootNode = new LayoutNode();
         nodes.push(rootNode);
         frames.push(new Frame(root, false, false));
+        frames.peek().locals = rootLocals;
         sync();
         startGroup(100);
         content.invoke(this, 0);
@@ -108,12 +115,12 @@ public abstract class Composer {
         for (RememberObserver o : p) o.onRemembered();
     }
 
-    private static void forget(Object o) {
+    private void forget(Object o) {
         if (o instanceof Group) {
             Group g = (Group) o;
             for (Object s : g.slots) forget(s);
             for (Group k : g.kids) forget(k);
-        } else if (o instanceof RememberObserver) {
+        } else if (o instanceof RememberObserver && !pending.remove(o)) {
             ((RememberObserver) o).onForgotten();
         }
     }
