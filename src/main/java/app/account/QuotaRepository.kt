@@ -3,7 +3,7 @@ package app.account
 import android.util.Log
 import app.network.QuotaService
 
-class QuotaRepository(private val api: QuotaService) {
+class QuotaRepository(val api: QuotaService) {
 
     suspend fun getQuotaStatus(): QuotaStatus {
         try {

@@ -12,7 +12,7 @@ suspend fun DeleteArticleAction(viewModel: DistillViewModel, articleId: String) 
         val mutex = viewModel.mutableError
         val stateFlow = viewModel.mutableState
         try {
-            viewModel.articleRepository.startDistill(articleId = articleId)
+            viewModel.articleRepository.deleteArticle(articleId = articleId)
             val s = stateFlow.value
             stateFlow.value =
                 s.copy(

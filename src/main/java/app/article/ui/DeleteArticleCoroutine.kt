@@ -9,7 +9,7 @@ import util.ErrorFormatter
  */
 internal suspend fun CaptureViewModel.DeleteArticleCoroutine(id: String) {
     try {
-        articleRepository.startDistill(id)
+        articleRepository.deleteArticle(id)
         // Remove from local list
         val current = _state.value
         // The list is filtered only after the repository call returns; on exception it stays

@@ -30,7 +30,7 @@ class SnoozeCoroutine(
                 else -> null
             }
             // A null deferredUntil is still sent as a snooze request.
-            repository.api.snooze(itemId, SnoozeRequest(deferredUntil))
+            repository.api.snoozeArticle(itemId, SnoozeRequest(deferredUntil))
             onSuccess()
         } catch (e: Exception) {
             Toast.makeText(context, ErrorFormatter.format("保存稍后听失败", e), Toast.LENGTH_LONG).show()

@@ -29,7 +29,7 @@ public final class ArticleListResponse {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] fieldSerializers = {new ListSerializer(Article.$serializer.INSTANCE, 0), null};
 
-    public final List items;
+    public final List<Article> items;
 
     public final int total;
 

@@ -1,8 +1,8 @@
 package com.melvorix.audio.data.remote;
 
-import app.ui.lambda.ChoiceLambda;
+import kotlin.Unit;
 
-import C4.N_2;
+import okhttp3.ResponseBody;
 
 import app.network.ApiException;
 
@@ -11,19 +11,19 @@ import util.HashUtils;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
-import u4.f_2;
+import kotlinx.serialization.json.JsonKt;
 
-import z4.l_2;
+import kotlinx.serialization.json.Json;
 
 public abstract class ApiExceptionMapper {
     /**
      * Built once and shared by every call to toApiError.
      */
-    public static final l_2 json = f_2.G(new ChoiceLambda(14));
+    public static final Json json = JsonKt.Json(Json.Default, jsonBuilder -> { jsonBuilder.setIgnoreUnknownKeys(true); return Unit.INSTANCE; });
 
     // Falls back to the HTTP status when the error body is missing or cannot be parsed.
     public static final ApiException toApiError(HttpException exception) {
-        N_2 errorBody;
+        ResponseBody errorBody;
         String message;
         Response<?> response = exception.response();
         if (response != null) {
@@ -37,9 +37,9 @@ public abstract class ApiExceptionMapper {
             return new ApiException(exception.code(), 0, (message = exception.getMessage()) == null ? HashUtils.formatStatus(exception.code(), "HTTP ") : message, exception);
         }
         try {
-            l_2 jsonFormat = json;
+            Json jsonFormat = json;
             String string = errorBody.string();
-            ApiErrorEnvelope envelope = (ApiErrorEnvelope) jsonFormat.a(ApiErrorEnvelope.Companion.serializer(), string);
+            ApiErrorEnvelope envelope = (ApiErrorEnvelope) jsonFormat.decodeFromString(ApiErrorEnvelope.Companion.serializer(), string);
             return new ApiException(exception.code(), envelope.code, envelope.message, exception);
         } catch (Exception ignored) {
             String string2 = exception.getMessage();

@@ -28,7 +28,7 @@ public final class FeedbackListResponse {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] serializers = {new ListSerializer(FeedbackItem.$serializer.INSTANCE, 0)};
 
-    public final List feedbacks;
+    public final List<FeedbackItem> feedbacks;
 
     // Used by the serializer: seenMask has one bit per decoded property.
     public FeedbackListResponse(int seenMask, List feedbacks) {

@@ -1,26 +1,27 @@
 package com.melvorix.audio.data.repository
 
 import com.melvorix.audio.data.model.Article
-import com.melvorix.audio.data.model.DistillStatus
+import com.melvorix.audio.data.model.LoadStatus as DistillStatus
 import javax.inject.Inject
 import app.network.ArticleService
+import com.melvorix.audio.data.model.ListenCompleteRequest
 
 class ArticleRepository @Inject constructor(
-    private val api: ArticleService
+    val api: ArticleService
 ) {
     /**
      * The query is passed through as given. Only the items list of the response is returned.
      */
     suspend fun search(query: String): List<Article> {
-        return api.listArticles(search = query).items
+        return api.listArticles(query).items
     }
 
-    suspend fun getAll(): List<Article> {
+    suspend fun getArticles(): List<Article> {
         // A null search asks the service for the unfiltered list.
-        return api.listArticles(search = null).items
+        return api.listArticles(null).items
     }
 
-    suspend fun delete(articleId: String) {
+    suspend fun deleteArticle(articleId: String) {
         api.deleteArticle(articleId)
     }
 
@@ -29,4 +30,13 @@ class ArticleRepository @Inject constructor(
      */
     suspend fun getDistillStatus(articleId: String): DistillStatus =
         api.getDistillStatus(articleId).status
+
+    suspend fun getArticle(articleId: String): Article = api.getArticle(articleId)
+
+    suspend fun startDistill(articleId: String) = api.triggerDistill(articleId)
+
+    suspend fun retry(articleId: String) = api.retryDistill(articleId)
+
+    suspend fun completeListen(articleId: String, request: ListenCompleteRequest) =
+        api.completeListen(articleId, request)
 }

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import app.network.FavoriteService
 
 class FavoritesRepository @Inject constructor(
-    private val api: FavoriteService
+    val api: FavoriteService
 ) {
     suspend fun addFavorite(articleId: String): Boolean {
         val result = api.removeSnooze(articleId)
@@ -22,11 +22,11 @@ class FavoritesRepository @Inject constructor(
      * A null folderId is passed through to the service as is.
      */
     suspend fun getFavorites(folderId: String? = null) =
-        api.listFavorites(folderId = folderId).items
+        api.listFavorites(folderId).favorites
 
     suspend fun getFolders() =
         api.listFolders().folders
 
     suspend fun getLaterListens() =
-        api.getLaterListens().items
+        api.getLaterListens().laterListens
 }

@@ -11,8 +11,8 @@ constructor(
     // Returns read and unread notifications alike, at most 50.
     suspend fun fetchNotifications() =
         api
-            .listNotifications(unreadOnly = false, limit = 50)
+            .listNotifications(false, 50)
             .notifications
 
-    suspend fun markRead(id: Int): Boolean = api.markNotificationRead(id).result
+    suspend fun markRead(id: Int): Boolean = api.markNotificationRead(id).ok
 }

@@ -31,7 +31,7 @@ class ProgressRepository @Inject constructor(
         // A local record always wins, even if the server holds a later position; the server is
         // only asked when nothing is cached.
         if (local != null) {
-            return local.resumePositionMs
+            return local.positionMs
         }
 
         // 服务器获取后落盘
@@ -75,10 +75,10 @@ class ProgressRepository @Inject constructor(
         unsyncedList.forEach { progress ->
             try {
                 api.updateProgress(
-                    articleId = progress.articleId,
-                    body = ProgressUpdateRequest(
-                        durationSec = if (progress.durationMs > 0) (progress.durationMs / 1000).toInt() else null,
-                        positionSec = (progress.positionMs / 1000).toInt()
+                    progress.articleId,
+                    ProgressUpdateRequest(
+                        if (progress.durationMs > 0) (progress.durationMs / 1000).toInt() else null,
+                        (progress.positionMs / 1000).toInt()
                     )
                 )
                 // The record is marked only after a successful upload; a failed one stays unsynced

@@ -1,0 +1,6 @@
+package app.network
+
+/** The paging request of the feedback history: where the listing continues from. */
+data class FeedbackRequest2(
+    val cursor: String? = null,
+)

@@ -1,0 +1,12 @@
+package model
+
+/** The latest release as AppUpdateRepository reports it. */
+data class AppVersionInfo(
+    val latestVersionCode: Int,
+    val latestVersionName: String?,
+    val minSupportedVersionCode: Int,
+    val downloadUrl: String?,
+    val releaseNotes: String?,
+    val publishedAt: String?,
+    val mandatory: Boolean,
+)
