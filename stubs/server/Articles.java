@@ -272,7 +272,7 @@ final class Articles {
         charge(r.user);
         Article a = newArticle(r.user, url, text, blankToNull(r.str("title")));
         run(a);
-        return json(obj("article_id", a.id, "task_id", a.taskId, "status", a.status));
+        return json(obj("id", a.id, "task_id", a.taskId, "status", a.status));
     }
 
     private StubServer.Resp list(StubServer.Req r) {

@@ -29,7 +29,7 @@ class TtsPreferenceViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             // A failure here is not caught, so the preference stays at the VoiceUiState default.
-            val preference = repository.api.getPreference()
+            val preference = repository.api.getTtsPreference()
             state.value = state.value.copy(preference = preference)
         }
     }
