@@ -16,7 +16,7 @@ class LoadHistoryScore(
 
         // 调用仓库读取历史评分
         val result = runCatching {
-            viewModel.repository.api.getMyEvaluation(evaluationId)
+            viewModel.repository.getMyEvaluation(evaluationId)
         }
 
         // When the call succeeds, history is non-null; on failure it is null and only the failure
