@@ -4,7 +4,7 @@ import com.melvorix.audio.data.remote.ConsentUpdateRequest
 import com.melvorix.audio.data.remote.RemoteErrors
 import javax.inject.Inject
 import model.ConsentException
-import model.PolicyInfo
+import policy.PolicyInfo
 import model.PolicyState
 import app.network.ConsentService
 import retrofit2.HttpException
@@ -17,20 +17,20 @@ class ConsentRepository @Inject constructor(
         val resp = api.getPrivacyPolicy()
         return PolicyInfo(
             version = resp.version,
-            url = resp.url,
+            content = resp.content,
             title = resp.title,
-            effectiveDate = resp.effectiveDate
+            updatedAt = resp.updatedAt
         )
     }
 
     suspend fun getConsentState(): PolicyState {
         val resp = api.getConsent()
         return PolicyState(
-            policyVersion = resp.policyVersion,
-            requiresReconsent = resp.requiresReconsent,
-            updatedAt = resp.updatedAt,
-            marketingConsent = resp.marketingConsent,
-            analyticsConsent = resp.analyticsConsent
+            version = resp.privacyPolicyVersion,
+            accepted = resp.privacyPolicyAccepted,
+            acceptedAt = resp.privacyPolicyAcceptedAt,
+            personalizationEnabled = resp.personalizationEnabled,
+            crossUserShareEnabled = resp.crossUserShareEnabled
         )
     }
 
@@ -46,17 +46,17 @@ class ConsentRepository @Inject constructor(
         return try {
             val resp = api.updateConsent(
                 ConsentUpdateRequest(
-                    policyVersion = policyVersion,
-                    marketingConsent = marketingConsent,
-                    analyticsConsent = analyticsConsent
+                    policyVersion,
+                    marketingConsent,
+                    analyticsConsent
                 )
             )
             PolicyState(
-                policyVersion = resp.policyVersion,
-                requiresReconsent = resp.requiresReconsent,
-                updatedAt = resp.updatedAt,
-                marketingConsent = resp.marketingConsent,
-                analyticsConsent = resp.analyticsConsent
+                version = resp.privacyPolicyVersion,
+                accepted = resp.privacyPolicyAccepted,
+                acceptedAt = resp.privacyPolicyAcceptedAt,
+                personalizationEnabled = resp.personalizationEnabled,
+                crossUserShareEnabled = resp.crossUserShareEnabled
             )
         } catch (e: HttpException) {
             // Version conflicts (409 / 40900) become ConsentException; other API errors are rethrown.
@@ -66,7 +66,7 @@ class ConsentRepository @Inject constructor(
             // for example by fetching the current policy and asking again.
             if (apiError.httpStatus == 409 || apiError.errorCode == 40900) {
                 throw ConsentException(
-                    "隐私政策版本不匹配：客户端提交的是 $policyVersion，服务端已经更新（${apiError.errorMessage}）"
+                    "隐私政策版本不匹配：客户端提交的是 $policyVersion，服务端已经更新（${apiError.message}）"
                 )
             }
             // Every other HTTP error is rethrown as the converted API exception, not the raw

@@ -22,12 +22,12 @@ open class DeviceRepository @Inject constructor(
     ): DeviceResponse {
         // A local device ID is ensured, and so always present, before registering, so the request
         // never carries an empty ID.
-        val rawId = deviceIdStore.ensureDeviceId()
+        val rawId = deviceIdStore.getOrCreateDeviceId()
         val response = api.registerDevice(
             DeviceRegisterRequest(
-                deviceId = rawId,
-                platformId = platformId,
-                snapshotId = snapshotId
+                rawId,
+                platformId,
+                snapshotId
             )
         )
         return response
@@ -42,13 +42,13 @@ open class DeviceRepository @Inject constructor(
         val rawId = deviceIdStore.getDeviceId() ?: return false
         // 用本地设备 ID 对比设备列表
         val devices = api.listDevices()
-        // The server record is found by matching the local raw ID. Only an entry whose status is
+        // The server record is found by matching the local raw ID. Only an entry whose provider is
         // "none" counts; the first such match is used.
-        val match = devices.firstOrNull { it.deviceId == rawId && it.status == "none" }
+        val match = devices.firstOrNull { it.token == rawId && it.provider == "none" }
         return if (match != null) {
             // Unregistration uses the server-side id of the matched record, not the local device
             // ID.
-            api.unregisterDevice(match.id).unregistered
+            api.unregisterDevice(match.deviceId).deleted
         } else false
     }
 
