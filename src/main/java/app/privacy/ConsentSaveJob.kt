@@ -3,6 +3,8 @@ package app.privacy
 import com.melvorix.audio.ui.privacy.PrivacyConsentViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
+import model.ConsentException
+import policy.PolicyInfo
 
 /** Submits the consent for [request]'s policy version and records it locally. */
 internal suspend fun runConsentSaveJob(viewModel: PrivacyConsentViewModel, request: PolicyInfo) {
@@ -10,7 +12,7 @@ internal suspend fun runConsentSaveJob(viewModel: PrivacyConsentViewModel, reque
     viewModel.uiStateFlow.update { it.copy(saving = true, error = null) }
     try {
         viewModel.consentRepository.updateConsent(
-            version = request.version,
+            policyVersion = request.version, marketingConsent = null, analyticsConsent = null,
         )
         val uid = viewModel.authRepository.tokenManager.getUserId()
         // Local save runs only after the server accepts the consent, so the local copy never

@@ -1,8 +1,8 @@
 package app.privacy;
 
-import common.HashUtils;
+import util.HashUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import policy.PolicyInfo;
 

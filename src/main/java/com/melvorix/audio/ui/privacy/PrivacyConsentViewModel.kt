@@ -15,31 +15,27 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.privacy.ConsentStatus
 import app.privacy.ConsentUiState
+import app.privacy.runConsentLoadJob
 
 @HiltViewModel
 class PrivacyConsentViewModel @Inject constructor(
-    private val consentRepository: ConsentRepository,
-    private val consentLocalStore: ConsentLocalStore,
-    private val authRepository: AuthRepository
+    internal val consentRepository: ConsentRepository,
+    internal val consentLocalStore: ConsentLocalStore,
+    internal val authRepository: AuthRepository
 ) : ViewModel() {
     private val _uiState =
         MutableStateFlow(ConsentUiState(ConsentStatus.CHECKING, null, false, null, null))
     val uiState: StateFlow<ConsentUiState> = _uiState.asStateFlow()
+    internal val uiStateFlow get() = _uiState
 
     init {
         viewModelScope.launch {
-            loadConsent(
-                consentRepository = consentRepository,
-                consentLocalStore = consentLocalStore,
-                authRepository = authRepository,
-                uiState = _uiState,
-                scope = this,
-            )
+            runConsentLoadJob(this@PrivacyConsentViewModel)
         }
     }
 
     // Reloads the policy (keeping the current one on failure) and asks for consent again.
-    private suspend fun refreshConsentStatus() {
+    internal suspend fun refreshConsentStatus() {
         val policy = try {
             consentRepository.getPrivacyPolicy()
         } catch (e: CancellationException) {
