@@ -24,7 +24,7 @@ import com.melvorix.audio.audio.PlayerController;
 import java.util.Collections;
 import java.util.List;
 
-import o4.T_2;
+import flow.ReadOnlyStateFlow;
 
 /**
  * Media session callback that limits what controllers may do and maps the app's custom actions
@@ -71,7 +71,7 @@ public final class PlaybackSessionCallback implements MediaSession.Callback {
                 .add(new SessionCommand("com.melvorix.audio.SLEEP_TIMER", bundle))
                 .build();
         a4.Intrinsics.checkNotNullExpressionValue(sessionCommands, "build(...)");
-        MediaSession.ConnectionResult accept = MediaSession.ConnectionResult.accept(sessionCommands, playerCommands);
+        MediaSession.ConnectionResult accept = MediaSession.ConnectionResult.accept(sessionCommands, playerCommands.toCommands());
         a4.Intrinsics.checkNotNullExpressionValue(accept, "accept(...)");
         return accept;
     }
@@ -100,7 +100,7 @@ public final class PlaybackSessionCallback implements MediaSession.Callback {
                 if (action.equals("com.melvorix.audio.SEEK_FORWARD")) {
                     // Skips 30 s ahead, capped at the duration when it is known.
                     long durationMs = ((Number) this.playback.durationMs.getValue()).longValue();
-                    T_2 position = this.playback.positionMs;
+                    ReadOnlyStateFlow position = this.playback.positionMs;
                     // The cap applies only when the duration is positive. With an unknown or zero
                     // duration the position can go past the end. Example: position 50000, duration
                     // 60000 seeks to 60000.
@@ -170,7 +170,7 @@ public final class PlaybackSessionCallback implements MediaSession.Callback {
         }
         if (state == null) {
             // With no usable state an empty list is returned at index 0 and position 0.
-            mediaItemsWithStartPosition = new MediaSession.MediaItemsWithStartPosition(N3.v_2.j, 0, 0L);
+            mediaItemsWithStartPosition = new MediaSession.MediaItemsWithStartPosition(com.google.common.collect.ImmutableList.of(), 0, 0L);
         } else {
             androidx.media3.common.C_2 clippingBuilder = new androidx.media3.common.C_2();
             androidx.media3.common.F_2 drmBuilder = new androidx.media3.common.F_2();
@@ -205,7 +205,7 @@ public final class PlaybackSessionCallback implements MediaSession.Callback {
             }
             // The single item starts at index 0 and at the saved position, which defaults to 0.
             mediaItemsWithStartPosition = new MediaSession.MediaItemsWithStartPosition(K4.d_2.E(new O_2(mediaId, clipping,
-                    localConfiguration, new androidx.media3.common.I(liveBuilder), metadata, requestMetadata)), 0,
+                    localConfiguration, new androidx.media3.common.I(liveBuilder), metadata, requestMetadata).item), 0,
                     state.positionMs);
         }
         return q0.c_2.A(mediaItemsWithStartPosition);

@@ -11,9 +11,9 @@ import com.melvorix.audio.audio.PlayerController;
 
 import app.text2.StringUtils;
 
-import l4.Job;
+import kotlinx.coroutines.Job;
 
-import o4.MutableState;
+import flow.StateFlowImpl;
 
 import q0.ErrorFormatter;
 
@@ -33,11 +33,11 @@ public final class PlayerListener implements Player.Listener {
         PlayerController playerController = this.controller;
         if (isPlaying) {
             if (playerController.playbackState.getValue() != PlaybackState.ERROR) {
-                playerController.playbackState.updateState(null, PlaybackState.PLAYING);
+                playerController._playbackState.updateState(null, PlaybackState.PLAYING);
             }
             // Position updates restart on every play, and a collector is launched only if none is
             // running.
-            playerController.active = true;
+            playerController.isActive = true;
             playerController.schedulePositionUpdate();
             Job job = playerController.positionJob;
             if (job == null || !job.isActive()) {
@@ -51,10 +51,10 @@ public final class PlayerListener implements Player.Listener {
         int playbackState = playerController.player.getPlaybackState();
         if (playbackState == 3) {
             if (playerController.playbackState.getValue() != PlaybackState.ERROR) {
-                playerController.playbackState.updateState(null, PlaybackState.PAUSED);
+                playerController._playbackState.updateState(null, PlaybackState.PAUSED);
             }
         } else if (playbackState == 4 && playerController.playbackState.getValue() != PlaybackState.ERROR) {
-            playerController.playbackState.updateState(null, PlaybackState.IDLE);
+            playerController._playbackState.updateState(null, PlaybackState.IDLE);
         }
     }
 
@@ -68,8 +68,8 @@ public final class PlayerListener implements Player.Listener {
             mediaId = null;
         }
         if (mediaId != null && !StringUtils.isBlank(mediaId) && !mediaId.equals(playerController.artworkUrl.getValue())) {
-            playerController.artworkUrl.updateState(null, mediaId);
-            MutableState audioUrl = playerController.audioUrl;
+            playerController._artworkUrl.updateState(null, mediaId);
+            StateFlowImpl audioUrl = playerController._audioUrl;
             MediaItem.LocalConfiguration localConfiguration = mediaItem.localConfiguration;
             String uriString = null;
             Uri uri = localConfiguration != null ? localConfiguration.uri : null;
@@ -81,14 +81,14 @@ public final class PlayerListener implements Player.Listener {
                 uriString = (String) playerController.audioUrl.getValue();
             }
             audioUrl.setValue(uriString);
-            MutableState title = playerController.title;
+            StateFlowImpl title = playerController._title;
             CharSequence titleText = mediaItem.mediaMetadata.title;
             String titleValue = titleText != null ? titleText.toString() : null;
             if (titleValue == null) {
                 titleValue = (String) playerController.title.getValue();
             }
             title.setValue(titleValue);
-            MutableState artist = playerController.artist;
+            StateFlowImpl artist = playerController._artist;
             CharSequence artistText = mediaItem.mediaMetadata.artist;
             String artistValue = artistText != null ? artistText.toString() : null;
             if (artistValue == null) {
@@ -98,11 +98,11 @@ public final class PlayerListener implements Player.Listener {
             // A new item clears the ended flag, any pending error and the start offset before its
             // article loads.
             playerController.ended = false;
-            playerController.pendingError.setValue(null);
+            playerController._pendingError.setValue(null);
             playerController.startPositionMs = 0L;
             playerController.loadArticle(mediaId);
         }
-        playerController.active = true;
+        playerController.isActive = true;
         playerController.schedulePositionUpdate();
         playerController.updateCurrentSubtitle();
         playerController.updateNavigationState();
@@ -122,8 +122,8 @@ public final class PlayerListener implements Player.Listener {
         PlayerController playerController = this.controller;
         String s = ErrorFormatter.format("播放失败，请点重试", throwable);
         Log.w("PlayerController", "playback error: article=" + playerController.artworkUrl.getValue() + ", cause=" + throwable);
-        playerController.lastError.setValue(s);
-        playerController.playbackState.updateState(null, PlaybackState.ERROR);
+        playerController._lastError.setValue(s);
+        playerController._playbackState.updateState(null, PlaybackState.ERROR);
         Job job = playerController.positionJob;
         if (job != null) {
             job.cancel(null);

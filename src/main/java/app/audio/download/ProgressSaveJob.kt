@@ -30,7 +30,7 @@ class ProgressSaveJob(
         try {
             // duration is sent in seconds; 90500 ms becomes 90, and 0 or less becomes null.
             // position is cls, already whole seconds.
-            client.updateProgress(id, ProgressUpdateRequest(duration = if (base > 0) (base / 1000).toInt() else null, position = cls))
+            client.updateProgress(id, ProgressUpdateRequest(if (base > 0) (base / 1000).toInt() else null, cls))
             // The repository is read again; if it became null the sync mark is skipped.
             val syncedRepo = playerController.progressRepository ?: return
             // markSynced runs only after the server update succeeded.

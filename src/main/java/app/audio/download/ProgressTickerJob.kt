@@ -1,22 +1,26 @@
 package app.audio.download
 
 import com.melvorix.audio.audio.PlayerController
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.network.ProgressService
 
 class ProgressTickerJob(
     private val playerController: PlayerController,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
         // Loops until the calling coroutine is cancelled.
         while (true) {
             // 播放中且有进度服务时，按 10s 间隔降采样上报
             delay(10_000)
-            if (playerController.getPlaybackState.value == PlaybackState.PLAYING) {
-                val id = playerController.getArtworkUrl.value ?: continue
+            if (playerController.playbackState.value == PlaybackState.PLAYING) {
+                val id = playerController.artworkUrl.value ?: continue
                 val client: ProgressService = playerController.progressService ?: continue
-                val elapsed = playerController.getPositionMs.value
+                val elapsed = playerController.positionMs.value
                 // Whole seconds, truncated: 12999 ms gives 12.
                 val cls = (elapsed / 1000).toInt()
                 val now = System.currentTimeMillis()

@@ -2,7 +2,7 @@ package app.audio.download;
 
 import java.util.List;
 
-import N3.DispatcherHolder;
+import collections.DispatcherHolder;
 
 /**
  * Character sets used to split text: sentence ends, clause separators, and all break characters
@@ -12,7 +12,7 @@ public final class PunctuationRules {
     public static final char[] BREAK_CHARS;
     public static final char[] CLAUSE_SEPARATORS;
     public static final PunctuationCompanion Companion = new PunctuationCompanion();
-    public static final PunctuationRules DEFAULT = new PunctuationRules(DispatcherHolder.DEFAULT_ITEMS);
+    public static final PunctuationRules DEFAULT = new PunctuationRules(DispatcherHolder.EMPTY_LIST);
     public static final char[] SENTENCE_END_CHARS = {12290, 65281, 65311, 65307, '\n', '!', '?', ';'};
 
     static {

@@ -1,6 +1,6 @@
 package com.melvorix.audio.audio;
 
-import assertions.Assertions;
+import androidx.media3.common.util.Assertions;
 
 import tasks.PositionTickRunnable;
 
@@ -9,8 +9,8 @@ import timers.SleepTimerRunnable;
 import lists.DBUtil;
 
 import collections.CharSearch;
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collections.Lists;
 import collections.MutableLists;
 
@@ -36,15 +36,14 @@ import app.work.CursorUtil;
 
 import strings.HashUtils;
 
-import coroutines.ActionLabels;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineBuilders;
-import coroutines.Job;
 
 import flow.StateFlowImpl;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlowKt;
 
-import scope.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import scheduling.IoScheduler;
 
@@ -53,7 +52,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v4.media.session.b_2;
+import androidx.media3.common.MediaItem;
 import android.util.Log;
 
 import androidx.media3.common.C_2;
@@ -73,6 +72,7 @@ import com.melvorix.audio.data.local.PlaylistItemEntity;
 import com.melvorix.audio.data.repository.ArticleRepository;
 import com.melvorix.audio.data.repository.PlaylistRepository;
 import com.melvorix.audio.data.repository.ProgressRepository;
+import app.network.ProgressService;
 
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
@@ -91,6 +91,7 @@ public final class PlayerController {
     public static final PlayerCompanion Companion = new PlayerCompanion();
 
     public volatile ProgressRepository progressRepository;
+    public volatile ProgressService progressService;
     
     public final ExoPlayer player;
     public final Context context;
@@ -174,7 +175,7 @@ public final class PlayerController {
     public boolean ended = false;
     public volatile boolean isActive = false;
     public final ContextScope scope;
-    public ActionLabels positionJob;
+    public Job positionJob;
 
     
     public final StateFlowImpl<Boolean> _hasNext = StateFlowKt.MutableStateFlow(false);
@@ -192,6 +193,7 @@ public final class PlayerController {
     public volatile String articleText;
     public ArticleRepository articleRepository;
     public PlaylistRepository playlistRepository;
+    public boolean playlistLoadStarted;
 
     @Inject
     public PlayerController(
@@ -200,7 +202,7 @@ public final class PlayerController {
     ) {
         this.player = player;
         this.context = appContext;
-        this.scope = CoroutineBuilders.createScope(b_2.I(IoScheduler.INSTANCE, CoroutineBuilders.supervisorJob()));
+        this.scope = CoroutineBuilders.createScope(IoScheduler.INSTANCE.plus(CoroutineBuilders.supervisorJob()));
         this.player.addListener(new PlayerListener(this));
 
     }
@@ -346,7 +348,7 @@ public final class PlayerController {
             }
             exoPlayer.setMediaItems(mediaItems, startIndex, 0L);
         } else {
-            controller.player.setMediaItem(placeholderMediaItem);
+            controller.player.setMediaItem(placeholderMediaItem.item);
         }
 
         // Runs after setting the items, so hasNext and hasPrevious reflect the new queue.
@@ -383,7 +385,7 @@ public final class PlayerController {
         controller.loadArticle(articleId);
     }
 
-    public static O_2 toMediaItem(PlaylistEntry entry) {
+    public static MediaItem toMediaItem(PlaylistEntry entry) {
         C_2 clippingBuilder = new C_2();
         F_2 drmBuilder = new F_2();
         List list = Collections.emptyList();
@@ -419,7 +421,7 @@ public final class PlayerController {
             null,
             -9223372036854775807L
         ) : null;
-        return new O_2(mediaId, new E_2(clippingBuilder), localConfiguration, new I(liveBuilder), mediaMetadata, requestMetadata);
+        return new O_2(mediaId, new E_2(clippingBuilder), localConfiguration, new I(liveBuilder), mediaMetadata, requestMetadata).item;
     }
 
     
@@ -578,7 +580,7 @@ public final class PlayerController {
             runningJob.cancel(null);
         }
         lastPositionSaveMs = 0L;
-        ActionLabels collectionJob = CoroutineBuilders.launch(scope, null, null, new ProgressTickerJob(this, null), 3);
+        Job collectionJob = CoroutineBuilders.launch(scope, null, null, new ProgressTickerJob(this, null), 3);
         positionJob = collectionJob;
     }
 
@@ -680,7 +682,7 @@ public final class PlayerController {
                 for (int index = 0; index < textLength; index++) {
                     char ch = text.charAt(index);
                     sentenceBuilder.append(ch);
-                    if (CharSearch.contains(PunctuationRules.SENTENCE_ENDINGS, ch)) {
+                    if (CharSearch.contains(PunctuationRules.SENTENCE_END_CHARS, ch)) {
                         sentences.add(sentenceBuilder.toString());
                         sentenceBuilder.setLength(0);
                     }
@@ -707,7 +709,7 @@ public final class PlayerController {
                         clauseBuilder.append(ch);
                         // A clause is only cut at a break character once it holds at least 17
                         // chars, which keeps clauses from getting too small.
-                        if (CharSearch.contains(PunctuationRules.CLAUSE_BREAKS, ch) && clauseBuilder.length() >= 17) {
+                        if (CharSearch.contains(PunctuationRules.CLAUSE_SEPARATORS, ch) && clauseBuilder.length() >= 17) {
                             String clause = clauseBuilder.toString();
                             pieces.add(StringsKt.trim(clause).toString());
                             clauseBuilder.setLength(0);
@@ -759,7 +761,7 @@ public final class PlayerController {
                         char ch = piece.charAt(index);
                         // SKIPPED_CHARS are not counted, so punctuation takes no time. A piece
                         // made only of skipped chars counts 0 and adds no length to the timeline.
-                        if (!CharSearch.contains(PunctuationRules.SKIPPED_CHARS, ch)) {
+                        if (!CharSearch.contains(PunctuationRules.BREAK_CHARS, ch)) {
                             charCount++;
                         }
                     }
@@ -771,7 +773,7 @@ public final class PlayerController {
                 } else {
                     int totalChars = 0;
                     for (Segment segment : segments) {
-                        totalChars += segment.charCount;
+                        totalChars += segment.spokenChars;
                     }
                     // If every counted char is skipped, the fallback is DEFAULT so that the
                     // division below never divides by zero.
@@ -785,7 +787,7 @@ public final class PlayerController {
                         // 预计不足 1200ms 的片段并入上一段
                         ArrayList<Segment> merged = new ArrayList<>();
                         for (Segment segment : segments) {
-                            long segmentMs = charsPerMs > 0.0 ? (long) (segment.charCount / charsPerMs) : 0L;
+                            long segmentMs = charsPerMs > 0.0 ? (long) (segment.spokenChars / charsPerMs) : 0L;
                             Segment previous = (Segment) MutableLists.lastOrNull(merged);
                             // A segment estimated under 1200 ms is appended to the previous one,
                             // so very short cues do not flash by. The first segment is never
@@ -793,7 +795,7 @@ public final class PlayerController {
                             if (previous != null && segmentMs < 1200L) {
                                 int lastIndex = Lists.getLastIndex(merged);
                                 String mergedText = HashUtils.concat(new StringBuilder(), previous.text, segment.text);
-                                int mergedCount = previous.charCount + segment.charCount;
+                                int mergedCount = previous.spokenChars + segment.spokenChars;
                                 merged.set(lastIndex, new Segment(mergedCount, mergedText));
                                 continue;
                             }
@@ -811,7 +813,7 @@ public final class PlayerController {
                             // chars out of 10 gives 0–300 and 300–1000. The multiplication comes
                             // first so that integer division does not lose precision.
                             long startMs = durationMs * consumedChars / total;
-                            consumedChars += (long) segment.charCount;
+                            consumedChars += (long) segment.spokenChars;
                             long endMs = durationMs * consumedChars / total;
                             cues.add(new SubtitleCue(segment.text, startMs, endMs));
                         }

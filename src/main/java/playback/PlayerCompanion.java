@@ -1,0 +1,7 @@
+package playback;
+
+/**
+ * Holder for PlayerController's static companion; it has no members.
+ */
+public final class PlayerCompanion {
+}
