@@ -92,4 +92,16 @@ class ProgressRepository @Inject constructor(
 
         return syncedCount
     }
+
+    /**
+     * Saves a position locally as not yet synced, so the sync pass uploads it if the direct
+     * upload fails.
+     */
+    suspend fun saveProgress(recordId: String, positionMs: Long, durationMs: Long) {
+        dao.upsertProgress(PlaybackProgressEntity(articleId = recordId, positionMs = positionMs, durationMs = durationMs))
+    }
+
+    suspend fun markSynced(articleId: String) {
+        dao.markAsSynced(articleId)
+    }
 }
