@@ -1,8 +1,14 @@
-// Stands in for an R8 data-class hashCode outline (no library counterpart): (acc + Long.hashCode(value)) * multiplier.
+// Stands in for R8 data-class outlines (no library counterpart): hashCode (acc + Long.hashCode(value)) * multiplier; toString tail sb.append(value).append(tail).
 package c;
 
 public final class HashUtils {
     public static int accumulateHash(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String appendAndClose(StringBuilder sb, String value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
     }
 }

@@ -8,10 +8,10 @@ public final class CacheKeys {
      */
     public static String cacheKeyFor(String audioUrl) {
         a4.Intrinsics.checkNotNullParameter(audioUrl, "audioUrl");
-        G1.o_2 dataSpec = new G1.o_2(Uri.parse(audioUrl));
-        String key = dataSpec.h;
+        androidx.media3.datasource.DataSpec dataSpec = new androidx.media3.datasource.DataSpec(Uri.parse(audioUrl));
+        String key = dataSpec.key;
         if (key == null) {
-            key = dataSpec.a.toString();
+            key = dataSpec.uri.toString();
         }
         a4.Intrinsics.checkNotNullExpressionValue(key, "buildCacheKey(...)");
         return key;

@@ -6,18 +6,18 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import o4.T_2;
+import flow.StateFlowImpl;
 
 /**
  * Publishes progress for one item into the manager's state map.
  */
-public final class DownloadProgressListener implements H1.l_2 {
-    public final a4.u_2 downloadedBytes;
-    public final a4.u_2 totalBytes;
+public final class DownloadProgressListener implements androidx.media3.datasource.cache.CacheWriter.ProgressListener {
+    public final kotlin.jvm.internal.Ref.LongRef downloadedBytes;
+    public final kotlin.jvm.internal.Ref.LongRef totalBytes;
     public final OfflineDownloadManager downloadManager;
     public final String itemId;
 
-    public DownloadProgressListener(a4.u_2 downloadedBytes, a4.u_2 totalBytes, OfflineDownloadManager downloadManager, String itemId) {
+    public DownloadProgressListener(kotlin.jvm.internal.Ref.LongRef downloadedBytes, kotlin.jvm.internal.Ref.LongRef totalBytes, OfflineDownloadManager downloadManager, String itemId) {
         this.downloadedBytes = downloadedBytes;
         this.totalBytes = totalBytes;
         this.downloadManager = downloadManager;
@@ -26,12 +26,12 @@ public final class DownloadProgressListener implements H1.l_2 {
 
     @Override
     public final void onProgress(long downloaded, long total, long newBytes) {
-        this.downloadedBytes.j = downloaded;
+        this.downloadedBytes.element = downloaded;
         // Without a known total no progress fraction is published, but the downloaded byte count
         // is still stored.
         if (total > 0) {
-            this.totalBytes.j = total;
-            T_2 states = this.downloadManager.scope;
+            this.totalBytes.element = total;
+            StateFlowImpl states = this.downloadManager.scope;
             Map value = (Map) states.getValue();
             // Example: 500 of 2000 bytes gives 0.25.
             Downloading progress = new Downloading((float) downloaded / total);
@@ -46,7 +46,7 @@ public final class DownloadProgressListener implements H1.l_2 {
                 map = copy;
                 copy.put(itemId, progress);
             }
-            states.m(null, map);
+            states.updateState(null, map);
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.datasource.HttpDataSource
 import androidx.media3.datasource.cache.CacheWriter
-import app.viewmodel.actions.DataSourceConfig
+import app.player.UpstreamDataSourceFactory
 import com.melvorix.audio.audio.OfflineDownloadManager
 import com.melvorix.audio.data.local.DownloadedAudioEntity
 import kotlin.jvm.internal.Ref
@@ -43,7 +43,7 @@ suspend fun DownloadTask(
       .setAllowCrossProtocolRedirects(true)
       .setUserAgent("AudioApp/0.1.0 (Android)")
     val dataSourceFactory = offlineDownloadManager.createCacheDataSourceFactory(
-      DataSourceConfig(httpDataSourceFactory)
+      UpstreamDataSourceFactory(httpDataSourceFactory)
     )
 
     // Byte counters updated by the progress listener while the writer runs
@@ -83,10 +83,10 @@ suspend fun DownloadTask(
         articleId = articleId,
         audioUrl = originalUrl,
         title = title,
-        audioDurationSec = durationSec,
-        downloadedBytes = downloadedBytes.element,
+        durationSec = durationSec,
+        cachedBytes = downloadedBytes.element,
         fileSizeBytes = fileSizeBytes,
-        isFullyDownloaded = true
+        expectedBytes = fileSizeBytes
       )
     )
 

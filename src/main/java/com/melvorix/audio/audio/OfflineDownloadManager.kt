@@ -1,11 +1,11 @@
 package com.melvorix.audio.audio
 
-import G1.v_2
+import androidx.media3.datasource.FileDataSource.Factory as v_2
 
-import H1.g_2
-import H1.y_2
+import androidx.media3.datasource.cache.CacheDataSource as g_2
+import androidx.media3.datasource.cache.SimpleCache as y_2
 
-import N3.w_2
+import androidx.media3.datasource.DataSource
 
 import android.content.Context
 
@@ -15,13 +15,18 @@ import app.audio.download.CacheKeys
 
 import dagger.hilt.android.qualifiers.ApplicationContext
 
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.cache.CacheDataSink
+import androidx.media3.datasource.cache.NoOpCacheEvictor
+import app.audio.download.CollectDownloadedArticleIds
+import app.audio.download.DownloadState
 import java.io.File
 
 import javax.inject.Inject
 import javax.inject.Singleton
 
-import o4.D_2
-import o4.I
+import flow.MutableStateFlow
+import flow.ReadOnlyStateFlow as D_2
 
 /**
  * Singleton so that every caller shares one cache instance over the same directory.
@@ -29,7 +34,7 @@ import o4.I
 @Singleton
 class OfflineDownloadManager @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val dao: DownloadDao,
+    val dao: DownloadDao,
 ) {
     private val lock = Any()
     private val cacheDir = File(context.cacheDir, "audio_cache")
@@ -37,7 +42,7 @@ class OfflineDownloadManager @Inject constructor(
     @Volatile
     private var cache: y_2? = null
 
-    private val scope = I.c(w_2.j)
+    @JvmField val scope = MutableStateFlow<Map<String, Any>>(emptyMap())
     val stateHolder = D_2(scope)
 
     suspend fun saveDownloadedAudio(
@@ -63,26 +68,26 @@ class OfflineDownloadManager @Inject constructor(
         )
     }
 
-    fun getOrCreateCache(): H1.c_2 {
+    fun getOrCreateCache(): y_2 {
         // Checked and created under the lock so that two threads never open a second cache over
         // the same directory; the volatile field makes the stored instance visible to other
         // threads.
         return synchronized(lock) {
             cache ?: run {
-                val db = F1.c_2(context.applicationContext, "exoplayer_internal.db", null, 1)
-                val newCache = y_2(cacheDir, H1.v_2(), db)
+                val db = StandaloneDatabaseProvider(context.applicationContext)
+                val newCache = y_2(cacheDir, NoOpCacheEvictor(), db)
                 cache = newCache
                 newCache
             }
         }
     }
 
-    fun createCacheDataSourceFactory(upstreamFactory: G1.g_2): g_2 {
+    fun createCacheDataSourceFactory(upstreamFactory: DataSource.Factory): g_2 {
         val fileSourceFactory = v_2()
         val cache = getOrCreateCache()
-        val upstream = upstreamFactory.e()
-        val sink = H1.e_2(cache)
-        return g_2(cache, upstream, fileSourceFactory.e(), sink, 2)
+        val upstream = upstreamFactory.createDataSource()
+        val sink = CacheDataSink(cache, CacheDataSink.DEFAULT_FRAGMENT_SIZE)
+        return g_2(cache, upstream, fileSourceFactory.createDataSource(), sink, 2, null)
     }
 
     /**
@@ -95,11 +100,48 @@ class OfflineDownloadManager @Inject constructor(
         if (!entity.isComplete) return false
         val cached = getOrCreateCache()
         val cacheKey = CacheKeys.cacheKeyFor(audioUrl)
-        cached.j(cacheKey).let { spans ->
+        cached.getCachedSpans(cacheKey).let { spans ->
             if (spans.isEmpty()) return false
             var cachedBytes = 0L
-            for (span in spans) cachedBytes += span.l
+            for (span in spans) cachedBytes += span.length
             return cachedBytes >= entity.expectedBytes
         }
+    }
+
+    /** The per-article download states; callers read it under this name too. */
+    val downloadStates get() = scope
+    val downloadProgress get() = stateHolder
+
+    fun updateScopeDownloadState(articleId: String, state: Any) {
+        scope.value = scope.value + (articleId to state)
+    }
+
+    /** The player's source: reads the cache first and writes what it streams into it. */
+    fun createDataSource(upstreamFactory: DataSource.Factory): DataSource = createCacheDataSourceFactory(upstreamFactory)
+
+    /** Drops rows whose cached audio is gone and their states; the rows left count as completed. */
+    suspend fun refreshDownloads() {
+        val stale = CollectDownloadedArticleIds(this)
+        val done = dao.getAllDownloadedList().associate { it.articleId to (DownloadState.Result.Completed as Any) }
+        scope.value = scope.value - stale.toSet() + done
+    }
+
+    // Empties and releases the cache, deletes the cache folder and clears all download states.
+    fun clearAllDownloads() {
+        synchronized(lock) {
+            val old = cache
+            cache = null
+            if (old != null) {
+                runCatching { old.keys.toList().forEach { old.removeResource(it) } }
+                runCatching { old.release() }
+            }
+            runCatching { cacheDir.walkBottomUp().forEach { it.delete() } }
+        }
+        scope.value = emptyMap()
+    }
+
+    companion object {
+        @JvmStatic
+        fun cacheKeyFor(audioUrl: String): String = CacheKeys.cacheKeyFor(audioUrl)
     }
 }

@@ -18,4 +18,7 @@ data class DownloadedAudioEntity(
     @ColumnInfo(name = "expected_bytes") val expectedBytes: Long = 0L,
     @ColumnInfo(name = "pinned") val pinned: Boolean = false,
     @ColumnInfo(name = "cached_at") val cachedAt: Long = System.currentTimeMillis(),
-)
+) {
+    /** Complete once the cached bytes reach a known expected size. */
+    val isComplete: Boolean get() = expectedBytes > 0 && cachedBytes >= expectedBytes
+}
