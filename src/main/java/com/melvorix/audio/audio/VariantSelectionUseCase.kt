@@ -38,10 +38,10 @@ class VariantSelectionUseCase @Inject constructor(
     fun bitrateForScenario(scenario: NetworkScenario): Int =
         when (scenario) {
             NetworkScenario.WIFI_ONLINE -> 128
-            NetworkScenario.EXPLICIT_DOWNLOAD -> 128
+            NetworkScenario.ETHERNET -> 128
             NetworkScenario.CELLULAR_ONLINE -> 96
             NetworkScenario.OFFLINE_PRELOAD -> 64
-            NetworkScenario.LOW_STORAGE -> 64
+            NetworkScenario.DATA_SAVER -> 64
         }
 
     /**

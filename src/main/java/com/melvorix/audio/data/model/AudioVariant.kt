@@ -14,4 +14,8 @@ data class AudioVariant(
     @JvmField @SerialName("high_bandwidth") val highBandwidth: Boolean = false,
     @JvmField @SerialName("label") val label: String = "",
     @JvmField @SerialName("estimated_size") val estimatedSize: String? = null,
-)
+) {
+    /** The names VariantSelectionUseCase reads them by. */
+    val bitrateKbps: Int get() = bitrate
+    val playable: Boolean get() = available
+}

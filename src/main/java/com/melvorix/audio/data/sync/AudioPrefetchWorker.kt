@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import app.audio.download.DownloadTask
 import com.melvorix.audio.audio.OfflineDownloadManager
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
@@ -32,10 +33,11 @@ class AudioPrefetchWorker @AssistedInject constructor(
         val durationSec = inputData.getInt(KEY_DURATION_SEC, 0)
             .takeIf { it > 0 }
 
-        val success = offlineDownloadManager.saveDownloadedAudio(
-            audioUrl = audioUrl,
+        val success = DownloadTask(
+            originalUrl = audioUrl,
+            offlineDownloadManager = offlineDownloadManager,
             articleId = articleId,
-            title = title,
+            title = title ?: articleId,
             durationSec = durationSec
         )
 
