@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * A one-argument suspend block that clears the cleaner's cache. Each invoke builds a fresh
  * instance through create, so instances are never reused.
  */
-public final class ClearCacheLambda extends SuspendLambda implements Function1 {
+public final class ClearCacheLambda extends SuspendLambda implements Function1<Object, Object> {
     public final LocalUserDataCleaner cleaner;
 
     public ClearCacheLambda(LocalUserDataCleaner cleaner, Continuation continuation) {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * A suspend block that queues one NamedWorkTask for each name in PrefetchScheduler.WORK_NAMES. It
  * returns Unit whatever happens.
  */
-public final class PrefetchAllLambda extends SuspendLambda implements Function1 {
+public final class PrefetchAllLambda extends SuspendLambda implements Function1<Object, Object> {
     public final LocalUserDataCleaner cleaner;
 
     public PrefetchAllLambda(LocalUserDataCleaner cleaner, Continuation continuation) {

@@ -609,6 +609,17 @@ public final class PlayerController {
         _pendingError.setValue(null);
     }
 
+    /**
+     * Drops what the player keeps for the signed-in user (LocalUserDataCleaner): stops, empties the
+     * queue and forgets the item saved for resumption.
+     */
+    public final void clearCache() {
+        stop();
+        player.clearMediaItems();
+        _playlistItems.setValue(java.util.Collections.emptyList());
+        context.getSharedPreferences("stashbox_playback_resumption", 0).edit().clear().apply();
+    }
+
     public final void stopPositionUpdates() {
         int count = positionUpdateCount;
         // The count never goes below zero. When it reaches zero, the tick rate falls back to the
