@@ -25,7 +25,7 @@ constructor(
             // unchanged if both are empty.
             val options = preference.speeds.ifEmpty { PlayerController.playbackSpeeds }
             if (options.isNotEmpty()) {
-                playerController.speedOptions.value = options
+                playerController._speedOptions.value = options
             }
             playerController.setPlaybackSpeed(preference.speed)
         } catch (e: Exception) {
