@@ -1,0 +1,7 @@
+package playback;
+
+/**
+ * Companion of AudioPlayerService; it holds nothing.
+ */
+public final class AudioPlayerServiceCompanion {
+}
