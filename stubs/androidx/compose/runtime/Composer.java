@@ -53,7 +53,7 @@ public abstract class Composer {
     private Function2 content;
     private final Map<Object, Object> rootLocals = new HashMap<>();
     public final CoroutineContext effectContext = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
-    public final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(effectContext);
+    public final CoroutineScope effectScope = new q4.c_2(effectContext); // the scope under its obfuscated name, which rememberCoroutineScope callers cast to
 
     /** Composes content into a new composition; state writes recompose it on the main looper until dispose(). */
     public static Composer setContent(Function2 content) { return setContent(null, null, content); }

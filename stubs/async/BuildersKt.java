@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.BuildersKt (invented name): hands on to launching.BuildersKt.
+package async;
+
+public class BuildersKt extends launching.BuildersKt {
+}
