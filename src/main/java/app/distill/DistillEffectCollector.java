@@ -12,7 +12,7 @@ import coroutines.ScopeLauncher;
 import functions.Function2;
 
 import kotlincore.ResultKt;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import suspendsupport.SuspendLambda;
 

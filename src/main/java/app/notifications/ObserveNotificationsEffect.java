@@ -31,7 +31,7 @@ public final class ObserveNotificationsEffect extends S3.i_2 implements Z3.e_2 {
         // Runs synchronously: the body does no suspending, so its result is returned as unit
         // directly.
         ObserveNotificationsEffect observeNotificationsEffect = (ObserveNotificationsEffect) create((v_2) obj, (Q3.d_2) obj2);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         observeNotificationsEffect.invokeSuspend(unit);
         return unit;
     }

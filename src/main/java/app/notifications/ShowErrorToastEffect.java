@@ -30,7 +30,7 @@ public final class ShowErrorToastEffect extends S3.i_2 implements Z3.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         ShowErrorToastEffect showErrorToastEffect = (ShowErrorToastEffect) create((v_2) obj, (Q3.d_2) obj2);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         showErrorToastEffect.invokeSuspend(unit);
         return unit;
     }

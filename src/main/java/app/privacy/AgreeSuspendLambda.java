@@ -2,7 +2,7 @@ package app.privacy;
 
 import M3.ResultKt;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import O.a0_2;
 

@@ -16,7 +16,7 @@ import K.q3_2;
 
 import K.r3_2;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import O.l0_2;
 

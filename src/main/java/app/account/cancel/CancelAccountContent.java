@@ -7,7 +7,7 @@ import material.Typography;
 import material.LocalTypography;
 import material.LabeledIconButton;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.LocalKey;
 import runtime.CompositionLocalMap;

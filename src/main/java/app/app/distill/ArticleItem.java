@@ -20,7 +20,7 @@ import material.ValuePropertyReference;
 
 import core.Callback;
 import core.IndexIterator;
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;

@@ -35,7 +35,7 @@ public final class DownloadStatusContent implements Z3.Function2 {
 
     @Override
     public final Object d(Object o1, Object o2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         boolean flag = this.flag;
         Object target = this.target;
         switch (kind) {

@@ -31,7 +31,7 @@ public final class UpdateCallbacks implements e_2 {
 
     @Override
     public final Object d(Object first, Object second) {
-        A_2 unit;
+        kotlin.Unit unit;
         T_2 mutableState;
         AppUpdateViewModel viewModel;
         Object currentState;

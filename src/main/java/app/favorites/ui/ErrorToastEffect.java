@@ -31,7 +31,7 @@ public final class ErrorToastEffect extends S3.i_2 implements Z3.e_2 {
     public final Object d(Object obj, Object obj2) {
         // Runs a fresh copy at once; the body never suspends.
         ErrorToastEffect effect = (ErrorToastEffect) create((v_2) obj, (Q3.d_2) obj2);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

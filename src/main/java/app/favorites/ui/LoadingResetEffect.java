@@ -28,7 +28,7 @@ public final class LoadingResetEffect extends S3.i_2 implements Z3.e_2 {
     public final Object d(Object obj, Object obj2) {
         // Builds a fresh copy and runs it straight away; it finishes without suspending.
         LoadingResetEffect effect = (LoadingResetEffect) create((v_2) obj, (Q3.d_2) obj2);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

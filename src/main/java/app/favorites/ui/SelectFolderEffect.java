@@ -33,7 +33,7 @@ public final class SelectFolderEffect extends S3.i_2 implements Z3.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         SelectFolderEffect effect = (SelectFolderEffect) create((v_2) obj, (Q3.d_2) obj2);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -84,7 +84,7 @@ public final class ComposeScreenLambda implements Z3.e_2 {
     public final Object d(Object composerArg, Object changed) {
         a0.n_2 emptyModifier = a0.n_2.a;
         U_2 empty = O.l_2.a;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (this.sceneIndex) {
             // Offline download card: a padded column holding a title row, a description, then
             // either progress or a start button depending on the ProgressState.

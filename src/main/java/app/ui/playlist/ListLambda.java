@@ -4,7 +4,7 @@ import app.ui.screens.ListItemContent;
 import app.ui.screens.ArticleScreens;
 import app.ui.screens.FolderCountItem;
 
-import base.Unit;
+import kotlin.Unit;
 
 import textinput.CaptureResult;
 

@@ -11,7 +11,7 @@ import material.IconButtonKt;
 import material.TabKt;
 import material.AppIcon;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;

@@ -65,7 +65,7 @@ public final class ArticleActionCallback implements Z3.a_2 {
 
     @Override
     public final Object a() {
-        M3.A_2 result = M3.A_2.a;
+        kotlin.Unit result = M3.A_2.a;
 
         switch (this.actionType) {
             case 0: {

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import com.melvorix.audio.ui.articles.ArticleListViewModel;
 import continuation.Continuation;
 import coroutines.SuspendLambda;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.work.CursorUtil;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposeFunction4;
 import functions.Function2;

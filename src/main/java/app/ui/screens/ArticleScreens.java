@@ -36,7 +36,7 @@ import containers.Arrangements;
 import containers.BoxPolicies;
 import containers.ColumnMeasurePolicy;
 import containers.ColumnPolicies;
-import core.Unit;
+import kotlin.Unit;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 import factories.ViewModelFactories;

@@ -30,7 +30,7 @@ public final class ArticleStateEffect extends S3.i_2 implements Z3.e_2 {
     public final Object d(Object scope, Object continuation) {
         // Runs the body directly and always returns Unit, since the body never suspends.
         ArticleStateEffect effect = (ArticleStateEffect) create((l4.v_2) scope, (Q3.d_2) continuation);
-        M3.A_2 unit = M3.A_2.a;
+        kotlin.Unit unit = M3.A_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -13,7 +13,7 @@ import runtime.PathBuilder;
 import layout.ButtonScope;
 import layout.IconButtonHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

@@ -28,7 +28,7 @@ public final class CallbackLambda implements Z3.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        M3.A_2 unit = M3.A_2.a;
+        kotlin.Unit unit = M3.A_2.a;
         // Every case casts target and arg to the types its caller supplied; a kind paired with the
         // wrong target fails with ClassCastException.
         Object target = this.target;

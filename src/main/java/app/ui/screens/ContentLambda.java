@@ -59,7 +59,7 @@ public final class ContentLambda implements Z3.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         O.U_2 emptyMarker = O.l_2.a;
-        M3.A_2 unit = M3.A_2.a;
+        kotlin.Unit unit = M3.A_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

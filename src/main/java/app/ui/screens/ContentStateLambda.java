@@ -60,7 +60,7 @@ public final class ContentStateLambda implements Z3.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        M3.A_2 unit = M3.A_2.a;
+        kotlin.Unit unit = M3.A_2.a;
         Object stateValue = this.state;
         Object secondaryValue = this.secondary;
         Z3.a_2 action = this.onAction;

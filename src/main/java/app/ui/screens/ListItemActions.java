@@ -59,7 +59,7 @@ public final class ListItemActions implements Z3.c_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        M3.A_2 unit = M3.A_2.a;
+        kotlin.Unit unit = M3.A_2.a;
         Object target = this.target;
         Object extra = this.extra;
         Object state = this.state;

@@ -27,7 +27,7 @@ public final class LoadArticlesOnceEffect extends S3.i_2 implements Z3.e_2 {
     public final Object d(Object coroutineScope, Object continuation) {
         // Runs straight through with no suspension point, so unit is always returned.
         LoadArticlesOnceEffect effect = (LoadArticlesOnceEffect) create((l4.v_2) coroutineScope, (Q3.d_2) continuation);
-        M3.A_2 unit = M3.A_2.a;
+        kotlin.Unit unit = M3.A_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ import app.compose.runtime.RecomposeScope;
 import app.compose.util.LazyListSupport;
 import app.compose.util.ListenScreensKt;
 import app.hilt.ViewModelFactoryHelper;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.compose.ScreenScaffold;
 import app.ui.lambda.ActionCallback;
 import app.ui.lambda.Function22;

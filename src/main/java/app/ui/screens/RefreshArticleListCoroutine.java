@@ -23,7 +23,7 @@ public final class RefreshArticleListCoroutine extends S3.i_2 implements Z3.e_2 
         // The coroutine is run directly with Unit and Unit is returned, not a suspended marker, as
         // it never suspends.
         RefreshArticleListCoroutine coroutine = (RefreshArticleListCoroutine) create((l4.v_2) obj, (Q3.d_2) obj2);
-        M3.A_2 unit = M3.A_2.a;
+        kotlin.Unit unit = M3.A_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

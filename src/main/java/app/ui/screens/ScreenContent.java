@@ -27,7 +27,7 @@ import composable.ComposableLambdaKt;
 import functions.ActionCallback;
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

@@ -128,7 +128,7 @@ public final class ScreenContent2 implements Z3.f_2 {
     @Override
     public final Object b(Object receiver, Object composerArg, Object changedArg) {
         a0.n_2 modifierCompanion = a0.n_2.a;
-        M3.A_2 unit = M3.A_2.a;
+        kotlin.Unit unit = M3.A_2.a;
         Object callbackValue = this.callback;
         O.U_2 empty = O.l_2.a;
         Object ownerValue = this.owner;

@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements Z3.f_2 {
     @Override
     public final Object b(Object receiverArg, Object composerArg, Object changedArg) {
         O.U_2 empty = O.l_2.a;
-        M3.A_2 unit = M3.A_2.a;
+        kotlin.Unit unit = M3.A_2.a;
         Object attachedDevice = this.attachedDevice;
         Object ocrLabel = this.ocrLabel;
         Object sharedRouteText = this.sharedRouteText;

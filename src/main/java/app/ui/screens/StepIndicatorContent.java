@@ -22,7 +22,7 @@ import layout.RowDefaults;
 import layout.StackMeasurePolicy;
 import layout.ThemeDefaults;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

@@ -83,7 +83,7 @@ public final class ToolbarIcons implements Z3.e_2 {
     public final Object d(Object p0, Object p1) {
         // Content is skipped when nothing changed and the composer allows skipping.
         int changed = ((Number) p1).intValue();
-        M3.A_2 unit = M3.A_2.a;
+        kotlin.Unit unit = M3.A_2.a;
         switch (this.kind) {
             case 0: {
                 O.p_2 composable = (O.p_2) p0;

@@ -26,7 +26,7 @@ public final class OnboardingStepEffect extends S3.i_2 implements Z3.e_2 {
     @Override
     public final Object d(Object o, Object o1) {
         OnboardingStepEffect effect = (OnboardingStepEffect) create((l4.v_2) o, (Q3.d_2) o1);
-        M3.A_2 unit = M3.A_2.a;
+        kotlin.Unit unit = M3.A_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

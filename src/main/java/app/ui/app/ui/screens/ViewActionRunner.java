@@ -43,7 +43,7 @@ public final class ViewActionRunner implements Z3.a_2 {
 
     @Override
     public final Object a() {
-        M3.A_2 unit = M3.A_2.a;
+        kotlin.Unit unit = M3.A_2.a;
         Object callback = this.callback;
         Object target = this.target;
         Object state = this.state;
