@@ -1,8 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics: hands on to it.
+// Stands in for kotlin.jvm.internal.Intrinsics (invented name): hands on to a4.j_2.
 package checks;
 
-public final class Intrinsics {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
+public class Intrinsics extends a4.j_2 {
 }
