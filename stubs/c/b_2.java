@@ -1,4 +1,4 @@
-// Stands in for an R8 outline helper (c.b_2; no library counterpart): the data-class hashCode/toString steps written out.
+// Stands in for an R8 outline helper (c.b_2; no library counterpart): the data-class hashCode/toString steps and the composite key hash write written out.
 package c;
 
 public class b_2 {
@@ -10,5 +10,11 @@ public class b_2 {
         sb.append(value);
         sb.append(tail);
         return sb.toString();
+    }
+
+    /** The composite key hash written into the current node: the hash remembered, then the setter applied (Updater.set). */
+    public static void n(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }

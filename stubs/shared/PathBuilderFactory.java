@@ -1,4 +1,4 @@
-// Stands in for an R8 outline of toString tails; hands on to StringBuilder.append(...).toString().
+// Stands in for an R8 outline of toString tails and of PathBuilder().moveTo(x, y); hands on to StringBuilder.append(...).toString() and O.U0_2.
 package shared;
 
 public final class PathBuilderFactory {
@@ -7,5 +7,12 @@ public final class PathBuilderFactory {
 
     public static String appendAndBuild(StringBuilder builder, Object value, char last) {
         return builder.append(value).append(last).toString();
+    }
+
+    /** PathBuilder().moveTo(x, y) (an R8 outline). */
+    public static O.U0_2 startPath(float x, float y) {
+        O.U0_2 path = new O.U0_2();
+        path.moveTo(x, y);
+        return path;
     }
 }
