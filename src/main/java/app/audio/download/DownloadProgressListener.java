@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import flow.StateFlowImpl;
+import o4.T_2;
 
 /**
  * Publishes progress for one item into the manager's state map.
@@ -31,7 +31,7 @@ public final class DownloadProgressListener implements androidx.media3.datasourc
         // is still stored.
         if (total > 0) {
             this.totalBytes.element = total;
-            StateFlowImpl states = this.downloadManager.scope;
+            T_2 states = this.downloadManager.scope;
             Map value = (Map) states.getValue();
             // Example: 500 of 2000 bytes gives 0.25.
             Downloading progress = new Downloading((float) downloaded / total);
@@ -46,7 +46,7 @@ public final class DownloadProgressListener implements androidx.media3.datasourc
                 map = copy;
                 copy.put(itemId, progress);
             }
-            states.updateState(null, map);
+            states.m(null, map);
         }
     }
 }

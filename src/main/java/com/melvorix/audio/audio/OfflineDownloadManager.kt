@@ -5,7 +5,7 @@ import androidx.media3.datasource.FileDataSource.Factory as v_2
 import androidx.media3.datasource.cache.CacheDataSource as g_2
 import androidx.media3.datasource.cache.SimpleCache as y_2
 
-import androidx.media3.datasource.DataSource
+import N3.w_2
 
 import android.content.Context
 
@@ -16,6 +16,7 @@ import app.audio.download.CacheKeys
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.DataSource
 import androidx.media3.datasource.cache.CacheDataSink
 import androidx.media3.datasource.cache.NoOpCacheEvictor
 import app.audio.download.CollectDownloadedArticleIds
@@ -25,8 +26,8 @@ import java.io.File
 import javax.inject.Inject
 import javax.inject.Singleton
 
-import flow.MutableStateFlow
-import flow.ReadOnlyStateFlow as D_2
+import o4.D_2
+import o4.I
 
 /**
  * Singleton so that every caller shares one cache instance over the same directory.
@@ -42,7 +43,7 @@ class OfflineDownloadManager @Inject constructor(
     @Volatile
     private var cache: y_2? = null
 
-    @JvmField val scope = MutableStateFlow<Map<String, Any>>(emptyMap())
+    @JvmField val scope = I.c(w_2.j)
     val stateHolder = D_2(scope)
 
     suspend fun saveDownloadedAudio(
@@ -137,7 +138,7 @@ class OfflineDownloadManager @Inject constructor(
             }
             runCatching { cacheDir.walkBottomUp().forEach { it.delete() } }
         }
-        scope.value = emptyMap()
+        scope.value = w_2.j
     }
 
     companion object {
