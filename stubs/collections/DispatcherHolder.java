@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.EmptyList.INSTANCE (emptyList()): EMPTY_LIST hands on to CollectionsKt.emptyList().
+// Stands in for kotlin.collections.EmptyList.INSTANCE (emptyList()): EMPTY_LIST and INSTANCE hand on to CollectionsKt.emptyList().
 package collections;
 
 import java.util.List;
@@ -6,4 +6,5 @@ import kotlin.collections.CollectionsKt;
 
 public final class DispatcherHolder {
     public static final List EMPTY_LIST = CollectionsKt.emptyList();
+    public static final List INSTANCE = EMPTY_LIST;
 }

@@ -1,6 +1,8 @@
 package app.tag.ui
 
-import app.core.ErrorFormatter
+import q0.ErrorFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.melvorix.audio.ui.tags.TagSubscriptionViewModel
 
 /**
@@ -8,13 +10,15 @@ import com.melvorix.audio.ui.tags.TagSubscriptionViewModel
  */
 class TagSubscriptionLoader(
     private val model: TagSubscriptionViewModel,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // Clears any earlier error before loading, so a stale message never shows beside fresh
         // data.
         model.state.value = model.state.value.copy(isLoading = true, error = null)
         try {
-            val tags = model.repository.getAllTags()
+            val tags = model.repository.fetchTags()
             // subscribedIds is rebuilt from the server flags, replacing any local optimistic
             // toggles.
             model.state.value = model.state.value.copy(

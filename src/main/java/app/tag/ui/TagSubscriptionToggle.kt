@@ -1,6 +1,8 @@
 package app.tag.ui
 
-import app.core.ErrorFormatter
+import q0.ErrorFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.melvorix.audio.ui.tags.TagSubscriptionViewModel
 
 /**
@@ -10,7 +12,9 @@ class TagSubscriptionToggle(
     private val model: TagSubscriptionViewModel,
     private val tag: String,
     private val subscribedNow: Boolean,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     /**
      * subscribedNow is the state before the tap; subscribedIds is expected to be flipped already,
      * and this only reverts it on failure.

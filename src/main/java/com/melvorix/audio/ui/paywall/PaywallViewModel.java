@@ -1,9 +1,13 @@
 package com.melvorix.audio.ui.paywall;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.account.QuotaRepository;
+import app.quota.ui.LoadQuotaJob;
 import app.quota.ui.QuotaUiState;
+
+import coroutines.BuildersKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -31,5 +35,13 @@ public final class PaywallViewModel extends ViewModel {
     public PaywallViewModel(final QuotaRepository repository) {
         this.repository = repository;
         this.uiState = new StateFlowAdapter(this.mutableState);
+        load();
+    }
+
+    /**
+     * Fetches the quota once; the screen calls it again to refresh.
+     */
+    public final void load() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadQuotaJob(this, null), 3);
     }
 }

@@ -1,0 +1,14 @@
+// Stands in for the R8-outlined helpers of Kotlin data classes' hashCode/toString (invented name): plain JDK arithmetic and StringBuilder.
+package common;
+
+public final class HashUtils {
+    /** (hash + Boolean.hashCode(value)) * multiplier: one step of a data class hashCode. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** builder.append(value).append(tail).toString(): the end of a data class toString. */
+    public static String appendClosing(StringBuilder builder, Object value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+}
