@@ -1,14 +1,18 @@
 package feedback
 
 import com.melvorix.audio.ui.feedback.FeedbackHistoryViewModel
-import errors.ErrorFormatter
+import q0.ErrorFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.network.FeedbackRequest2
 
-suspend fun FeedbackHistoryLoader(
-    viewModel: FeedbackHistoryViewModel,
-    user: FeedbackRequest2
-) {
-    val state = viewModel.uiState
+class FeedbackHistoryLoader(
+    private val viewModel: FeedbackHistoryViewModel,
+    private val user: FeedbackRequest2?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    val state = viewModel.mutableState
     // Clears any earlier error before retrying.
     state.value = state.value.copy(loading = true, error = null)
     try {
@@ -19,4 +23,5 @@ suspend fun FeedbackHistoryLoader(
         // The previous list is kept on failure.
         state.value = state.value.copy(error = ErrorFormatter.format("加载失败", e), loading = false)
     }
+}
 }

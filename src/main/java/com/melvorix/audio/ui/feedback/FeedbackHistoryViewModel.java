@@ -25,7 +25,7 @@ public final class FeedbackHistoryViewModel extends ViewModel {
 
     public final FeedbackRepository repository;
 
-    public final MutableState mutableState = StateFactory.create(new FeedbackHistoryUiState(
+    public final MutableState<FeedbackHistoryUiState> mutableState = StateFactory.create(new FeedbackHistoryUiState(
             DispatcherHolder.INSTANCE,
             false,
             null));

@@ -25,7 +25,7 @@ public final class LaterListensViewModel extends ViewModel {
 
     public final FavoritesRepository repository;
 
-    public final MutableState mutableState = StateFactory.create(new LaterListensUiState(
+    public final MutableState<LaterListensUiState> mutableState = StateFactory.create(new LaterListensUiState(
             DispatcherHolder.INSTANCE,
             false,
             null));

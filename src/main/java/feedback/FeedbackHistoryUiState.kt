@@ -1,0 +1,12 @@
+package feedback
+
+import com.melvorix.audio.data.remote.FeedbackItem
+
+/**
+ * 反馈历史页的状态：列表、是否在加载、错误文案（null 表示无错）。
+ */
+data class FeedbackHistoryUiState(
+    @JvmField val list: List<FeedbackItem>,
+    @JvmField val loading: Boolean,
+    @JvmField val error: String?,
+)
