@@ -62,4 +62,9 @@ public final class FavoritesViewModel extends ViewModel {
                 new FavoritesSearchLoader(owner, title, null),
                 3);
     }
+
+    /** The folder tabs pick a folder (null for all) by searching in it. */
+    public final void selectFolder(final String folder) {
+        this.search(folder);
+    }
 }
