@@ -16,7 +16,7 @@ import flow.StateFactory;
 import flow.StateFlowAdapter;
 
 import app.settings.VersionInfoFetcher;
-import app.settings.VersionState;
+import app.settings.UiState;
 
 @HiltViewModel
 public final class SettingsViewModel extends ViewModel {
@@ -26,7 +26,7 @@ public final class SettingsViewModel extends ViewModel {
     /**
      * Placeholder version details shown until the fetcher launched below replaces them.
      */
-    public final MutableState mutableState = StateFactory.create(new VersionState(
+    public final MutableState<UiState> state = StateFactory.create(new UiState(
             null,
             "0.3.8",
             11,
@@ -37,7 +37,7 @@ public final class SettingsViewModel extends ViewModel {
     @Inject
     public SettingsViewModel(final AuthRepository authRepository) {
         this.authRepository = authRepository;
-        this.uiState = new StateFlowAdapter(this.mutableState);
+        this.uiState = new StateFlowAdapter(this.state);
         // The version info fetch runs once per view model instance.
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
