@@ -2,10 +2,14 @@ package app.auth.session
 
 import androidx.lifecycle.viewModelScope
 import com.melvorix.audio.ui.auth.AuthViewModel
-import errors.ErrorFormatter
+import q0.ErrorFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import authui.AuthUiState
 import kotlinx.coroutines.launch
 
-class LoginAction(private val viewModel: AuthViewModel, private val account: String) {
+class LoginAction(private val viewModel: AuthViewModel, private val account: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         val uiState = viewModel.uiState
         uiState.value = AuthUiState.LoadingState

@@ -5,12 +5,16 @@ import com.melvorix.audio.ui.auth.AuthViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import prefs.PreferenceFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import authui.AuthUiState
 
 /**
  * Restores a saved session at startup: sets uiState to SuccessState or IdleState and, on success,
  * starts device registration.
  */
-class SessionLoader(private val viewModel: AuthViewModel) {
+class SessionLoader(private val viewModel: AuthViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         val authRepository = viewModel.authRepository
         val tokenManager = authRepository.tokenManager

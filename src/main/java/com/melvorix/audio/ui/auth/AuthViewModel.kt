@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.asStateFlow
 
 @HiltViewModel
 class AuthViewModel @Inject constructor(
-    private val authRepository: AuthRepository,
-    private val deviceRepository: DeviceRepository?
+    val authRepository: AuthRepository,
+    val deviceRepository: DeviceRepository?
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow<AuthUiState>(AuthUiState.Idle)
-    val uiState: StateFlow<AuthUiState> = _uiState.asStateFlow()
+    private val _uiState = MutableStateFlow<AuthUiState>(AuthUiState.IdleState)
+    val uiState: MutableStateFlow<AuthUiState> = _uiState
     /**
      * Shared from the AuthEvents object, so every instance exposes the same stream.
      */
