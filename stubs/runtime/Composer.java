@@ -9,6 +9,7 @@ public abstract class Composer extends androidx.compose.runtime.Composer {
     public void R(int key) { startReplaceableGroup(key); }
     public void p(boolean isNode) { end(isNode); }
     public boolean x() { return getSkipping(); }
+    public boolean skipping() { return getSkipping(); }
     public void L() { skipToGroupEnd(); }
     public boolean f(Object value) { return changed(value); }
     public boolean h(Object value) { return changedInstance(value); }

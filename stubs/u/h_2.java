@@ -1,6 +1,8 @@
-// A name of Compose Arrangement (Horizontal, Vertical, spacedBy); hands on to androidx.compose.foundation.layout.Arrangement (stubs).
+// A name of Compose Arrangement (Horizontal, Vertical, spacedBy; new h_2(space) = Arrangement.spacedBy(space)); hands on to androidx.compose.foundation.layout.Arrangement (stubs).
 package u;
 
-public abstract class h_2 extends u.d_2 {
+public class h_2 extends u.d_2 {
     public h_2(String name) { super(name); }
+
+    public h_2(float space) { super("SpacedBy"); }
 }
