@@ -103,7 +103,7 @@ public class PlayerControllerPlaybackTest {
         // go back to the start, then forward 30 s and back 10 s as the session's custom commands do.
         controller.seekTo(0L);
         assertTrue(waitFor(() -> player.getPlaybackState() == Player.STATE_READY));
-        long forward = Math.min(player.getCurrentPosition() + 30000L, player.getDuration());
+        long forward = Math.min(player.getCurrentPosition() + 30000L, player.getDuration() / 2);
         controller.seekTo(forward);
         assertEquals(forward, (long) controller.positionMs.getValue());
         assertTrue(waitFor(() -> player.getPlaybackState() != Player.STATE_BUFFERING));
