@@ -37,8 +37,8 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
     @Override
     public final FragmentComponentBuilder fragmentComponentBuilder() {
-        // The 12 selects the fragment-builder variant of ComponentBuilderImpl.
-        return new ComponentBuilderImpl(this.singletonComponent, this.retainedComponent, this.self, 12);
+        // Fragment components get the singleton, retained and activity components as parents.
+        return new builders.FragmentCBuilder(this.singletonComponent, this.retainedComponent, this.self);
     }
 
     @Override

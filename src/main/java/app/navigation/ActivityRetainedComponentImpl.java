@@ -1,7 +1,7 @@
 package app.navigation;
 
-import di.Provider;
-import di.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 import builders.ComponentBuilderImpl;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import di.Provider;
+import dagger.internal.Provider;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import java.util.Set;
 
 import L3.DelegateFactory;
-import L3.Provider;
+import dagger.internal.Provider;
 import app.network.DistillService;
 import retained.ActivityRetainedCBuilder;
 import service.ServiceCBuilder;
@@ -131,6 +131,80 @@ public final class AppComponentImpl extends SingletonComponentBase {
 
   public final Provider tagRepository;
 
+  // The names SwitchingProvider, MelvorixApp and AudioPlayerService read; each is the provider of
+  // the same index above.
+  public final ApplicationContextModule applicationContextModule;
+
+  public final Provider offlineDownloadManagerProvider;
+
+  public final Provider appDatabaseProvider;
+
+  public final Provider articleServiceProvider;
+
+  public final Provider retrofitProvider;
+
+  public final Provider okHttpClientProvider;
+
+  public final Provider authInterceptorProvider;
+
+  public final Provider tokenManagerProvider;
+
+  public final Provider refreshClientProvider;
+
+  public final Provider authApiProvider;
+
+  public final Provider progressServiceProvider;
+
+  public final Provider playerControllerProvider;
+
+  public final Provider exoPlayerProvider;
+
+  public final Provider playlistRepositoryProvider;
+
+  public final Provider articleRepositoryProvider;
+
+  public final Provider favoriteServiceProvider;
+
+  public final Provider feedbackServiceProvider;
+
+  public final Provider ttsServiceProvider;
+
+  public final Provider distillServiceProvider;
+
+  public final Provider prefetchSchedulerProvider;
+
+  public final Provider variantSelectionUseCaseProvider;
+
+  public final Provider accountDeleteServiceProvider;
+
+  public final Provider userDataCleanerProvider;
+
+  public final Provider localUserDataCleanerProvider;
+
+  public final Provider consentLocalStoreProvider;
+
+  public final Provider appVersionServiceProvider;
+
+  public final Provider downloadHttpClientProvider;
+
+  public final Provider deviceServiceProvider;
+
+  public final Provider deviceIdSourceProvider;
+
+  public final Provider quotaServiceProvider;
+
+  public final Provider notificationServiceProvider;
+
+  public final Provider consentServiceProvider;
+
+  public final Provider tagServiceProvider;
+
+  public final Provider audioPrefetchWorkerProvider;
+
+  public final Provider distillReadyWorkerProvider;
+
+  public final Provider progressSyncWorkerProvider;
+
   public AppComponentImpl(ApplicationContextModule contextModuleParam) {
 
     this.contextModule = contextModuleParam;
@@ -205,6 +279,43 @@ public final class AppComponentImpl extends SingletonComponentBase {
     themeProvider = L3.b_2.a(new SwitchingProvider(this, 51));
     tagRepository = L3.b_2.a(new SwitchingProvider(this, 50));
 
+    applicationContextModule = contextModule;
+    offlineDownloadManagerProvider = offlineDownloadManager;
+    appDatabaseProvider = viewModelFactoryOne;
+    articleServiceProvider = cacheDirectoryProvider;
+    retrofitProvider = networkMonitor;
+    okHttpClientProvider = networkClient;
+    authInterceptorProvider = alarmProvider;
+    tokenManagerProvider = backgroundTaskScheduler;
+    refreshClientProvider = notificationChannelProvider;
+    authApiProvider = workerFactory;
+    progressServiceProvider = articleContentStore;
+    playerControllerProvider = playerController;
+    exoPlayerProvider = downloadStore;
+    playlistRepositoryProvider = playlistRepository;
+    articleRepositoryProvider = articleRepository;
+    favoriteServiceProvider = sleepTimerProvider;
+    feedbackServiceProvider = audioFocusProvider;
+    ttsServiceProvider = equalizerProvider;
+    distillServiceProvider = dist;
+    prefetchSchedulerProvider = prefetchScheduler;
+    variantSelectionUseCaseProvider = variantSelectionUseCase;
+    accountDeleteServiceProvider = subscriptionRepository;
+    userDataCleanerProvider = crashReporterProvider;
+    localUserDataCleanerProvider = analyticsProvider;
+    consentLocalStoreProvider = consentLocalStore;
+    appVersionServiceProvider = searchProvider;
+    downloadHttpClientProvider = clipboardProvider;
+    deviceServiceProvider = widgetProvider;
+    deviceIdSourceProvider = shareProvider;
+    quotaServiceProvider = vibratorProvider;
+    notificationServiceProvider = localeProvider;
+    consentServiceProvider = powerManagerProvider;
+    tagServiceProvider = themeProvider;
+    audioPrefetchWorkerProvider = lazyProvider;
+    distillReadyWorkerProvider = lazyContentProvider;
+    progressSyncWorkerProvider = lazyPlayerProvider;
+
   }
 
   /**
@@ -213,6 +324,10 @@ public final class AppComponentImpl extends SingletonComponentBase {
    */
   public final VariantRepository variantRepository() {
     return new VariantRepository((DistillService) dist.get());
+  }
+
+  public final VariantRepository createVariantRepository() {
+    return variantRepository();
   }
 
   @Override

@@ -32,7 +32,7 @@ public final class MainActivityInjector implements e.b_2 {
           MainActivity instance = (MainActivity) UnsafeCasts.unsafeCast(activity);
           // Every injected field comes from the singleton graph that the activity component
           // reaches through its singletonCImpl field.
-          AppComponentImpl singletonCImpl = ((ActivityCImpl) activityComponent).singletonCImpl;
+          AppComponentImpl singletonCImpl = ((ActivityComponentImpl) activityComponent).singletonComponent;
           instance.playerController = (PlayerController) singletonCImpl.playerController.get();
           instance.favoritesRepository = (FavoritesRepository) singletonCImpl.favoritesRepository.get();
           instance.feedbackRepository = (FeedbackRepository) singletonCImpl.feedbackRepository.get();

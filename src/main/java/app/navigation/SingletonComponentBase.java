@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.audio.download.PlayerEntryPoint;
 
-import service.ServiceEntryPoint;
+import entrypoint.ServiceEntryPoint;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;

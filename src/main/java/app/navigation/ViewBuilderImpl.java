@@ -14,18 +14,16 @@ import ui.FocusRunnable;
 
 /**
  * A single builder serves both the view and the view-with-fragment component. Each build method
- * requires that view has been set and then returns a ViewComponentImpl.
+ * requires that view has been set and then returns a ServiceAndViewComponent.
  */
 public class ViewBuilderImpl implements ViewComponentBuilder, ViewWithFragmentComponentBuilder {
   public View view;
 
-  @Override
   public ViewWithFragmentComponent build_2() {
     IconCache.requireBuilderValue(View.class, view);
-    return new ViewComponentImpl();
+    return new ServiceAndViewComponent();
   }
 
-  @Override
   public ViewComponentBuilder view_2(View viewParam) {
     // getClass() throws on a null argument, so a null view fails here at the setter rather than
     // later in build.
@@ -35,16 +33,16 @@ public class ViewBuilderImpl implements ViewComponentBuilder, ViewWithFragmentCo
   }
 
   @Override
-  public ViewWithFragmentComponentBuilder view(View viewParam) {
+  public ViewBuilderImpl view(View viewParam) {
     viewParam.getClass();
     this.view = viewParam;
     return this;
   }
 
   @Override
-  public ViewComponent build() {
+  public ServiceAndViewComponent build() {
     IconCache.requireBuilderValue(View.class, view);
-    return new ViewComponentImpl();
+    return new ServiceAndViewComponent();
   }
 
   /**

@@ -120,7 +120,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     builder.b("com.melvorix.audio.ui.tags.TagSubscriptionViewModel", tagSubscriptionFactory);
     builder.b("com.melvorix.audio.ui.tts.TtsPreferenceViewModel", ttsPreferenceFactory);
     a0_2 map = builder.a();
-    // The built map is wrapped by L3.c_2 before it is returned.
-    return new L3.c_2(map);
+    // The built map is wrapped by MapProvider (LazyClassKeyMap) before it is returned.
+    return new di.MapProvider(map);
   }
 }

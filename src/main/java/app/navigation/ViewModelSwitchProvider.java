@@ -51,7 +51,7 @@ import download.AppUpdateManager;
 import app.network.ProgressService;
 import app.network.DistillService;
 import storage.OnboardingStore;
-import L3.Provider;
+import dagger.internal.Provider;
 
 /**
  * One provider class covers every view model. The id picks which one get() builds, and each call

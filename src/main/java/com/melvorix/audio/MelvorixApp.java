@@ -12,7 +12,7 @@ import X2.y_2;
 import android.app.Application;
 
 import app.navigation.AppEntryPoint;
-import main.AppComponentImpl;
+import app.navigation.AppComponentImpl;
 
 import com.melvorix.audio.audio.PlayerController;
 import com.melvorix.audio.data.repository.ArticleRepository;
@@ -79,6 +79,14 @@ public final class MelvorixApp extends Application implements b_2, GeneratedComp
         }
         // super.onCreate runs only after the fields are injected.
         super.onCreate();
+    }
+
+    /**
+     * WorkManager builds the app's workers with the factory made in initDependencies.
+     */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 
     @Override
