@@ -155,6 +155,8 @@ public final class AppComponentImpl extends SingletonComponentBase {
 
   public final Provider progressServiceProvider;
 
+  public final Provider progressRepositoryProvider;
+
   public final Provider playerControllerProvider;
 
   public final Provider exoPlayerProvider;
@@ -290,6 +292,7 @@ public final class AppComponentImpl extends SingletonComponentBase {
     refreshClientProvider = notificationChannelProvider;
     authApiProvider = workerFactory;
     progressServiceProvider = articleContentStore;
+    progressRepositoryProvider = progressRepository;
     playerControllerProvider = playerController;
     exoPlayerProvider = downloadStore;
     playlistRepositoryProvider = playlistRepository;
