@@ -47,4 +47,12 @@ public class HashUtils {
     public static String formatStatus(int code, String prefix) {
         return prefix + code;
     }
+
+    public static String appendAll(StringBuilder sb, Object value, String tail) {
+        return appendAndBuild(sb, value, tail);
+    }
+
+    public static int addBooleanHash(int hash, int multiplier, Object value) {
+        return combineHash(hash, multiplier, value);
+    }
 }

@@ -2,7 +2,7 @@ package app.article.ui
 
 import android.util.Log
 import com.melvorix.audio.ui.capture.CaptureViewModel
-import status.LoadStatus
+import com.melvorix.audio.data.model.LoadStatus
 import kotlinx.coroutines.delay
 
 internal class ArticlePoller(
@@ -27,10 +27,10 @@ internal class ArticlePoller(
             // A failed request is logged and the loop keeps polling, so a transient error does not
             // end the wait.
             try {
-                val article = viewModel.articleRepository.api.getArticle(articleId)
+                val article = viewModel.articleRepository.getArticle(articleId)
                 // The article is pushed to the view model on every poll, not only when it reaches
                 // a final status.
-                viewModel.replaceArticle(article)
+                CaptureViewModel.replaceArticle(viewModel, article)
 
                 // READY, LISTENED and FAILED are final and stop polling; any other status waits
                 // for the next tick.

@@ -8,12 +8,12 @@ import com.melvorix.audio.ui.capture.CaptureViewModel
  */
 internal suspend fun CaptureViewModel.RefreshQuotaCoroutine() {
     try {
-        val quota = quotaRepository.api.getQuotaStatus()
+        val quota = quotaRepository.api.getQuota()
         // Every successful load resets quotaExhausted to false; on failure all quota fields keep
         // their previous values.
         _state.value = _state.value.copy(
             quotaUsed = quota.used,
-            quotaTotal = quota.total,
+            quotaTotal = quota.limit,
             quotaRemaining = quota.remaining,
             quotaExhausted = false
         )

@@ -5,6 +5,8 @@ import com.melvorix.audio.data.model.LoadStatus as DistillStatus
 import javax.inject.Inject
 import app.network.ArticleService
 import com.melvorix.audio.data.model.ListenCompleteRequest
+import com.melvorix.audio.data.model.CreateArticleRequest
+import com.melvorix.audio.data.model.CreateArticleResponse
 
 class ArticleRepository @Inject constructor(
     val api: ArticleService
@@ -39,4 +41,8 @@ class ArticleRepository @Inject constructor(
 
     suspend fun completeListen(articleId: String, request: ListenCompleteRequest) =
         api.completeListen(articleId, request)
+
+    /** POST api/v1/articles: clips a link; the server takes one quota unit (402 when used up). */
+    suspend fun createArticle(url: String): CreateArticleResponse =
+        api.createArticle(CreateArticleRequest(url = url))
 }

@@ -86,7 +86,7 @@ public final class CaptureViewModel extends ViewModel {
                 index = -1;
                 break;
             }
-            if (Intrinsics.areEqual(((Article) iterator.next()).id, article.id)) {
+            if (Intrinsics.areEqual(((Article) iterator.next()).articleId, article.articleId)) {
                 break;
             }
             index++;

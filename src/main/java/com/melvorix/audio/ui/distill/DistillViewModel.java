@@ -37,7 +37,7 @@ public final class DistillViewModel extends ViewModel {
     
     public static final DistillCompanion Companion = new DistillCompanion();
     public final ArticleRepository articleRepository;
-    public final MutableState _state;
+    public final MutableState mutableState;
     public final ReadOnlyState state;
     
     /** 正在轮询的文章 job（articleId -> Job） */
@@ -45,7 +45,7 @@ public final class DistillViewModel extends ViewModel {
     
     /** 最大并发轮询数 */
     public final int maxConcurrentJobs;
-    public final MutableState _error;
+    public final MutableState mutableError;
     public final ReadOnlyState error;
     
     @Inject
@@ -53,14 +53,14 @@ public final class DistillViewModel extends ViewModel {
         super();
         this.articleRepository = articleRepository;
         EmptyList empty = EmptyList.INSTANCE;
-        _state = StateFactory.create(new UiState(empty, empty, empty, false, false, null, null, EmptyMap.INSTANCE));
-        state = new ReadOnlyState(_state);
+        mutableState = StateFactory.create(new UiState(empty, empty, empty, false, false, null, null, EmptyMap.INSTANCE));
+        state = new ReadOnlyState(mutableState);
         activeJobs = new LinkedHashMap<>();
         // At most three polls may be active at once. For example, with three active jobs for other
         // articles, a fourth startPolling call is only logged.
         maxConcurrentJobs = 3;
-        _error = StateFactory.create(null);
-        error = new ReadOnlyState(_error);
+        mutableError = StateFactory.create(null);
+        error = new ReadOnlyState(mutableError);
     }
 
     /**
@@ -97,7 +97,7 @@ public final class DistillViewModel extends ViewModel {
         }
     }
 
-    public final void startDistill(String articleId) {
+    public final void startDistillation(String articleId) {
         // Distillation is not restarted while a poll for the article is still running. A finished
         // or cancelled job does not block it.
         LaunchedTask job = activeJobs.get(articleId);
