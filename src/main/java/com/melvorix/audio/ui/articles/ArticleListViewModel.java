@@ -40,13 +40,22 @@ public final class ArticleListViewModel extends ViewModel {
     
     public final ReadOnlyState error;
     
-    public final MutableState _selectedArticle;
+    public final MutableState mutableSelectedArticle;
     
     public final ReadOnlyState selectedArticle;
     
     public final MutableState _detail;
     
     public final ReadOnlyState detail;
+
+    /** The list's loading flag, under the name the list screen reads it. */
+    public final ReadOnlyState playingId;
+
+    /** The id being deleted; a second delete waits until it is cleared. */
+    public final MutableState processingId = StateFactory.create(null);
+
+    /** A one-off toast text; the screen clears it once shown. */
+    public final MutableState message = StateFactory.create(null);
     
     @Inject
     public ArticleListViewModel(ArticleRepository articleRepository) {
@@ -58,12 +67,13 @@ public final class ArticleListViewModel extends ViewModel {
         articles = new ReadOnlyState(_articles);
         _loading = StateFactory.create(Boolean.FALSE);
         loading = new ReadOnlyState(_loading);
+        playingId = loading;
         // A null error means no error. Selected article and detail likewise start as null until
         // something is chosen or loaded.
         _error = StateFactory.create(null);
         error = new ReadOnlyState(_error);
-        _selectedArticle = StateFactory.create(null);
-        selectedArticle = new ReadOnlyState(_selectedArticle);
+        mutableSelectedArticle = StateFactory.create(null);
+        selectedArticle = new ReadOnlyState(mutableSelectedArticle);
         _detail = StateFactory.create(null);
         detail = new ReadOnlyState(_detail);
     }
