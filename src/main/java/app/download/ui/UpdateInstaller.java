@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import C4.A_2;
+import okhttp3.OkHttpClient;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -11,9 +11,9 @@ import app.text2.m_2;
 
 public final class UpdateInstaller implements UpdateAction {
     public final Context context;
-    public final A_2 client;
+    public final OkHttpClient client;
 
-    public UpdateInstaller(Context context, A_2 client) {
+    public UpdateInstaller(Context context, OkHttpClient client) {
         this.context = context;
         this.client = client;
     }

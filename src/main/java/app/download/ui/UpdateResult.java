@@ -1,0 +1,7 @@
+package app.download.ui;
+
+/**
+ * The outcome of an install attempt.
+ */
+public interface UpdateResult {
+}
