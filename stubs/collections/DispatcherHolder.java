@@ -7,4 +7,5 @@ import kotlin.collections.CollectionsKt;
 public final class DispatcherHolder {
     public static final List EMPTY_LIST = CollectionsKt.emptyList();
     public static final List INSTANCE = EMPTY_LIST;
+    public static final List EMPTY = EMPTY_LIST;
 }

@@ -10,11 +10,12 @@ import com.melvorix.audio.ui.articles.ArticleDetailViewModel
 class CompleteListen(
     private val model: ArticleDetailViewModel,
     private val articleId: String,
-) {
-    suspend fun invoke() {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The result is discarded, so a failed report leaves no trace and the caller cannot tell.
         runCatching {
-            val durationMs = model.playerController.duration.value
+            val durationMs = model.playerController.durationMs.value
             // Whole seconds, truncated: 1999 ms gives 1 and 999 ms gives 0, which is sent as null.
             val secs = (durationMs / 1000).toInt().takeIf { it > 0 }
             model.articleRepository.completeListen(

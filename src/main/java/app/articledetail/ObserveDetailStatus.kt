@@ -1,6 +1,6 @@
 package app.articledetail
 
-import collectors.ViewModelCollector
+import app.ui.playlist.ViewModelAction as ViewModelCollector
 import com.melvorix.audio.ui.articles.ArticleDetailViewModel
 
 /**
@@ -12,6 +12,6 @@ class ObserveDetailStatus(
     suspend fun invoke() {
         // Collection suspends for as long as the flow emits, so this call only ends when the flow
         // completes or fails.
-        model.playerController.pendingErrorFlow.collect(ViewModelCollector(7, model))
+        model.playerController.pendingError.collect(ViewModelCollector(7, model))
     }
 }

@@ -47,7 +47,7 @@ import com.melvorix.audio.ui.update.AppUpdateViewModel;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import app.account.QuotaRepository;
-import download.AppUpdateManager;
+import app.download.ui.UpdateInstaller;
 import app.network.ProgressService;
 import app.network.DistillService;
 import storage.OnboardingStore;
@@ -85,7 +85,7 @@ public final class ViewModelSwitchProvider implements Provider {
         return new AccountDeletionViewModel((AccountRepository) component.accountRepository.get());
 
         case 1: // com.melvorix.audio.ui.update.AppUpdateViewModel 
-        return new AppUpdateViewModel((AppUpdateRepository) component.appUpdateRepository.get(), (AppUpdateManager) component.appUpdateManager.get());
+        return new AppUpdateViewModel((AppUpdateRepository) component.appUpdateRepository.get(), (UpdateInstaller) component.appUpdateManager.get());
 
         case 2: // com.melvorix.audio.ui.articles.ArticleDetailViewModel 
         // A new EvaluationRepository is created for each view model built, rather than a shared

@@ -1,6 +1,6 @@
 package app.account.cancel;
 
-import app.account.data.CancelResult;
+import model.AccountDeleteResult;
 
 import intrinsics.Intrinsics;
 import util.HashUtils;
@@ -9,12 +9,12 @@ import util.HashUtils;
  * Immutable state for the cancel screen; equals and hashCode cover all four fields.
  */
 public final class AutoRenewState {
-    public final CancelResult result;
+    public final AccountDeleteResult result;
     public final String error;
     public final boolean isSubmitting;
     public final String confirmText;
 
-    public AutoRenewState(String confirmationText, boolean isSubmitting, CancelResult result, String errorMessage) {
+    public AutoRenewState(String confirmationText, boolean isSubmitting, AccountDeleteResult result, String errorMessage) {
         // Only confirmText is required; result and error may be null, and hashCode and equals
         // handle that.
         Intrinsics.checkNotNullParameter(confirmationText, "confirmText");
@@ -25,12 +25,12 @@ public final class AutoRenewState {
     }
 
     // Bits 1, 2 and 4 of mask take confirmText, isSubmitting and result from state; the error is always the given one.
-    public static AutoRenewState copy(AutoRenewState state, String confirmText, boolean isSubmitting, CancelResult result, String error, int mask) {
+    public static AutoRenewState copy(AutoRenewState state, String confirmText, boolean isSubmitting, AccountDeleteResult result, String error, int mask) {
         if ((mask & 1) != 0) {
             confirmText = state.confirmText;
         }
         boolean submitting = (mask & 2) != 0 ? state.isSubmitting : isSubmitting;
-        CancelResult newResult = (mask & 4) != 0 ? state.result : result;
+        AccountDeleteResult newResult = (mask & 4) != 0 ? state.result : result;
         // Checked after the mask is applied, so a null argument is accepted when bit 1 swaps in
         // the stored text.
         Intrinsics.checkNotNullParameter(confirmText, "confirmText");
@@ -67,7 +67,7 @@ public final class AutoRenewState {
     public final String toString() {
         String string = this.confirmText;
         boolean submitting = this.isSubmitting;
-        CancelResult cancelResult = this.result;
+        AccountDeleteResult cancelResult = this.result;
         String errorText = this.error;
         StringBuilder sb = new StringBuilder();
         sb.append("UiState(confirmText=");

@@ -1,10 +1,10 @@
 package app.ui.playlist;
 
-import app.util.HashUtils;
+import util.HashUtils;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import a4.Intrinsics;
 
 /**
  * This is an immutable playlist screen state whose value equality covers all three fields.

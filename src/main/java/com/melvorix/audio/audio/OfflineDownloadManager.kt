@@ -111,7 +111,7 @@ class OfflineDownloadManager @Inject constructor(
 
     /** The per-article download states; callers read it under this name too. */
     val downloadStates get() = scope
-    val downloadProgress get() = stateHolder
+    @JvmField val downloadProgress = app.state.ReadOnlyState(scope)
 
     fun updateScopeDownloadState(articleId: String, state: Any) {
         scope.value = scope.value + (articleId to state)

@@ -2,7 +2,12 @@ package com.melvorix.audio.ui.account;
 
 import androidx.lifecycle.ViewModel;
 
-import app.deletion.AutoRenewState;
+import app.account.cancel.AutoRenewState;
+import app.account.cancel.DeleteAccountAction;
+
+import androidx.lifecycle.ViewModelKt;
+
+import text.DeleteConfirmPhraseKt;
 
 import app.state.MutableState;
 import app.state.ReadOnlyState;
@@ -34,6 +39,26 @@ public final class AccountDeletionViewModel extends ViewModel {
         // rebuild this same initial value.
         _uiState = StateFactory.create(new AutoRenewState("", false, null, null));
         uiState = new ReadOnlyState(_uiState);
+        mutableUiState = _uiState;
+    }
+
+    /** The writable state under the name the submit path uses. */
+    public final MutableState mutableUiState;
+
+    public final void onConfirmTextChange(String text) {
+        // Typing clears an earlier error.
+        _uiState.setValue(AutoRenewState.copy((AutoRenewState) _uiState.getValue(), text, false, null, null, 6));
+    }
+
+    public final void submit() {
+        String confirmText = ((AutoRenewState) mutableUiState.getValue()).confirmText;
+        // A wrong confirmation text only sets the prompt; deletion starts only with the right
+        // text, while nothing is submitting and no result is recorded.
+        if (!DeleteConfirmPhraseKt.isDeleteConfirmPhrase(confirmText)) {
+            mutableUiState.setValue(AutoRenewState.copy((AutoRenewState) mutableUiState.getValue(), null, false, null, "请输入「注销乐屿」以确认注销", 7));
+        } else if (!((AutoRenewState) mutableUiState.getValue()).isSubmitting && ((AutoRenewState) mutableUiState.getValue()).result == null) {
+            l4.x_2.r(ViewModelKt.getViewModelScope(this), null, null, new DeleteAccountAction(this, confirmText, null), 3);
+        }
     }
 
 }

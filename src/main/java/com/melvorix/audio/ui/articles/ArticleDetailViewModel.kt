@@ -7,7 +7,9 @@ import app.articledetail.ActionState
 import app.articledetail.ArticleDetailState
 import app.articledetail.ObserveDetailStatus
 import app.articledetail.ProgressState
-import app.model.LoadStatus
+import app.articledetail.add
+import app.articledetail.contains
+import com.melvorix.audio.data.model.LoadStatus
 import app.network.ProgressService
 import com.melvorix.audio.audio.PlayerController
 import com.melvorix.audio.data.repository.ArticleRepository
@@ -29,10 +31,10 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class ArticleDetailViewModel @Inject constructor(
-    private val repository: ArticleRepository,
-    private val progressRepository: ProgressRepository,
+    val articleRepository: ArticleRepository,
+    val progressRepository: ProgressRepository,
     private val progressApi: ProgressService,
-    private val playerController: PlayerController,
+    val playerController: PlayerController,
     private val evaluationRepository: EvaluationRepository,
     private val playlistRepository: PlaylistRepository,
     @ApplicationContext private val context: Context,
@@ -62,6 +64,12 @@ class ArticleDetailViewModel @Inject constructor(
     private val _isBusy = MutableStateFlow(false)
     val isBusy: StateFlow<Boolean> = _isBusy.asStateFlow()
 
+    /** The writable detail state, under the name the jobs use. */
+    @JvmField val stateFlow = _detailState
+    /** Set once the listen-complete report has been sent for this page. */
+    @JvmField var loaded = false
+    @JvmField val completed = o4.T_2(false)
+
     /**
      * Observation runs in viewModelScope and is cancelled when the ViewModel is cleared.
      */
@@ -76,7 +84,7 @@ class ArticleDetailViewModel @Inject constructor(
     /** Adds the shown article to the playlist; the result is true when it was not queued before. */
     suspend fun addToPlaylist(): Result<Boolean> = runCatching {
         val state = _detailState.value
-        val articleId = state.article?.id
+        val articleId = state.article?.articleId
         // A blank id is rejected like a missing one. The exception becomes a failed Result through
         // runCatching and is not thrown to the caller.
         if (articleId == null || articleId.isBlank()) {

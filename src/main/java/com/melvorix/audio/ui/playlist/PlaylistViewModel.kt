@@ -24,8 +24,8 @@ class PlaylistViewModel @Inject constructor(
     /**
      * Starts with an empty item list until observePlaylist pushes the first state.
      */
-    private val _uiState = MutableStateFlow(PlaylistUiState(emptyList(), true, null))
-    val uiState: StateFlow<PlaylistUiState> = _uiState.asStateFlow()
+    private val _uiState = o4.T_2(PlaylistUiState(emptyList<Any>(), true, null))
+    @JvmField val uiState: o4.T_2<PlaylistUiState> = _uiState
 
     init {
         viewModelScope.launch {
@@ -63,4 +63,9 @@ class PlaylistViewModel @Inject constructor(
         }
     }
 
+    companion object {
+        /** The item sync as Java callers reach it. */
+        @JvmStatic
+        suspend fun syncPlaylistItems(vm: PlaylistViewModel, items: List<PlaylistItemEntity>) = vm.syncPlaylistItems(items)
+    }
 }

@@ -3,6 +3,7 @@ package com.melvorix.audio.ui.tts
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.tts.ui.VoiceUiState
+import app.tts.ui.copy
 import com.melvorix.audio.audio.PlayerController
 import com.melvorix.audio.data.model.PlaybackSpeedBody
 import com.melvorix.audio.data.model.VoiceSelectionBody

@@ -2,7 +2,7 @@ package com.melvorix.audio.ui.update;
 
 import androidx.lifecycle.ViewModel;
 
-import app.download.ui.AppUpdateInstaller;
+import app.download.ui.UpdateInstaller;
 import app.download.ui.AppUpdateUiState;
 
 import com.melvorix.audio.data.repository.AppUpdateRepository;
@@ -19,13 +19,13 @@ import flow.StateFlowAdapter;
 public final class AppUpdateViewModel extends ViewModel {
 
     public final AppUpdateRepository repository;
-    public final AppUpdateInstaller installer;
+    public final UpdateInstaller installer;
 
     public final MutableState mutableState;
     public final StateFlowAdapter uiState;
 
     @Inject
-    public AppUpdateViewModel(final AppUpdateRepository repository, final AppUpdateInstaller installer) {
+    public AppUpdateViewModel(final AppUpdateRepository repository, final UpdateInstaller installer) {
         this.repository = repository;
         this.installer = installer;
         // The state starts idle, with a zero value in the numeric field and every flag false,
