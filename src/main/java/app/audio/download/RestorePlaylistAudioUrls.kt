@@ -33,3 +33,14 @@ private suspend fun RestorePlaylistAudioUrls(
     )
   }
 }
+
+/** The restore as the playlist collector launches it. */
+class RestorePlaylistAudioUrls(
+  private val articleRepository: ArticleRepository,
+  private val items: MutableList<PlaylistItemEntity>,
+  private val playerController: PlayerController,
+  completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+    RestorePlaylistAudioUrls(articleRepository, items, playerController)
+}

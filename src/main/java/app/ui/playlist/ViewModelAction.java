@@ -8,7 +8,7 @@ import androidx.lifecycle.S_2;
 import app.articledetail.ArticleDetailState;
 import app.articledetail.CompleteListen;
 import app.audio.download.RestorePlaylistAudioUrls;
-import app.auth.session.FailureState;
+import authui.AuthUiState.FailureState;
 import app.tasks.ItemWrapper;
 
 import com.melvorix.audio.audio.PlayerController;
@@ -72,7 +72,7 @@ public final class ViewModelAction implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ((AuthViewModel) this.owner).uiStateFlow.m(null, new FailureState("登录已失效，请重新登录"));
+                ((AuthViewModel) this.owner).getUiState().setValue(new FailureState("登录已失效，请重新登录"));
                 return Unit.INSTANCE;
             case 3:
                 return invoke((List<? extends PlaylistItemEntity>) obj, continuation);

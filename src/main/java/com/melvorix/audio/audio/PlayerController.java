@@ -160,6 +160,8 @@ public final class PlayerController {
     public final StateFlowImpl<String> _coverUrl = StateFlowKt.MutableStateFlow(null);
 
     public final StateFlowImpl _playlistItems = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    /** The queue's items under the name the playlist collector writes them. */
+    public final StateFlowImpl playlistItems = _playlistItems;
     
     // 睡眠定时
     public final StateFlowImpl<Integer> _sleepMinutes = StateFlowKt.MutableStateFlow(0);

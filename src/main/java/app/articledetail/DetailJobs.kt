@@ -1,0 +1,73 @@
+package app.articledetail
+
+import com.melvorix.audio.audio.PlayerController
+import com.melvorix.audio.data.model.Article
+import com.melvorix.audio.data.model.LoadStatus
+import com.melvorix.audio.data.repository.PlaylistRepository
+import com.melvorix.audio.ui.articles.ArticleDetailViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import q0.ErrorFormatter
+
+/** The detail page's state (ArticleDetailUiState is the same thing under another name). */
+data class ArticleDetailState(
+    @JvmField val article: Article?,
+    @JvmField val status: LoadStatus,
+    @JvmField val audioUrl: String?,
+    @JvmField val isLoading: Boolean,
+    @JvmField val error: String?,
+    @JvmField val stage: String?,
+    @JvmField val isPlaying: Boolean,
+    @JvmField val tags: List<Any?>,
+    @JvmField val title: String?,
+    @JvmField val durationSec: Int?,
+    @JvmField val audioDurationMs: Long?,
+) {
+    val loadStatus: LoadStatus get() = status
+}
+
+/** No progress beyond the player's own. */
+object ProgressState
+
+/** No pending action. */
+object ActionState
+
+/** The playlist calls as the detail page makes them; hand on to containsArticle/insertItem. */
+suspend fun PlaylistRepository.contains(articleId: String): Boolean = containsArticle(articleId)
+
+suspend fun PlaylistRepository.add(articleId: String, title: String?, audioUrl: String?, durationSec: Int?) =
+    insertItem(articleId, title.orEmpty(), audioUrl.orEmpty(), durationSec)
+
+/** Loads the detail (and the resume position), and plays it once its audio is ready. */
+class LoadArticle(
+    private val model: ArticleDetailViewModel,
+    private val articleId: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = model.stateFlow
+        state.value = state.value.copy(isLoading = true, error = null)
+        try {
+            val resume = runCatching { model.progressRepository.fetchResumePosition(articleId) }.getOrNull()
+            val loaded = model.articleRepository.getArticle(articleId)
+            model.playerController.articleCache[loaded.articleId] = loaded.scriptText.orEmpty()
+            val ready = loaded.articleStatus == LoadStatus.READY || loaded.articleStatus == LoadStatus.LISTENED
+            val url = if (ready) loaded.audioUrl else null
+            state.value = state.value.copy(
+                article = loaded, status = loaded.articleStatus, audioUrl = url, isLoading = false,
+                stage = loaded.stage, tags = (loaded.tags ?: emptyList<Any?>()) as List<Any?>, title = loaded.articleTitle,
+                durationSec = loaded.durationSec, audioDurationMs = loaded.durationSec?.let { it * 1000L },
+            )
+            if (url != null) {
+                // At 95 % or more (or when listened) playback starts again from 0.
+                val totalMs = (loaded.durationSec ?: 0) * 1000L
+                val listened = loaded.articleStatus == LoadStatus.LISTENED ||
+                    (totalMs > 0 && (resume ?: 0L) >= (totalMs * 0.95).toLong())
+                PlayerController.`startPlayback$default`(model.playerController, url, loaded.articleTitle.orEmpty(),
+                    null, null, articleId, if (listened) 0L else (resume ?: 0L), 12)
+            }
+        } catch (e: Exception) {
+            state.value = state.value.copy(isLoading = false, error = ErrorFormatter.format("加载失败", e))
+        }
+    }
+}
