@@ -1,5 +1,5 @@
-// Stands in for the R8-merged holder of Material icon getters (B = Icons.AutoMirrored.Filled.ArrowBack): built once with
-// the vector stand-in, as Compose's icon getters do; nothing is drawn.
+// Stands in for the R8-merged holder of Material icon getters (B = Icons.AutoMirrored.Filled.ArrowBack, built once with
+// the vector stand-in as Compose does; C, F = other icons through androidx.compose.material.icons.Icons); nothing is drawn.
 package a;
 
 import O.U0_2;
@@ -30,4 +30,8 @@ public class a_2 {
         }
         return arrowBack;
     }
+
+    /** C = a download icon, F = the empty-list icon (Material names by guess). */
+    public static e_2 C() { return androidx.compose.material.icons.Icons.get("Filled.Download"); }
+    public static e_2 F() { return androidx.compose.material.icons.Icons.get("Filled.Headphones"); }
 }

@@ -62,7 +62,7 @@ public class MaterialKt {
     /** Card(modifier, shape, colors, elevation, border, content). */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer,
             int changed, int defaults) {
-        node(composer, "Card", modifier, content);
+        composer.emit("Card", modifier, content, u.x_2.INSTANCE);
     }
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer,
             int changed, int defaults) {

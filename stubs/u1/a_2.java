@@ -1,0 +1,12 @@
+// A name of Compose LazyColumn (a); hands on to androidx.compose.foundation.lazy.LazyDslKt (stubs).
+package u1;
+
+import androidx.compose.runtime.Composer;
+
+public abstract class a_2 extends androidx.compose.foundation.lazy.LazyDslKt {
+    public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                content, composer, changed, defaults);
+    }
+}
