@@ -6,6 +6,11 @@ public final class HashUtils {
         return (acc + Long.hashCode(value)) * multiplier;
     }
 
+    /** (hash + Boolean.hashCode(value)) * multiplier */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static String appendAndClose(StringBuilder sb, String value, String tail) {
         sb.append(value);
         sb.append(tail);

@@ -1,5 +1,11 @@
-// Stands in for the R8-outlined helpers of Kotlin data classes' hashCode/toString (invented name): plain JDK arithmetic and StringBuilder.
+// Stands in for the R8-outlined helpers of Kotlin data classes' hashCode/toString (invented name): plain JDK arithmetic and StringBuilder; and of the singleton component's scoped providers (scopedProvider = DoubleCheck.provider(new SwitchingProvider(component, id))).
 package common;
+
+import app.navigation.AppComponentImpl;
+import app.navigation.SwitchingProvider;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public final class HashUtils {
     /** (hash + Boolean.hashCode(value)) * multiplier: one step of a data class hashCode. */
@@ -10,5 +16,10 @@ public final class HashUtils {
     /** builder.append(value).append(tail).toString(): the end of a data class toString. */
     public static String appendClosing(StringBuilder builder, Object value, String tail) {
         return builder.append(value).append(tail).toString();
+    }
+
+    /** The scoped provider of binding id in the singleton component. */
+    public static Provider scopedProvider(AppComponentImpl component, int id) {
+        return DoubleCheck.provider(new SwitchingProvider(component, id));
     }
 }

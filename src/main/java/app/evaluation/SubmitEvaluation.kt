@@ -42,9 +42,9 @@ class SubmitEvaluation(
 
             // 写入用户最近评分数据
             viewModel.myEvaluation.value = MyEvaluationResponse(
-                it.evaluationId,
-                it.contentType,
-                it.hookScore
+                it.id,
+                it.taskId,
+                it.overallScore
             )
             // 设置评分写入成功结果 SuccessState
             viewModel.submitState.value = SuccessState(it)

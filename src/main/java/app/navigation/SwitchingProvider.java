@@ -44,6 +44,7 @@ import app.account.DeviceIdStore;
 import app.account.QuotaRepository;
 import app.auth.AuthApi;
 import app.config.AppConfigApi;
+import storage.OnboardingStore;
 import app.data.room.Migrations;
 import app.data.room.UserDataCleaner;
 import app.download.ui.UpdateInstaller;
@@ -160,7 +161,7 @@ public final class SwitchingProvider implements Provider {
             case 44 -> new RatingPolicy(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
             case 45 -> new NotificationRepository((NotificationService) component.notificationServiceProvider.get());
             case 46 -> notificationServiceImpl();
-            case 47 -> appConfigApiImpl();
+            case 47 -> new OnboardingStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
             case 48 -> new ConsentRepository((ConsentService) component.consentServiceProvider.get());
             case 49 -> consentServiceImpl();
             case 50 -> new TagRepository((TagService) component.tagServiceProvider.get());

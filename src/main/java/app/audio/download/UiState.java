@@ -70,7 +70,7 @@ public final class UiState {
         // The hash is combined with factor 31 over the fields in declaration order, so it stays
         // consistent with equals.
         int hash = (this.scenario.hashCode() + ((this.variants.hashCode() + (Boolean.hashCode(this.isLoading) * 31)) * 31)) * 31;
-        int withSwitching = c.HashUtils.combineBoolean(o.HashCombiner.combine(this.currentBitrate, o.HashCombiner.combine(this.preferredBitrate, hash, 31), 31), 31, this.isSwitching);
+        int withSwitching = c.HashUtils.combineBoolean(hashing.HashCombiner.combine(this.currentBitrate, hashing.HashCombiner.combine(this.preferredBitrate, hash, 31), 31), 31, this.isSwitching);
         int withSwitchError = (withSwitching + (this.switchError == null ? 0 : this.switchError.hashCode())) * 31;
         return withSwitchError + (this.error != null ? this.error.hashCode() : 0);
     }

@@ -1,6 +1,6 @@
 package app.ui.lambda
 
-import app.util.ErrorFormatter
+import q0.ErrorFormatter
 import com.melvorix.audio.ui.offline.OfflineDownloadViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -12,7 +12,7 @@ class LoadLaterListenJob(
         // Either outcome clears isLoading. An item with a null title shows its article id instead.
         runCatching { viewModel.favoritesRepository.getLaterListens() }
             .onSuccess { items ->
-                viewModel.state.update { it.copy(isLoading = false, items = items.map { fav -> ItemWrapper(fav.articleId, fav.title ?: fav.articleId) }) }
+                viewModel.state.update { it.copy(isLoading = false, items = items.map { fav -> ItemWrapper(fav.articleId, fav.articleTitle ?: fav.articleId) }) }
             }
             .onFailure { error ->
                 viewModel.state.update { it.copy(isLoading = false, error = ErrorFormatter.format("加载稍后听列表失败", error)) }
