@@ -1,7 +1,7 @@
 package app.articledetail
 
 import com.melvorix.audio.ui.articles.ArticleDetailViewModel
-import util.ErrorFormatter
+import q0.ErrorFormatter
 
 /**
  * Deletes the article. On success it posts [ArticleDeleted].
@@ -21,7 +21,7 @@ class DeleteArticle(
                 model.effect.value = ArticleDeleted
             },
             onFailure = { e ->
-                model.effect.value = UiErrorEvent(ErrorFormatter.formatError("删除失败", e))
+                model.effect.value = UiErrorEvent(ErrorFormatter.format("删除失败", e))
             },
         )
     }

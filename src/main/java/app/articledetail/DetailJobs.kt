@@ -71,3 +71,8 @@ class LoadArticle(
         }
     }
 }
+
+/** One-off outcomes the detail page reacts to (its effect). */
+object ArticleDeleted
+
+data class UiErrorEvent(@JvmField val message: String)

@@ -69,6 +69,8 @@ class ArticleDetailViewModel @Inject constructor(
     /** Set once the listen-complete report has been sent for this page. */
     @JvmField var loaded = false
     @JvmField val completed = o4.T_2(false)
+    /** The last one-off outcome (ArticleDeleted, UiErrorEvent), for the page to act on. */
+    @JvmField val effect = MutableStateFlow<Any?>(null)
 
     /**
      * Observation runs in viewModelScope and is cancelled when the ViewModel is cleared.
