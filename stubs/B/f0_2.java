@@ -1,8 +1,13 @@
-// Stands in for an R8 outline helper (B.f0_2; no library counterpart): the data-class hashCode/toString steps written out.
+// Stands in for an R8 outline helper (B.f0_2; no library counterpart): the data-class hashCode/toString steps and string templates written out.
 package B;
 
 public class f0_2 {
     public static int b(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** j: the string template a + b + c. */
+    public static String j(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.RangesKt (v = coerceAtLeast, x = coerceAtMost): hands on to it.
+// Stands in for R8-merged statics: kotlin.ranges.RangesKt (v = coerceAtLeast, x = coerceAtMost) and an outlined state write (f); hands on to them.
 package J2;
 
 import kotlin.ranges.RangesKt;
@@ -10,5 +10,10 @@ public final class u_2 {
 
     public static long x(long value, long maximum) {
         return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** f: an outlined state write, state.value = value. */
+    public static void f(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
     }
 }
