@@ -10,4 +10,11 @@ public class f0_2 {
     public static String j(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** d: the group outline composer.end(false); composer.startReplaceGroup(key); composer.rememberedValue(). */
+    public static Object d(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8 data-class outlines (no library counterpart): hashCode (acc + Long.hashCode(value)) * multiplier; toString tail sb.append(value).append(tail).
+// Stands in for R8 outline helpers (invented name): data-class hashCode/toString steps in plain JDK code, and the compositeKeyHash setter (hands on to nodesupport.NodeSupport).
 package c;
 
 public final class HashUtils {
@@ -10,5 +10,10 @@ public final class HashUtils {
         sb.append(value);
         sb.append(tail);
         return sb.toString();
+    }
+
+    /** The set-compositeKeyHash outline; hands on to nodesupport.NodeSupport. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object block) {
+        nodesupport.NodeSupport.updateCompoundKeyHash(hash, composer, hash2, block);
     }
 }

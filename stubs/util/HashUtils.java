@@ -1,4 +1,4 @@
-// Stands in for an R8 outline helper (util.HashUtils; no library counterpart): the data-class hashCode/toString steps written out.
+// Stands in for R8 outline helpers (invented name): data-class hashCode/toString steps in plain JDK code, and the compositeKeyHash setter (hands on to nodesupport.NodeSupport).
 package util;
 
 public class HashUtils {
@@ -54,5 +54,15 @@ public class HashUtils {
 
     public static int addBooleanHash(int hash, int multiplier, Object value) {
         return combineHash(hash, multiplier, value);
+    }
+
+    /** The set-compositeKeyHash outline; hands on to nodesupport.NodeSupport. */
+    public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object block) {
+        nodesupport.NodeSupport.updateCompoundKeyHash(hash, composer, hash2, block);
+    }
+
+    /** The set-compositeKeyHash outline; hands on to nodesupport.NodeSupport. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object block) {
+        nodesupport.NodeSupport.updateCompoundKeyHash(hash, composer, hash2, block);
     }
 }

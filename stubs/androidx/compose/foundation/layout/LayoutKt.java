@@ -42,6 +42,6 @@ public class LayoutKt {
     public static a0.q_2 padding(Object modifier, float horizontal, float vertical) { return androidx.compose.ui.Modifier.of(modifier); }
     public static a0.q_2 padding(Object modifier, float start, float top, float end, float bottom) { return androidx.compose.ui.Modifier.of(modifier); }
     public static a0.q_2 padding(Object modifier, Object paddingValues) { return androidx.compose.ui.Modifier.of(modifier); }
-    public static layout.PaddingValues a(float a, float b, int mask) { return new layout.PaddingValues(); }
-    public static layout.PaddingValues a(float a, float b, float c, float d, int mask) { return new layout.PaddingValues(); }
+    public static u.O_2 a(float a, float b, int mask) { return new u.O_2(a, b, a, b); }
+    public static u.O_2 a(float a, float b, float c, float d, int mask) { return new u.O_2(a, b, c, d); }
 }

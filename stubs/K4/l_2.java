@@ -1,0 +1,8 @@
+// Stands in for R8-merged statics: T = verticalScroll$default, P = rememberScrollState (hand on to androidx.compose.foundation.ScrollKt, stubs) and D = a Material icon getter (Icons.Filled.Info, by guess).
+package K4;
+
+public final class l_2 {
+    public static a0.q_2 T(Object modifier, androidx.compose.foundation.ScrollState state) { return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state); }
+    public static androidx.compose.foundation.ScrollState P(androidx.compose.runtime.Composer composer) { return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer); }
+    public static app.ui.vector.ImageVector D() { return androidx.compose.material.icons.Icons.get("Filled.Info"); }
+}
