@@ -1,9 +1,12 @@
-// A holder of Material icon getters (skillIcon, getCollectIcon, E = the rating star; Material names partly by guess); hands on to androidx.compose.material.icons.Icons (stubs).
+// A holder of Material icon getters (skillIcon, getCollectIcon, E = the rating star, linkIcon = a cache field; Material names partly by guess); hands on to androidx.compose.material.icons.Icons (stubs).
 package icons;
 
 import androidx.compose.material.icons.Icons;
 
 public final class IconCache {
+    /** An icon cache field its callers fill (the link icon). */
+    public static vector.ImageVector linkIcon;
+
     public static app.ui.vector.ImageVector skillIcon() { return Icons.get("Filled.AutoAwesome"); }
     public static app.ui.vector.ImageVector getCollectIcon() { return Icons.get("Filled.Bookmark"); }
     public static app.ui.vector.ImageVector E() { return Icons.get("Filled.Star"); }

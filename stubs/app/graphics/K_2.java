@@ -1,8 +1,11 @@
-// Stands in for androidx.compose.ui.graphics.ColorKt (obfuscated: d = Color(argb)): hands on to androidx.compose.ui.graphics.Color (stubs).
+// Stands in for androidx.compose.ui.graphics.ColorKt (obfuscated: d = Color(argb); a = RectangleShape): hands on to androidx.compose.ui.graphics.Color (stubs).
 package app.graphics;
 
 public class K_2 {
     public static long d(long argb) {
         return androidx.compose.ui.graphics.Color.pack(argb);
     }
+
+    /** a = RectangleShape: a shape with no corner, as a plain value. */
+    public static final A.d_2 a = new A.d_2(0f);
 }
