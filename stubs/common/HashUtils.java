@@ -1,4 +1,4 @@
-// Stands in for the R8-outlined helpers of Kotlin data classes' hashCode/toString (invented name): plain JDK arithmetic and StringBuilder; and of the singleton component's scoped providers (scopedProvider = DoubleCheck.provider(new SwitchingProvider(component, id))).
+// Stands in for R8 outline helpers (invented name): data-class hashCode/toString steps in plain JDK code, the compositeKeyHash setter (hands on to nodesupport.NodeSupport), and the singleton component's scoped providers (scopedProvider = DoubleCheck.provider(new SwitchingProvider(component, id))).
 package common;
 
 import app.navigation.AppComponentImpl;
@@ -21,5 +21,15 @@ public final class HashUtils {
     /** The scoped provider of binding id in the singleton component. */
     public static Provider scopedProvider(AppComponentImpl component, int id) {
         return DoubleCheck.provider(new SwitchingProvider(component, id));
+    }
+
+    /** The set-compositeKeyHash outline; hands on to nodesupport.NodeSupport. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object block) {
+        nodesupport.NodeSupport.updateCompoundKeyHash(hash, composer, hash2, block);
+    }
+
+    /** The set-compositeKeyHash outline; hands on to nodesupport.NodeSupport. */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object block) {
+        nodesupport.NodeSupport.updateCompoundKeyHash(hash, composer, hash2, block);
     }
 }
