@@ -49,9 +49,12 @@ public final class StubServer {
     }
 
     /** Starts on 127.0.0.1 on a free port; returns the base URL, ending in "/". */
-    public synchronized String start() {
+    public synchronized String start() { return start(0); }
+
+    /** Starts on 127.0.0.1 on the given port (0: a free one); returns the base URL, ending in "/". */
+    public synchronized String start(int port) {
         try {
-            http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         } catch (IOException e) {
             throw new IllegalStateException("server replacement could not start", e);
         }

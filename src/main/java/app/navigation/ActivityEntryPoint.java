@@ -1,6 +1,6 @@
 package app.navigation;
 
-// import com.melvorix.audio.MainActivity; (back with the annotation below once MainActivity compiles)
+import com.melvorix.audio.MainActivity;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityComponent;
@@ -12,6 +12,6 @@ import dagger.hilt.internal.GeneratedEntryPoint;
  */
 @GeneratedEntryPoint
 @InstallIn({ActivityComponent.class})
-// @OriginatingElement(topLevelClass = MainActivity.class): MainActivity is not in the build yet
+@OriginatingElement(topLevelClass = MainActivity.class)
 public interface ActivityEntryPoint {
 }

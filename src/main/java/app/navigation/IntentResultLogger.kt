@@ -11,8 +11,10 @@ import kotlinx.coroutines.withContext
  */
 internal class IntentResultLogger(
     private val activity: MainActivity,
-    private val intent: Intent?
-) {
+    private val intent: Intent?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // The read runs on the IO dispatcher so it cannot block the caller's thread; logging
         // happens only after it returns.

@@ -13,8 +13,10 @@ import com.melvorix.audio.data.sync.ProgressSyncWorker
  * that requires a network connection.
  */
 internal class ProgressSyncScheduler(
-    private val activity: MainActivity
-) {
+    private val activity: MainActivity,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     /**
      * Preferences are initialized before the sync is enqueued, so the worker never runs ahead of
      * that setup.

@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composelambda.ComposableLambda;
 

@@ -14,8 +14,8 @@ import android.view.Window;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import c.F_2;
 import c.G;
@@ -42,16 +42,10 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import e.a_2;
-
-import l4.D_2;
 import l4.x_2;
 
 import o4.I;
 import o4.T_2;
-
-import s4.d_2;
-import s4.e_2;
 
 import z0.g0_2;
 
@@ -95,17 +89,12 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public MainActivity() {
         // Injects dependencies as soon as the activity has a context.
         MainActivityInjector injector = new MainActivityInjector(this);
-        a_2 contextAwareHelper = this.k;
-        ComponentActivity context = contextAwareHelper.b;
-        if (context != null) {
-            injector.a(context);
-        }
-        contextAwareHelper.a.add(injector);
+        addOnContextAvailableListener(injector);
     }
 
     @Override
-    public final b0_2 c() {
-        b0_2 factory = DefaultViewModelFactories.getActivityFactory(this, super.c());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         return factory;
     }
 
@@ -116,11 +105,10 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (!j_2.a(action, "android.intent.action.SEND") && !j_2.a(action, "android.intent.action.VIEW")) {
             return;
         }
-        q_2 scope = S_2.h(this);
-        e_2 dispatchers = D_2.a;
+        LifecycleCoroutineScope scope = S_2.h(this);
         // The logging job is launched on the activity's lifecycle scope, so it is cancelled with
         // the activity.
-        x_2.r(scope, d_2.l, null, new IntentResultLogger(this, intent, null), 2);
+        x_2.r(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new IntentResultLogger(this, intent, null), 2);
     }
 
     public final void performCreate(Bundle savedInstanceState) {
@@ -131,7 +119,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // An invalid holder is given the current extras before anything reads saved state.
             if (savedStateHandleHolder.isInvalid()) {
-                savedStateHandleHolder.setExtras(d());
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -178,7 +166,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         j_2.e(window2, "window");
         edgeToEdge.a(window2);
 
-        W.a_2 content = RouteLambdas.content;
+        composelambda.ComposableLambda content = RouteLambdas.contentLambda;
         ViewGroup.LayoutParams layoutParams = d.c_2.a;
         Window contentWindow = getWindow();
 

@@ -19,7 +19,7 @@ import playback.AudioPlayerServiceCompanion;
 import app.audio.download.CustomCommands;
 import app.audio.download.PlaybackSessionCallback;
 
-import di.AppComponentImpl;
+import app.navigation.AppComponentImpl;
 
 import com.melvorix.audio.MainActivity;
 import com.melvorix.audio.R;
@@ -48,7 +48,7 @@ public final class AudioPlayerService extends MediaSessionService {
         // The entry point is backed by the application component, whose providers are read directly.
         AppComponentImpl component = (AppComponentImpl) (ServiceEntryPoint) EntryPointAccessors.fromApplication(context, ServiceEntryPoint.class);
         ExoPlayer player = (ExoPlayer) component.exoPlayerProvider.get();
-        PlayerController playerController = (PlayerController) component.playerControllerProvider.get();
+        PlayerController playerController = (PlayerController) component.playerController.get();
         PlaybackSessionCallback callback = new PlaybackSessionCallback(playerController, this);
 
         // The session id and the notification channel id below use the same string.

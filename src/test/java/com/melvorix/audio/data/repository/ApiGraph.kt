@@ -26,7 +26,11 @@ import server.StubServer
  */
 object ApiGraph {
     // Set before ApiConstants is first read.
-    val server: StubServer = StubServer().also { System.setProperty("melvorix.baseUrl", it.start()) }
+    // On the port the build reserved (melvorix.baseUrl, which MelvorixApp's graph reads), else on a free one.
+    val server: StubServer = StubServer().also { s ->
+        val url = System.getProperty("melvorix.baseUrl")
+        if (url != null) s.start(java.net.URI(url).port) else System.setProperty("melvorix.baseUrl", s.start())
+    }
 
     val tokenManager = TokenManager(ApplicationProvider.getApplicationContext())
     val refreshClient = RefreshClient({ authApi }, tokenManager)

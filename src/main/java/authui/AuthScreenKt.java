@@ -1,0 +1,150 @@
+package authui;
+
+import android.content.Context;
+
+import androidx.compose.material3.MaterialKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.auth.session.LoginAction;
+import app.garnerio.B_2;
+import app.garnerio.NavigationHost;
+import app.navigation.AuthRouteContent;
+import app.navigation.RouteLambdas;
+import app.ui.screens.LoginButtonLabel;
+
+import com.melvorix.audio.ui.auth.AuthViewModel;
+
+import functions.ActionCallback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import runtime.ComposerSetters;
+
+/**
+ * The root of the UI: the auth gate, the main graph with its bottom bar, and the login screen.
+ */
+public final class AuthScreenKt {
+
+    /**
+     * The main graph: each route paired with its destination content. A route whose content class is
+     * not in the build yet is left out (it has no destination until it is).
+     */
+    public static final void mainGraph(NavigationHost navigation) {
+        String[] routes = {"list", "favorites", "offline_download", "settings", "notifications", "capture", "distill", "tags",
+                "later-listens", "playlist", "paywall", "feedback-history", "account-deletion", "detail/{id}", "player"};
+        String[] contents = {"RouteContent2:7", "RouteContent2:9", "RouteContent2:6", "RouteContent:2", "RouteContent2:10",
+                "RouteContent2:3", "RouteContent2:4", "RouteContent2:8", "RouteContent2:1", "RouteContent2:0", "RouteContent2:5",
+                "RouteContent2:2", "RouteContent:3", "RouteContent:0", "RouteContent:1"};
+        for (int i = 0; i < routes.length; i++) {
+            String[] c = contents[i].split(":");
+            try {
+                Class<?> cls = Class.forName("app.navigation." + c[0]);
+                Object content = c[0].equals("RouteContent2")
+                        ? cls.getConstructor(app.garnerio.Navigator.class, int.class).newInstance(navigation, Integer.parseInt(c[1]))
+                        : cls.getConstructors()[0].newInstance(Integer.parseInt(c[1]), navigation, null, null, null);
+                navigation.composable(routes[i], (kotlin.jvm.functions.Function4) content);
+            } catch (ReflectiveOperationException | RuntimeException notInBuild) {
+                // The route's screen does not compile yet.
+            }
+        }
+    }
+
+    /**
+     * The auth gate: a restored or new session (SuccessState) shows the main graph, anything else the
+     * login screen.
+     */
+    public static final void AuthPlaceholder(int changed, Composer composer) {
+        composer.startRestartGroup(-1288404270);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        AuthViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) context).get(AuthViewModel.class);
+        Object state = ComposerSetters.collectAsState(viewModel.getUiState(), composer).getValue();
+        boolean signedIn = state instanceof AuthUiState.SuccessState;
+        // A new back stack for each side of the gate, so signing out starts again at the login screen.
+        composer.startReplaceGroup(signedIn ? -1288404001 : -1288404002);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            B_2 navigation = new B_2();
+            if (signedIn) {
+                mainGraph(navigation);
+            } else {
+                navigation.composable("auth", new AuthRouteContent(navigation, viewModel));
+            }
+            remembered = navigation;
+            composer.updateRememberedValue(remembered);
+        }
+        B_2 navigation = (B_2) remembered;
+        if (signedIn) {
+            Function3 content = (padding, c, f) -> {
+                NavigationHost.NavHost(navigation, "list", (Composer) c);
+                return Unit.INSTANCE;
+            };
+            // The bottom bar reads the host the content provides.
+            Function2 bottomBar = (c, f) -> {
+                ((Composer) c).startProviders(NavigationHost.LOCAL, navigation);
+                RouteLambdas.bottomBarLambda.invoke(c, 0);
+                ((Composer) c).endProviders();
+                return Unit.INSTANCE;
+            };
+            ScaffoldKt.Scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        } else {
+            NavigationHost.NavHost(navigation, "auth", composer);
+        }
+        composer.endReplaceGroup();
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The login screen: restores a stored session when it opens, else logs in with the WeChat code.
+     */
+    public static final void AuthScreen(ActionCallback onBack, ActionCallback onRestoreSession, AuthViewModel authViewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1617264553);
+        // A null view model is the activity's one.
+        AuthViewModel viewModel = authViewModel != null ? authViewModel : new ViewModelProvider(
+                (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(AuthViewModel.class);
+        ComposerSetters.launchedEffect(composer, (scope, continuation) -> onRestoreSession.invoke(), Unit.INSTANCE);
+        Object state = ComposerSetters.collectAsState(viewModel.getUiState(), composer).getValue();
+        boolean loading = state instanceof AuthUiState.LoadingState;
+        composer.startReplaceGroup(1617264800);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = ComposerSetters.mutableStateOf("");
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState code = (SnapshotMutableState) remembered;
+        composer.endReplaceGroup();
+        Function2 body = (c, f) -> {
+            Composer col = (Composer) c;
+            TextKt.Text("听匣", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, col, 0, 0, 131070);
+            TextKt.Text("登录听匣", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, col, 0, 0, 131070);
+            Function2 label = (c2, f2) -> {
+                TextKt.Text("登录 code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function1 onCode = v -> { code.setValue(v); return Unit.INSTANCE; };
+            MaterialKt.b(code.getValue(), onCode, null, !loading, false, null, label, null, null, null, null, null, null, false,
+                    null, null, null, true, 1, 1, null, null, null, col, 0, 0, 0, 0);
+            kotlin.jvm.functions.Function0 login = () -> {
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginAction(viewModel, (String) code.getValue(), null));
+                return Unit.INSTANCE;
+            };
+            MaterialKt.button(login, null, !loading && !((String) code.getValue()).trim().isEmpty(), null, null, null, null, null, null,
+                    new LoginButtonLabel(loading), col, 0, 0);
+            if (state instanceof AuthUiState.FailureState) {
+                TextKt.Text("登录失败：" + ((AuthUiState.FailureState) state).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, col, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        };
+        composer.emitAll("Column", null, null, body);
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,44 @@
+package bottombar;
+
+import androidx.compose.material3.MaterialKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+
+import app.garnerio.NavigationHost;
+
+import functions.ActionCallback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The main graph's bottom bar: one tab a top-level route; a tab goes back to the start destination
+ * and opens its route once.
+ */
+public final class BottomBarKt {
+    public static final String[] ROUTES = {"list", "favorites", "playlist", "settings"};
+    public static final String[] LABELS = {"文章", "收藏", "播放列表", "设置"};
+
+    public static final void BottomBar(boolean unused1, boolean unused2, Composer composer, int changed) {
+        composer.startRestartGroup(-1140251367);
+        NavigationHost navigation = (NavigationHost) composer.consume(NavigationHost.LOCAL);
+        Function2 items = (c, f) -> {
+            for (int i = 0; i < ROUTES.length; i++) {
+                String route = ROUTES[i], label = LABELS[i];
+                kotlin.jvm.functions.Function0 onClick = () -> {
+                    navigation.navigateTab(route);
+                    return Unit.INSTANCE;
+                };
+                Function2 text = (c2, f2) -> {
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                };
+                MaterialKt.textButton(onClick, null, navigation != null, null, null, null, null, null, null, text, (Composer) c, 0, 0);
+                ((Composer) c).currentNode().children.get(((Composer) c).currentNode().children.size() - 1).set("selected", route.equals(navigation == null ? null : navigation.currentRoute()));
+            }
+            return Unit.INSTANCE;
+        };
+        composer.emitAll("NavigationBar", null, null, items);
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,7 @@
+package main;
+
+/**
+ * MainActivity's companion object; it holds no members.
+ */
+public final class MainActivityCompanion {
+}

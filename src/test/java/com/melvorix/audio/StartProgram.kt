@@ -1,0 +1,55 @@
+package com.melvorix.audio
+
+import android.os.Looper
+import androidx.compose.runtime.Composer
+import com.melvorix.audio.data.repository.ApiGraph
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The start command (README): the server replacement, then the app, printing the screen tree after
+ * each step of the file -Dsteps names (tap X, type X text, back, wait N, show).
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartProgram {
+    @Test
+    fun start() {
+        ApiGraph.server
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(1.0)
+        show("start")
+        val steps = System.getProperty("steps")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() } ?: emptyList()
+        for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+            val root = Composer.current().root
+            val word = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "")
+            val ok = when (word) {
+                "tap" -> root.click(rest)
+                "type" -> root.type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
+                "back" -> { activity.onBackPressedDispatcher.onBackPressed(); true }
+                "wait" -> { settle(rest.toDouble()); true }
+                else -> true
+            }
+            settle(0.5)
+            show(line + if (ok) "" else "  (not found)")
+        }
+    }
+
+    companion object {
+        /** Runs the main looper and lets IO work finish, for about the given seconds. */
+        fun settle(seconds: Double) {
+            val end = System.currentTimeMillis() + (seconds * 1000).toLong()
+            do {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(20)
+            } while (System.currentTimeMillis() < end)
+        }
+
+        fun show(title: String) = println("== $title\n" + Composer.current().root)
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.navigation.NavBackStackEntry (invented name): one route on the stand-in's back stack, with its arguments.
+package app.garnerio;
+
+import android.os.Bundle;
+
+public class BackStackEntry {
+    public final String pattern, route;
+    public final Bundle arguments;
+
+    public BackStackEntry(String pattern, String route, Bundle arguments) { this.pattern = pattern; this.route = route; this.arguments = arguments; }
+
+    public Bundle getArguments() { return arguments; }
+}
