@@ -1,0 +1,6 @@
+// A name of Compose AnnotatedString; hands on to androidx.compose.ui.text.AnnotatedString (stubs).
+package text;
+
+public class AnnotatedString extends androidx.compose.ui.text.AnnotatedString {
+    public AnnotatedString(String text, java.util.List<Range> spanStyles) { super(text, spanStyles); }
+}
