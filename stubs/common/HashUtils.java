@@ -1,5 +1,11 @@
-// Stands in for R8 outline helpers (invented name): data-class hashCode/toString steps in plain JDK code, and the compositeKeyHash setter (hands on to nodesupport.NodeSupport).
+// Stands in for the R8-outlined helpers of Kotlin data classes' hashCode/toString (invented name): plain JDK arithmetic and StringBuilder; of the singleton component's scoped providers (scopedProvider = DoubleCheck.provider(new SwitchingProvider(component, id))); and the compositeKeyHash setter (hands on to nodesupport.NodeSupport).
 package common;
+
+import app.navigation.AppComponentImpl;
+import app.navigation.SwitchingProvider;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public final class HashUtils {
     /** (hash + Boolean.hashCode(value)) * multiplier: one step of a data class hashCode. */
@@ -10,6 +16,11 @@ public final class HashUtils {
     /** builder.append(value).append(tail).toString(): the end of a data class toString. */
     public static String appendClosing(StringBuilder builder, Object value, String tail) {
         return builder.append(value).append(tail).toString();
+    }
+
+    /** The scoped provider of binding id in the singleton component. */
+    public static Provider scopedProvider(AppComponentImpl component, int id) {
+        return DoubleCheck.provider(new SwitchingProvider(component, id));
     }
 
     /** The set-compositeKeyHash outline; hands on to nodesupport.NodeSupport. */
