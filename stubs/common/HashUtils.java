@@ -1,4 +1,4 @@
-// Stands in for the R8-outlined helpers of Kotlin data classes' hashCode/toString (invented name): plain JDK arithmetic and StringBuilder; of the singleton component's scoped providers (scopedProvider = DoubleCheck.provider(new SwitchingProvider(component, id))); and the compositeKeyHash setter (hands on to nodesupport.NodeSupport).
+// Stands in for R8 outline helpers (invented name): data-class hashCode/toString steps in plain JDK code, the compositeKeyHash setter (hands on to nodesupport.NodeSupport), and the singleton component's scoped providers (scopedProvider = DoubleCheck.provider(new SwitchingProvider(component, id))).
 package common;
 
 import app.navigation.AppComponentImpl;
