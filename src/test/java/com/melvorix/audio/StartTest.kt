@@ -1,0 +1,34 @@
+package com.melvorix.audio
+
+import androidx.compose.runtime.Composer
+import com.melvorix.audio.data.repository.ApiGraph
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The program's start: MelvorixApp, then MainActivity, with no stored session, shows the login screen. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @Test
+    fun withoutSessionTheAppOpensOnLogin() {
+        ApiGraph.server
+        assertTrue(RuntimeEnvironment.getApplication() is MelvorixApp)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        StartProgram.settle(1.0)
+        val root = Composer.current().root
+        assertNotNull(root.find("登录听匣"))
+        // The login button waits for a code.
+        assertFalse(root.click("微信登录"))
+        assertTrue(root.type("code", "start-user"))
+        StartProgram.settle(0.3)
+        val field = Composer.current().root.find("登录 code")!!.up("onValueChange")
+        assertEquals("start-user", field.props["value"])
+        assertTrue(Composer.current().root.find("微信登录")!!.up("onClick").props["enabled"] == true)
+    }
+}
