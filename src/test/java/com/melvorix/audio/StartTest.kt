@@ -1,7 +1,9 @@
 package com.melvorix.audio
 
 import androidx.compose.runtime.Composer
+import com.melvorix.audio.auth.TokenManager
 import com.melvorix.audio.data.repository.ApiGraph
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -19,6 +21,8 @@ class StartTest {
     fun withoutSessionTheAppOpensOnLogin() {
         ApiGraph.server
         assertTrue(RuntimeEnvironment.getApplication() is MelvorixApp)
+        // Other tests of the run may have signed in: this one starts with no stored session.
+        runBlocking { TokenManager(RuntimeEnvironment.getApplication()).clearTokens() }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         StartProgram.settle(1.0)
         val root = Composer.current().root
