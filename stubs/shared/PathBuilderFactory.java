@@ -1,8 +1,8 @@
 // Stands in for an R8 outline of toString tails and of PathBuilder().moveTo(x, y); hands on to StringBuilder.append(...).toString() and O.U0_2.
 package shared;
 
-public final class PathBuilderFactory {
-    private PathBuilderFactory() {
+public class PathBuilderFactory {
+    protected PathBuilderFactory() {
     }
 
     public static String appendAndBuild(StringBuilder builder, Object value, char last) {
