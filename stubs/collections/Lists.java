@@ -10,6 +10,14 @@ public final class Lists {
         return CollectionsKt.listOf(elements);
     }
 
+    @SafeVarargs
+    public static <T> List<T> listOf(T first, T... rest) {
+        java.util.ArrayList<T> list = new java.util.ArrayList<>();
+        list.add(first);
+        java.util.Collections.addAll(list, rest);
+        return CollectionsKt.toList(list);
+    }
+
     public static int getLastIndex(List<?> list) {
         return CollectionsKt.getLastIndex(list);
     }

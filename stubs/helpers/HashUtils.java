@@ -13,6 +13,13 @@ public final class HashUtils {
         nodesupport.NodeSupport.updateCompoundKeyHash(hash, composer, hash2, block);
     }
 
+    /** remember { MutableInteractionSource() } (an R8 outline): made and stored in the current slot. */
+    public static interaction.MutableInteractionSource newInteractionSource(androidx.compose.runtime.Composer composer) {
+        interaction.MutableInteractionSource source = new interaction.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     /** prefixCount: the string template prefix + count. */
     public static String prefixCount(int count, String prefix) {
         return prefix + count;

@@ -7,6 +7,9 @@ public final class IconCache {
     /** An icon cache field its callers fill (the link icon). */
     public static vector.ImageVector linkIcon;
 
+    /** collectIsPressedAsState: no touches are simulated, so never pressed. */
+    public static runtime.State pressedState(Object interactionSource, androidx.compose.runtime.Composer composer) { return (runtime.State) (Object) new androidx.compose.runtime.SnapshotMutableState(Boolean.FALSE, null); }
+
     public static app.ui.vector.ImageVector skillIcon() { return Icons.get("Filled.AutoAwesome"); }
     public static app.ui.vector.ImageVector getCollectIcon() { return Icons.get("Filled.Bookmark"); }
     public static app.ui.vector.ImageVector E() { return Icons.get("Filled.Star"); }

@@ -2,4 +2,8 @@
 package material;
 
 public abstract class IconButtonKt extends androidx.compose.material3.MaterialKt {
+    /** CardDefaults.cardElevation$default (nothing is drawn). */
+    public static CardElevation elevation(int changed, int mask) { return new CardElevation(); }
+    /** CardDefaults.cardColors(containerColor) (nothing is drawn). */
+    public static Object colors(long containerColor, androidx.compose.runtime.Composer composer) { return null; }
 }

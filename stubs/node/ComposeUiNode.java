@@ -2,4 +2,5 @@
 package node;
 
 public abstract class ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
+    public static final Setter setKeyHash = f;
 }

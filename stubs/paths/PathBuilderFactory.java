@@ -6,4 +6,11 @@ public class PathBuilderFactory {
     public static int mix(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** PathBuilder().moveTo(x, y) (an R8 outline). */
+    public static runtime.PathBuilder startAt(float x, float y) {
+        runtime.PathBuilder path = new runtime.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -7,7 +7,6 @@ import K.r3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.playlist.ListLambda;
 
 import java.util.List;
 
@@ -176,7 +175,7 @@ public final class ArticleListScreen implements Z3.f_2 {
                 boolean zChanged3 = composer.f(this.articlesState) | composer.f(this.onItemClick);
                 Object objRememberedValue3 = composer.G();
                 if (zChanged3 || objRememberedValue3 == O.l_2.a) {
-                    objRememberedValue3 = new ListLambda(this.articlesState, this.onItemClick, 3);
+                    objRememberedValue3 = (Z3.c_2) scope -> { List items = (List) this.articlesState.getValue(); ((androidx.compose.foundation.lazy.LazyListScope) scope).items(items.size(), null, null, (Z3.g_2) (item, index, c, changed) -> { com.melvorix.audio.data.model.Article article = (com.melvorix.audio.data.model.Article) items.get(((Number) index).intValue()); ArticleScreens.renderArticleItem(article, new ArticleClickAction(this.onItemClick, article, 1), (O.p_2) c, 8); return M3.A_2.a; }); return M3.A_2.a; };
                     composer.a0(objRememberedValue3);
                 }
                 Z3.c_2 listContent = (Z3.c_2) objRememberedValue3;

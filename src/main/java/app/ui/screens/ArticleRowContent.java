@@ -62,7 +62,7 @@ public final class ArticleRowContent extends a4.k_2 implements Z3.g_2 {
             }
             Z3.a_2 onClick = (Z3.a_2) objRememberedValue;
             composer.p(false);
-            ArticleScreens.renderSkillItem(item, onClick, composer, 0);
+            ArticleScreens.renderSectionCard(item, onClick, composer, 0);
             composer.p(false);
         } else {
             composer.L();

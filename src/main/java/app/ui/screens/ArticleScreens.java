@@ -25,7 +25,6 @@ import functions.Function22;
 
 import app.graphics.Color;
 import app.graphics.SolidColor;
-import app.ui.lambda.ScreenContentWrapper;
 import app.work.CursorUtil;
 
 import animation.AnimationSpecs;
@@ -37,8 +36,8 @@ import containers.BoxPolicies;
 import containers.ColumnMeasurePolicy;
 import containers.ColumnPolicies;
 import kotlin.Unit;
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import factories.ViewModelFactories;
 import helpers.HashUtils;
 import icons.IconCache;
@@ -61,7 +60,7 @@ import playlist.PlaylistIconCache;
 import sources.SourceTypes;
 import text.TextStyle;
 import vector.CloseNode;
-import vector.ImageVector;
+import app.ui.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vector.MoveToNode;
@@ -246,7 +245,7 @@ public abstract class ArticleScreens {
      * Draws one article as a full-width clickable column showing its title and a label for its
      * source; the low bits of i tell which arguments the caller already knows to be unchanged.
      */
-    public static final void a(final Article article, final ActionCallback actionCallback, Composer composer, final int i) {
+    public static final void renderArticleItem(final Article article, final Z3.a_2 actionCallback, Composer composer, final int i) {
         int dirty;
         composer.startRestartGroup(-1736763626);
         // Bits 1 and 2 of each 3-bit slot mark a parameter as checked; when neither is set, the
@@ -306,13 +305,13 @@ public abstract class ArticleScreens {
                 HashUtils.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             ComposerSetters.update(composer, setModifier, materialized2);
-            String str = article.title;
+            String str = article.articleTitle;
             // A missing title is shown as a fixed placeholder rather than an empty line.
             if (str == null) {
                 str = "无标题";
             }
             TextKt.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).titleStyle, composer, 0, 0, 65534);
-            String strL = DBUtil.label(SourceTypes.parse(article.source), composer);
+            String strL = DBUtil.label(SourceTypes.parse(article.articleSource), composer);
             TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.local)).labelStyle;
             TextKt.text(strL, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             // Two ends close the column node and then the outer box node, in reverse of the order
@@ -326,7 +325,7 @@ public abstract class ArticleScreens {
         if (scope != null) {
             // The scope stores this function's arguments so the composer can call it again by
             // itself when state read here changes.
-            scope.block = new ScreenContentWrapper(article, actionCallback, i, 5);
+            scope.block = (Z3.e_2) (c, f) -> { renderArticleItem(article, actionCallback, (Composer) c, ComposerSetters.updateChangedFlags(i | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -334,7 +333,7 @@ public abstract class ArticleScreens {
      * Article list screen: collects the view model state, refreshes the list once per view model,
      * and lays out a scaffold with a top bar and the list body.
      */
-    public static final void b(final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, final ActionCallback actionCallback4, final ActionCallback actionCallback5, final ActionCallback actionCallback6, final ActionCallback actionCallback7, final ActionCallback actionCallback8, final Function2 function2, final ActionCallback actionCallback9, final ActionCallback actionCallback10, ArticleListViewModel articleListViewModel, Composer composer, int i, int i2) {
+    public static final void renderArticleList(final Z3.a_2 actionCallback, final Z3.a_2 actionCallback2, final Z3.a_2 actionCallback3, final Z3.a_2 actionCallback4, final Z3.a_2 actionCallback5, final Z3.a_2 actionCallback6, final Z3.a_2 actionCallback7, final Z3.a_2 actionCallback8, final Z3.c_2 function2, final Z3.a_2 actionCallback9, final Z3.a_2 actionCallback10, ArticleListViewModel articleListViewModel, Composer composer, int i, int i2) {
         ArticleListViewModel articleListViewModel2;
         composer.startRestartGroup(-2146735153);
         int dirty;
@@ -409,7 +408,7 @@ public abstract class ArticleScreens {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them to the factory; all other
                 // owners fall back to empty extras.
-                CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : EmptyCreationExtras.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
                 ViewModel viewModel = ViewModelLookup.get(ArticleListViewModel.class, owner, factory, defaultViewModelCreationExtras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -428,25 +427,25 @@ public abstract class ArticleScreens {
                 remembered = new RefreshArticleListCoroutine(articleListViewModel2, null);
                 composer.updateRememberedValue(remembered);
             }
-            Function22 function22 = (Function22) remembered;
+            Z3.e_2 function22 = (Z3.e_2) remembered;
             composer.end(false);
             // Keyed on Unit, the effect starts once when the screen enters composition and is not
             // restarted by later recompositions.
             ComposerSetters.launchedEffect(composer, function22, unit);
             // The list body receives the state holders themselves rather than their values, so
             // reading them inside the lambda recomposes only the body.
-            ScaffoldKt.scaffold(null, ComposableLambdaKt.rememberLambda(-1872866421, new ScreenContent(actionCallback, actionCallback2, actionCallback10, actionCallback3, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberLambda(1186119968, new ArticleListScreen(actionCallback3, actionCallback4, actionCallback5, actionCallback6, actionCallback9, actionCallback7, actionCallback8, articlesState, function2, playingIdState), composer), composer, 805306416, 509);
+            ScaffoldKt.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberLambda(1186119968, new ArticleListScreen(actionCallback3, actionCallback4, actionCallback5, actionCallback6, actionCallback9, actionCallback7, actionCallback8, (O.a0_2) articlesState, function2, (O.a0_2) playingIdState), composer), composer, 805306416, 509);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArticleScreens3(actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5, actionCallback6, actionCallback7, actionCallback8, function2, actionCallback9, actionCallback10, articleListViewModel2, i, i2);
+            scope.block = new ArticleListScreenLambda(actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5, actionCallback6, actionCallback7, actionCallback8, function2, actionCallback9, actionCallback10, articleListViewModel2, i, i2);
         }
     }
 
     /**
      * Draws one skill card that shrinks a little while pressed and calls the callback when tapped.
      */
-    public static final void c(final SkillItem skillItem, final ActionCallback actionCallback, Composer composer, final int i) {
+    public static final void renderSectionCard(final SkillItem skillItem, final Z3.a_2 actionCallback, Composer composer, final int i) {
         int dirty;
         composer.startRestartGroup(1015943214);
         if ((i & 6) == 0) {
@@ -483,7 +482,7 @@ public abstract class ArticleScreens {
                 remembered2 = new SkillClickAction(actionCallback, 0);
                 composer.updateRememberedValue(remembered2);
             }
-            ActionCallback onClick = (ActionCallback) remembered2;
+            Z3.a_2 onClick = (Z3.a_2) remembered2;
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, onClick, 28);
             CardElevation elevation = IconButtonKt.elevation(62, 4);
@@ -493,7 +492,7 @@ public abstract class ArticleScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentWrapper(skillItem, actionCallback, i, 4);
+            scope.block = (Z3.e_2) (c, f) -> { renderSectionCard(skillItem, actionCallback, (Composer) c, ComposerSetters.updateChangedFlags(i | 1)); return Unit.INSTANCE; };
         }
     }
 }

@@ -9,8 +9,8 @@ public final class RefreshArticleListCoroutine extends S3.i_2 implements Z3.e_2 
     public final ArticleListViewModel viewModel;
 
     public RefreshArticleListCoroutine(ArticleListViewModel articleListViewModel, Q3.d_2 continuation) {
-        this.viewModel = articleListViewModel;
         super(2, continuation);
+        this.viewModel = articleListViewModel;
     }
 
     @Override
