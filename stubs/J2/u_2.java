@@ -16,4 +16,9 @@ public final class u_2 {
     public static void f(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** I: NavGraph.findStartDestination(graph), the stand-in's first back-stack entry. */
+    public static app.garnerio.BackStackEntry I(app.garnerio.NavigationHost graph) {
+        return graph.backStack.get(0);
+    }
 }

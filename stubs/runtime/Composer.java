@@ -8,6 +8,7 @@ public abstract class Composer extends androidx.compose.runtime.Composer {
     public void Q(int key) { startReplaceGroup(key); }
     public void R(int key) { startReplaceableGroup(key); }
     public void p(boolean isNode) { end(isNode); }
+    public void endGroup(boolean isNode) { end(isNode); }
     public boolean x() { return getSkipping(); }
     public boolean skipping() { return getSkipping(); }
     public void L() { skipToGroupEnd(); }

@@ -54,6 +54,9 @@ public class NavigationHost {
 
     public boolean l() { return popBackStack(); }
 
+    /** The graph (the stand-in keeps it in the host). */
+    public NavigationHost f() { return this; }
+
     /** navigate$default(controller, route, navOptions, mask). */
     public static void navigateWithDefaults(NavigationHost host, String route, Object navOptions, int mask) { host.navigate(route); }
 

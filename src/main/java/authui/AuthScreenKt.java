@@ -13,12 +13,15 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.auth.session.LoginAction;
-import app.garnerio.B_2;
 import app.garnerio.NavigationHost;
+import app.garnerio.Navigator;
 import app.navigation.AuthRouteContent;
+import app.navigation.RouteContent;
+import app.navigation.RouteContent2;
 import app.navigation.RouteLambdas;
 import app.ui.screens.LoginButtonLabel;
 
+import com.melvorix.audio.MainActivity;
 import com.melvorix.audio.ui.auth.AuthViewModel;
 
 import functions.ActionCallback;
@@ -35,27 +38,24 @@ import runtime.ComposerSetters;
 public final class AuthScreenKt {
 
     /**
-     * The main graph: each route paired with its destination content. A route whose content class is
-     * not in the build yet is left out (it has no destination until it is).
+     * The main graph: each route paired with its destination content.
      */
-    public static final void mainGraph(NavigationHost navigation) {
-        String[] routes = {"list", "favorites", "offline_download", "settings", "notifications", "capture", "distill", "tags",
-                "later-listens", "playlist", "paywall", "feedback-history", "account-deletion", "detail/{id}", "player"};
-        String[] contents = {"RouteContent2:7", "RouteContent2:9", "RouteContent2:6", "RouteContent:2", "RouteContent2:10",
-                "RouteContent2:3", "RouteContent2:4", "RouteContent2:8", "RouteContent2:1", "RouteContent2:0", "RouteContent2:5",
-                "RouteContent2:2", "RouteContent:3", "RouteContent:0", "RouteContent:1"};
-        for (int i = 0; i < routes.length; i++) {
-            String[] c = contents[i].split(":");
-            try {
-                Class<?> cls = Class.forName("app.navigation." + c[0]);
-                Object content = c[0].equals("RouteContent2")
-                        ? cls.getConstructor(app.garnerio.Navigator.class, int.class).newInstance(navigation, Integer.parseInt(c[1]))
-                        : cls.getConstructors()[0].newInstance(Integer.parseInt(c[1]), navigation, null, null, null);
-                navigation.composable(routes[i], (kotlin.jvm.functions.Function4) content);
-            } catch (ReflectiveOperationException | RuntimeException notInBuild) {
-                // The route's screen does not compile yet.
-            }
-        }
+    public static final void mainGraph(Navigator navigation, MainActivity activity, AuthViewModel viewModel) {
+        navigation.composable("list", new RouteContent2(navigation, 7));
+        navigation.composable("article_list?tag={tag}", new RouteContent2(navigation, 7));
+        navigation.composable("favorites", new RouteContent2(navigation, 9));
+        navigation.composable("offline_download", new RouteContent2(navigation, 6));
+        navigation.composable("settings", new RouteContent(navigation, viewModel, activity.feedbackRepository, 2));
+        navigation.composable("notifications", new RouteContent2(navigation, 10));
+        navigation.composable("capture", new RouteContent2(navigation, 3));
+        navigation.composable("distill", new RouteContent2(navigation, 4));
+        navigation.composable("tags", new RouteContent2(navigation, 8));
+        navigation.composable("later-listens", new RouteContent2(navigation, 1));
+        navigation.composable("playlist", new RouteContent2(navigation, 0));
+        navigation.composable("paywall", new RouteContent2(navigation, 5));
+        navigation.composable("feedback-history", new RouteContent2(navigation, 2));
+        navigation.composable("detail/{id}", new RouteContent(navigation, activity.favoritesRepository, activity.feedbackRepository, 0));
+        navigation.composable("player", new RouteContent(activity.favoritesRepository, activity.feedbackRepository, navigation));
     }
 
     /**
@@ -72,16 +72,16 @@ public final class AuthScreenKt {
         composer.startReplaceGroup(signedIn ? -1288404001 : -1288404002);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            B_2 navigation = new B_2();
+            Navigator navigation = new Navigator();
             if (signedIn) {
-                mainGraph(navigation);
+                mainGraph(navigation, (MainActivity) context, viewModel);
             } else {
                 navigation.composable("auth", new AuthRouteContent(navigation, viewModel));
             }
             remembered = navigation;
             composer.updateRememberedValue(remembered);
         }
-        B_2 navigation = (B_2) remembered;
+        Navigator navigation = (Navigator) remembered;
         if (signedIn) {
             Function3 content = (padding, c, f) -> {
                 NavigationHost.NavHost(navigation, "list", (Composer) c);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.garnerio.Navigator;
 
-import app.compose.types.ActionCallback;
+import functions.ActionCallback;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class NavigateAction implements ActionCallback {
         this.navigator = navigator;
     }
 
-    @Override // app.compose.types.ActionCallback
+    @Override // functions.ActionCallback
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Navigator navigator = this.navigator;

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import M3.Unit;
-import Z3.Function1;
+import kotlin.Unit;
+import app.compose.types.ArgumentCallback;
 import a4.Intrinsics;
 import app.garnerio.N_2;
 
@@ -9,7 +9,7 @@ import app.garnerio.N_2;
  * One class serves several navigation callbacks, with behaviour chosen by id. Every case except 0
  * and 7 opens the detail route, and any id not listed also does, through the default case.
  */
-public final class NavigationAction implements Function1 {
+public final class NavigationAction implements ArgumentCallback {
     public final int id;
     public final app.garnerio.B_2 navigationController;
 

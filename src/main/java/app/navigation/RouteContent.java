@@ -135,21 +135,21 @@ public final class RouteContent implements ComposeFunction4 {
                 Object remembered4 = composer3.rememberedValue();
                 EmptyMarker empty3 = ComposerDefaults.empty;
                 if (navigationChanged4 || remembered4 == empty3) {
-                    remembered4 = new NavActionLambda(navigation3, 25);
+                    remembered4 = new NavigateAction((app.garnerio.Navigator) navigation3, 25);
                     composer3.updateRememberedValue(remembered4);
                 }
                 ActionCallback onOpenSubscription = (ActionCallback) remembered4;
                 boolean navigationChanged5 = GroupHelpers.nextGroupChanged(composer3, false, 1945408847, navigation3);
                 Object remembered5 = composer3.rememberedValue();
                 if (navigationChanged5 || remembered5 == empty3) {
-                    remembered5 = new NavActionLambda(navigation3, 26);
+                    remembered5 = new NavigateAction((app.garnerio.Navigator) navigation3, 26);
                     composer3.updateRememberedValue(remembered5);
                 }
                 ActionCallback onHome2 = (ActionCallback) remembered5;
                 boolean navigationChanged6 = GroupHelpers.nextGroupChanged(composer3, false, 1945411855, navigation3);
                 Object remembered6 = composer3.rememberedValue();
                 if (navigationChanged6 || remembered6 == empty3) {
-                    remembered6 = new NavActionLambda(navigation3, 27);
+                    remembered6 = new NavigateAction((app.garnerio.Navigator) navigation3, 27);
                     composer3.updateRememberedValue(remembered6);
                 }
                 ActionCallback onDownloads = (ActionCallback) remembered6;
@@ -168,7 +168,7 @@ public final class RouteContent implements ComposeFunction4 {
                 boolean navigationChanged7 = GroupHelpers.nextGroupChanged(composer3, false, 1945416623, navigation3);
                 Object remembered8 = composer3.rememberedValue();
                 if (navigationChanged7 || remembered8 == empty3) {
-                    remembered8 = new NavActionLambda(navigation3, 28);
+                    remembered8 = new NavigateAction((app.garnerio.Navigator) navigation3, 28);
                     composer3.updateRememberedValue(remembered8);
                 }
                 ActionCallback onProfile = (ActionCallback) remembered8;

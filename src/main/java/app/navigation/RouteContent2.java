@@ -136,7 +136,7 @@ public final class RouteContent2 implements ComposeFunction4 {
                 if (changed2 || rememberedValue5 == ComposerDefaults.EMPTY) {
                     // ScreenAction is a third callback family with its own ids; 9, 10 and 11 are
                     // used by this class.
-                    rememberedValue5 = new ScreenAction(navigator2, 11);
+                    rememberedValue5 = new NavigateAction(navigator2, 11);
                     composer2.updateRememberedValue(rememberedValue5);
                 }
                 ActionCallback actionCallback3 = (ActionCallback) rememberedValue5;
@@ -283,7 +283,7 @@ public final class RouteContent2 implements ComposeFunction4 {
                 Object rememberedValue19 = composer5.rememberedValue();
                 EmptyMarker emptyMarker2 = ComposerDefaults.EMPTY;
                 if (changed5 || rememberedValue19 == emptyMarker2) {
-                    rememberedValue19 = new ScreenAction(navigator5, 10);
+                    rememberedValue19 = new NavigateAction(navigator5, 10);
                     composer5.updateRememberedValue(rememberedValue19);
                 }
                 ActionCallback actionCallback13 = (ActionCallback) rememberedValue19;
@@ -309,7 +309,7 @@ public final class RouteContent2 implements ComposeFunction4 {
                 Object rememberedValue21 = composer6.rememberedValue();
                 EmptyMarker emptyMarker3 = ComposerDefaults.EMPTY;
                 if (changed6 || rememberedValue21 == emptyMarker3) {
-                    rememberedValue21 = new ScreenAction(navigator6, 9);
+                    rememberedValue21 = new NavigateAction(navigator6, 9);
                     composer6.updateRememberedValue(rememberedValue21);
                 }
                 ActionCallback actionCallback14 = (ActionCallback) rememberedValue21;

@@ -2,6 +2,7 @@ package com.melvorix.audio
 
 import android.os.Looper
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.LayoutNode
 import com.melvorix.audio.data.repository.ApiGraph
 import java.io.File
 import java.time.Duration
@@ -49,6 +50,10 @@ class StartProgram {
                 Thread.sleep(20)
             } while (System.currentTimeMillis() < end)
         }
+
+        /** The route of the destination on top of the back stack. */
+        fun route(node: LayoutNode = Composer.current().root): Any? =
+            if (node.kind == "Destination") node.props["route"] else node.children.firstNotNullOfOrNull { route(it) }
 
         fun show(title: String) = println("== $title\n" + Composer.current().root)
     }

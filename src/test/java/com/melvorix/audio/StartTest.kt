@@ -35,4 +35,23 @@ class StartTest {
         assertEquals("start-user", field.props["value"])
         assertTrue(Composer.current().root.find("微信登录")!!.up("onClick").props["enabled"] == true)
     }
+
+    @Test
+    fun signedInTheAppOpensOnTheListAndEachTabOpensItsScreen() {
+        ApiGraph.server
+        runBlocking { TokenManager(RuntimeEnvironment.getApplication()).clearTokens() }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        StartProgram.settle(1.0)
+        Composer.current().root.type("code", "tabs-user")
+        StartProgram.settle(0.3)
+        assertTrue(Composer.current().root.click("微信登录"))
+        StartProgram.settle(1.0)
+        fun route() = StartProgram.route()
+        assertEquals("list", route())
+        for ((label, route) in listOf("收藏" to "favorites", "播放列表" to "playlist", "设置" to "settings", "文章" to "list")) {
+            assertTrue(Composer.current().root.click(label))
+            StartProgram.settle(0.3)
+            assertEquals(route, route())
+        }
+    }
 }

@@ -1,0 +1,10 @@
+// PLACEHOLDER (temporary, to be deleted): the route's screen holder with an empty body, until the screen's own class builds; a
+// src/main/java file of the same name replaces it in the build. Delete this file once the real holder class is in the build.
+package app.distill;
+public final class ArticleItem {
+    public static void renderArticle(app.compose.types.ActionCallback a,Object vm,app.compose.runtime.Composer c,int x) {
+    }
+
+    public static void renderArticleWithActions(app.compose.types.ActionCallback a,app.compose.types.ActionCallback b,Object vm,app.compose.runtime.Composer c,int x){
+    }
+}
