@@ -2,12 +2,21 @@ package app.account
 
 import android.util.Log
 import app.network.QuotaService
+import com.melvorix.audio.data.model.QuotaResponse
 
 class QuotaRepository(val api: QuotaService) {
 
     suspend fun getQuotaStatus(): QuotaStatus {
         try {
-            val response = api.getQuota()
+            return getQuotaStatus(api.getQuota())
+        } catch (e: Exception) {
+            Log.w("QuotaRepository", "getStatus error: ${e.message}")
+        }
+        return QuotaStatus.Unknown
+    }
+
+    /** The classification of a quota already read (the paywall's). */
+    fun getQuotaStatus(response: QuotaResponse): QuotaStatus {
             val remaining = response.remaining
             val limit = response.limit
 
@@ -25,9 +34,6 @@ class QuotaRepository(val api: QuotaService) {
                 val isLow = remaining * 10 <= limit
                 return if (isLow) QuotaStatus.Low else QuotaStatus.Healthy
             }
-        } catch (e: Exception) {
-            Log.w("QuotaRepository", "getStatus error: ${e.message}")
-        }
         return QuotaStatus.Unknown
     }
 }

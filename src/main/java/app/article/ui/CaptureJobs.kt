@@ -46,3 +46,15 @@ class RefreshBlock(
         model.RefreshQuotaCoroutine()
     }
 }
+
+/** Deletes one recent clip (ScreenAction case 6): marks it as being deleted, then DeleteArticleCoroutine. */
+class DeleteClipTask(
+    private val model: CaptureViewModel,
+    private val id: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        model._deletingId.value = id
+        model.DeleteArticleCoroutine(id)
+    }
+}

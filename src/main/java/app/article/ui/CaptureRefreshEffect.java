@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -46,7 +46,7 @@ public final class CaptureRefreshEffect extends SuspendLambda implements Functio
         if (zQuotaExhausted) {
             // Writes through the view model's mutable state rather than the delegate, which is
             // only read here.
-            T_2 state = this.$viewModel.mutableUiState;
+            T_2 state = this.$viewModel._uiState;
             // mask 511 keeps every field except quotaExhausted, which becomes false
             state.m(null, UiState.copy((UiState) state.getValue(), null, false, null, null, null, false, null, null, null, false, 511));
             // Runs after the state write, so the caller already sees quotaExhausted as false.

@@ -2,7 +2,8 @@ package app.article.ui
 
 import android.util.Log
 import com.melvorix.audio.ui.capture.CaptureViewModel
-import util.ErrorFormatter
+import com.melvorix.audio.data.model.Article
+import q0.ErrorFormatter
 
 /**
  * Deletes the article through the repository, then drops it from the recent list.
@@ -15,7 +16,7 @@ internal suspend fun CaptureViewModel.DeleteArticleCoroutine(id: String) {
         // The list is filtered only after the repository call returns; on exception it stays
         // unchanged and an error is set.
         _state.value = current.copy(
-            recentArticles = current.recentArticles.filter { it.id != id }
+            recentArticles = current.recentArticles.filter { (it as Article).articleId != id }
         )
     } catch (e: Exception) {
         Log.w("CaptureViewModel", "deleteArticle failed: ${e.message}")

@@ -51,6 +51,7 @@ public final class CaptureViewModel extends ViewModel {
     public final ReadOnlyState uiState;
     public final MutableState _message;
     public final ReadOnlyState message;
+    public final MutableState _deletingId = StateFactory.create(null);
     
     @Inject
     public CaptureViewModel(ArticleRepository articleRepository, QuotaRepository quotaRepository,
