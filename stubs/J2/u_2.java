@@ -16,4 +16,7 @@ public final class u_2 {
     public static void f(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** An R8-merged icon cache field (the outlined bookmark icon, built once by its caller). */
+    public static n0.e_2 a_3;
 }

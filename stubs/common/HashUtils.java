@@ -32,4 +32,11 @@ public final class HashUtils {
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object block) {
         nodesupport.NodeSupport.updateCompoundKeyHash(hash, composer, hash2, block);
     }
+
+    /** remember { MutableInteractionSource() }: the R8 outline of it. */
+    public static interaction.MutableInteractionSource rememberInteractionSource(runtime.Composer composer) {
+        interaction.MutableInteractionSource source = new interaction.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -28,4 +28,6 @@ public abstract class Composer extends androidx.compose.runtime.Composer {
     public void N() { startDefaults(); }
     public boolean w() { return getDefaultsInvalid(); }
     public void q() { endDefaults(); }
+    /** A call the decompiler left without a group key; it opens nothing. */
+    public void Q_unused_guard() { }
 }

@@ -21,7 +21,7 @@ public abstract class ComposeLambdaCacheC {
     static {
         // Each key must stay unique and fixed, because the composition identifies each lambda by
         // it. The false flag marks the lambda as untracked.
-        lambda01 = new ComposableLambda(720088109, ScreenContentWrapper.SLOT_C01, false);
+        lambda01 = new ComposableLambda(720088109, ComposeScreenLambda.SLOT_C01, false);
         lambda02 = new ComposableLambda(-999560444, ComposeScreenLambda.SLOT_C02, false);
         lambda03 = new ComposableLambda(-694628869, ComposeScreenLambda.SLOT_C03, false);
         lambda04 = new ComposableLambda(795939836, ComposeScreenLambda.SLOT_C04, false);

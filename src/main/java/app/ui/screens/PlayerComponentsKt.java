@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -14,28 +13,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import anim.AnimateAsState;
-import anim.Animatable;
 import anim.AnimationSpecs;
 import anim.Easings;
 
-import animation.ContentAnimations;
 
-import app.di.SingletonComponentImpl;
+import app.navigation.AppComponentImpl;
 import app.audio.download.PlayerEntryPoint;
-import app.ui.bars.LabelRestartLambda;
-import app.ui.common.ListenDialogs;
-import app.compose.util.ListenScreensKt;
-import app.ui.common.ViewModels;
-import app.privacy.ModifierActionLambda;
-import app.ui.dialogs.RetryRestartLambda;
 import app.ui.effects.ScaleAlphaLayer;
-import app.ui.lambda.ChoiceLambda;
-import app.ui.lambda.StateSetterLambda;
-import app.ui.widgets.TextContentLambda;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import coloranim.ColorAnimations;
 
 import com.melvorix.audio.audio.PlayerController;
 import com.melvorix.audio.data.repository.FavoritesRepository;
@@ -50,64 +37,43 @@ import dagger.hilt.android.EntryPointAccessors;
 
 import easing.Easing;
 
-import extras.CreationExtras;
-import extras.CreationExtrasDefaults;
 
-import font.FontFamily;
-import font.FontWeight;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gradient.Gradients;
 
-import graphics.Brush;
 import app.graphics.Color;
-import graphics.Colors;
-import graphics.LinearGradient;
 import app.graphics.SolidColor;
 
-import haptic.HapticFeedback;
 
-import helpers.UiHelpers;
 
-import hilt.HiltViewModelKt;
 
-import icons.Icons;
 
 import interaction.MutableInteractionSource;
 
 import jvm.Intrinsics;
 
-import lambda.ComposableLambda;
+import app.compose.lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 
 import layout.Arrangements;
 import layout.BoxKt;
-import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.HorizontalOrVertical;
-import layout.InsetsPadding;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
-import layout.RowScopeModifiers;
 import layout.SpacedArrangement;
 import layout.SpacerComposables;
-import layout.WindowInsetsHolder;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.IconKt;
-import material.ModalBottomSheetKt;
 import material.SheetState;
-import material.SliderColors;
-import material.SliderDefaults;
-import material.SliderKt;
 import material.TextKt;
 import material.Typography;
-import material.TypographyKt;
 
 import measure.MeasurePolicy;
 
@@ -116,14 +82,11 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeHolder;
 import node.SetBlock;
 
-import platform.CompositionLocals;
 
-import ranges.RangesKt;
 
 import runtime.Composer;
 import runtime.ComposerSetters;
 import runtime.CompositionLocalMap;
-import runtime.CoroutineScopeHolder;
 import runtime.EmptyMarker;
 import runtime.MutableFloatState;
 import runtime.MutableState;
@@ -132,10 +95,7 @@ import runtime.RecomposeScope;
 import runtime.RuntimeSingleton;
 import runtime.State;
 
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
 
-import style.TextAlign;
 
 import support.PressEffects;
 
@@ -143,7 +103,6 @@ import text.StringsKt;
 
 import textstyle.TextStyle;
 
-import textunits.TextUnits;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -151,10 +110,7 @@ import ui.ModifierFactory;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
 
-import unit.Density;
-import unit.TextUnit;
 
-import util.CodegenHelpers;
 
 import vector.ImageVector;
 
@@ -415,5 +371,113 @@ public abstract class PlayerComponentsKt {
         if (scope != null) {
             scope.updateBlock = new BitmapOptionsRegion(onClick, size, enabled, content, changed, defaults);
         }
+    }
+
+    /** The play/pause button of ControlPanel: "暂停" while playing, else "播放". */
+    public static final void PlayPauseButton(final boolean isPlaying, final Function0 onClick, Composer composer, final int changed) {
+        ControlRow(onClick, 64, true, (Function2) (c, f) -> {
+            IconLabel(null, isPlaying ? "\u6682\u505c" : "\u64ad\u653e", 0L, 40, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed >> 3 & 0xe | 0xc30, 4);
+    }
+
+    /** An icon known by its label (the label is its description). */
+    public static final void IconLabel(Object icon, String label, long tint, int size, Composer composer, int changed) {
+        androidx.compose.material3.MaterialKt.icon(icon, label, null, tint, composer, changed, 0);
+    }
+
+    /**
+     * The full player (route player): title, subtitle line, position, the transport controls, speed
+     * and sleep timer. A null controller is the app's one.
+     */
+    public static final void PlayerSheet(String title, String subtitle, PlayerController playerController, boolean enabled, Function0 onDismiss,
+            Function0 onOpenArticle, Function0 onShowSpeed, Function0 onShowTimer, String articleId, FavoritesRepository favoritesRepository,
+            FeedbackRepository feedbackRepository, Function0 onClose, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1794362017);
+        PlayerController controller = playerController != null ? playerController : (PlayerController) ((AppComponentImpl) EntryPointAccessors.fromApplication(
+                (Context) composer.consume(AndroidCompositionLocals_androidKt.b), PlayerEntryPoint.class)).playerController.get();
+        String shownTitle = (String) ComposerSetters.collectAsState(controller.title, composer).getValue();
+        app.audio.download.PlaybackState state = (app.audio.download.PlaybackState) ComposerSetters.collectAsState(controller.playbackState, composer).getValue();
+        String cue = (String) ComposerSetters.collectAsState(controller.currentSubtitle, composer).getValue();
+        long position = ((Number) ComposerSetters.collectAsState(controller.positionMs, composer).getValue()).longValue();
+        long duration = ((Number) ComposerSetters.collectAsState(controller.durationMs, composer).getValue()).longValue();
+        float speed = ((Number) ComposerSetters.collectAsState(controller.playbackSpeed, composer).getValue()).floatValue();
+        int sleepMinutes = ((Number) ComposerSetters.collectAsState(controller.sleepMinutes, composer).getValue()).intValue();
+        boolean hasNext = ((Boolean) ComposerSetters.collectAsState(controller.hasNext, composer).getValue()).booleanValue();
+        boolean hasPrevious = ((Boolean) ComposerSetters.collectAsState(controller.hasPrevious, composer).getValue()).booleanValue();
+        String error = (String) ComposerSetters.collectAsState(controller.lastError, composer).getValue();
+        boolean isPlaying = state == app.audio.download.PlaybackState.PLAYING;
+        kotlin.jvm.functions.Function2 body = (c, f) -> {
+            Composer col = (Composer) c;
+            if (onClose != null) {
+                ControlRow(onClose, 48, true, (Function2) (c2, f2) -> {
+                    IconLabel(null, "\u5173\u95ed", 0L, 24, (Composer) c2, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, col, 0xc30, 4);
+            }
+            text(title != null ? title : (shownTitle == null || shownTitle.isEmpty() ? "\u6b63\u5728\u64ad\u653e" : shownTitle), col);
+            if (cue != null) {
+                text(cue, col);
+            }
+            text(clock(position) + " / " + (duration > 0 ? clock(duration) : "--:--"), col);
+            if (error != null) {
+                text(error, col);
+            }
+            Function0 playPause = action(() -> {
+                if (state == app.audio.download.PlaybackState.PLAYING) {
+                    controller.pause();
+                } else if (state == app.audio.download.PlaybackState.PAUSED) {
+                    controller.resume();
+                } else {
+                    controller.resumeLastItem();
+                }
+            });
+            Function0 rewind = action(() -> { controller.seekTo(Math.max(0L, controller.player.getCurrentPosition() - 10000L)); });
+            Function0 forward = action(() -> { controller.seekTo(controller.player.getCurrentPosition() + 30000L); });
+            Function0 previous = action(() -> { controller.player.seekToPreviousMediaItem(); controller.updateNavigationState(); });
+            Function0 next = action(() -> { controller.player.seekToNextMediaItem(); controller.updateNavigationState(); });
+            ControlPanel(isPlaying, playPause, rewind, forward, previous, next, hasPrevious, hasNext, col, 0);
+            text("\u64ad\u653e\u901f\u5ea6", col);
+            for (Object option : (List) controller.speedOptions.getValue()) {
+                float value = ((Number) option).floatValue();
+                String label = value + "x";
+                chip(value == speed ? "\u5f53\u524d " + label : label, action(() -> { controller.setPlaybackSpeed(value); }), col);
+            }
+            text("\u7761\u7720\u5b9a\u65f6\u5668", col);
+            for (Object option : sleepTimerOptions) {
+                int minutes = ((Number) option).intValue();
+                String label = minutes == 0 ? "\u5173\u95ed\u5b9a\u65f6\u5668" : minutes + " \u5206\u949f";
+                chip(minutes == sleepMinutes && minutes != 0 ? "\u5f53\u524d " + label : label, action(() -> { controller.setSleepTimer(minutes); }), col);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.emitAll("Column", null, null, body);
+        composer.endRestartGroup();
+    }
+
+    private static Function0 action(Runnable block) {
+        return new Function0() {
+            @Override
+            public Object invoke() {
+                block.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    private static String clock(long ms) {
+        long seconds = ms / 1000L;
+        return String.format("%02d:%02d", seconds / 60L, seconds % 60L);
+    }
+
+    private static void text(String text, Composer composer) {
+        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static void chip(String label, Function0 onClick, Composer composer) {
+        androidx.compose.material3.MaterialKt.textButton(onClick, null, true, null, null, null, null, null, null, (Function2) (c, f) -> {
+            text(label, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

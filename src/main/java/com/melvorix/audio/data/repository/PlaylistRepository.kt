@@ -100,4 +100,7 @@ class PlaylistRepository @Inject constructor(
             )
         dao.upsert(patched)
     }
+
+    /** Empties the queue; the articles themselves stay. */
+    suspend fun clear() = dao.deleteAll()
 }
