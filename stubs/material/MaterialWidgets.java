@@ -2,4 +2,6 @@
 package material;
 
 public abstract class MaterialWidgets extends androidx.compose.material3.MaterialKt {
+    /** cardElevation(defaultElevation) as the distill card calls it: the stand-in draws no shadow. */
+    public static Elevation cardElevation(int defaultElevation, int changed) { return new Elevation(); }
 }

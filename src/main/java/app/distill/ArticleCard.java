@@ -37,7 +37,7 @@ import material.SnackbarHost;
 import material.TextStyles;
 import material.ThemeColors;
 
-import model.LoadStatus;
+import com.melvorix.audio.data.model.LoadStatus;
 
 import nodesupport.NodeSupport;
 
@@ -68,14 +68,14 @@ import uinode.SetBlock;
  */
 public final class ArticleCard implements Function3 {
     public final boolean distilling;
-    public final ActionCallback onDistillClick;
+    public final Z3.a_2 onDistillClick;
     public final boolean busy;
-    public final ActionCallback onDeleteClick;
+    public final Z3.a_2 onDeleteClick;
     public final boolean deleting;
     public final Article article;
     public final String buttonLabel;
 
-    public ArticleCard(boolean distilling, ActionCallback onDistillClick, boolean busy, ActionCallback onDeleteClick, boolean deleting, Article article, String buttonLabel) {
+    public ArticleCard(boolean distilling, Z3.a_2 onDistillClick, boolean busy, Z3.a_2 onDeleteClick, boolean deleting, Article article, String buttonLabel) {
         this.distilling = distilling;
         this.onDistillClick = onDistillClick;
         this.busy = busy;

@@ -16,15 +16,15 @@ import runtime.Composer;
 public final class ArticleCardLambda implements Function2 {
     public final Article article;
     public final boolean firstOption;
-    public final ArticleUiState state;
+    public final DistillInProgress state;
     public final boolean secondOption;
-    public final ActionCallback onFirstAction;
-    public final ActionCallback onSecondAction;
+    public final Z3.a_2 onFirstAction;
+    public final Z3.a_2 onSecondAction;
     public final String label;
     public final int changed;
     public final int defaults;
 
-    public ArticleCardLambda(Article article, boolean firstOption, ArticleUiState state, boolean secondOption, ActionCallback onFirstAction, ActionCallback onSecondAction, String label, int changed, int defaults) {
+    public ArticleCardLambda(Article article, boolean firstOption, DistillInProgress state, boolean secondOption, Z3.a_2 onFirstAction, Z3.a_2 onSecondAction, String label, int changed, int defaults) {
         this.article = article;
         this.firstOption = firstOption;
         this.state = state;
@@ -43,7 +43,7 @@ public final class ArticleCardLambda implements Function2 {
         // The force bit 1 is added so the replay never skips; the defaults mask is passed through
         // unchanged.
         int changedFlags = ComposeSupport.updateChangedFlags(this.changed | 1);
-        DistillComponents.articleItem(this.article, this.firstOption, this.state, this.secondOption, this.onFirstAction, this.onSecondAction, this.label, composer, changedFlags, this.defaults);
+        ArticleItem.ArticleItem(this.article, this.firstOption, this.state, this.secondOption, this.onFirstAction, this.onSecondAction, this.label, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

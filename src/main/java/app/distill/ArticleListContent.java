@@ -110,7 +110,7 @@ public final class ArticleListContent extends Lambda implements Function4 {
                 // This branch and branch 1 pass the label string with flags 1572872 and 0. The
                 // default branch passes null with flags 8 and 64, so the item there falls back to
                 // its own label handling.
-                ArticleItem.Content(article, z, distillInProgress, areEqual, actionCallback, actionCallback2, "\u91cd\u65b0\u84b8\u998f", (p_2) composer, 1572872, 0);
+                ArticleItem.ArticleItem(article, z, distillInProgress, areEqual, actionCallback, actionCallback2, "\u91cd\u65b0\u84b8\u998f", (p_2) composer, 1572872, 0);
                 ((p_2) composer).p(false);
                 return Unit.INSTANCE;
             case 1:
@@ -156,7 +156,7 @@ public final class ArticleListContent extends Lambda implements Function4 {
                 Function0 actionCallback4 = (Function0) rememberedValue4;
                 composer2.p(false);
                 Article.Companion companion2 = Article.Companion;
-                ArticleItem.Content(article2, z2, distillInProgress2, areEqual2, actionCallback3, actionCallback4, "\u91cd\u65b0\u84b8\u998f", composer2, 1572872, 0);
+                ArticleItem.ArticleItem(article2, z2, distillInProgress2, areEqual2, actionCallback3, actionCallback4, "\u91cd\u65b0\u84b8\u998f", composer2, 1572872, 0);
                 composer2.p(false);
                 return Unit.INSTANCE;
             default:
@@ -202,7 +202,7 @@ public final class ArticleListContent extends Lambda implements Function4 {
                 Article.Companion companion3 = Article.Companion;
                 // With no label supplied, the 64 passed as the last argument accompanies the null.
                 // These two numbers must be changed together with the label argument.
-                ArticleItem.Content(article3, z3, distillInProgress3, areEqual3, actionCallback5, actionCallback6, null, composer3, 8, 64);
+                ArticleItem.ArticleItem(article3, z3, distillInProgress3, areEqual3, actionCallback5, actionCallback6, null, composer3, 8, 64);
                 composer3.p(false);
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.distill
 
 import collections.MapUtils
 import com.melvorix.audio.ui.distill.DistillViewModel
-import errors.ErrorFormatter
+import q0.ErrorFormatter
 
 /**
  * On success the article is removed from all three lists and from inProgress, so it cannot
@@ -10,7 +10,7 @@ import errors.ErrorFormatter
  */
 suspend fun DeleteArticleAction(viewModel: DistillViewModel, articleId: String) {
         val mutex = viewModel.mutableError
-        val stateFlow = viewModel.mutableState
+        @Suppress("UNCHECKED_CAST") val stateFlow = viewModel.mutableState as app.state.MutableState<UiState>
         try {
             viewModel.articleRepository.deleteArticle(articleId = articleId)
             val s = stateFlow.value
@@ -20,7 +20,7 @@ suspend fun DeleteArticleAction(viewModel: DistillViewModel, articleId: String) 
                     distillingArticles = s.distillingArticles.filter { it.articleId != articleId },
                     failedArticles = s.failedArticles.filter { it.articleId != articleId },
                     inProgress = MapUtils.without(articleId, s.inProgress),
-                    message = "已删除",
+                    toast = "已删除",
                 )
         } catch (e: Exception) {
             android.util.Log.w("DistillViewModel", "deleteArticle failed: ${e.message}")

@@ -84,3 +84,32 @@ class PollArticleBlock(
         }
     }
 }
+
+/** UiState's copy with named arguments, as the Kotlin jobs call it. */
+fun UiState.copy(
+    pendingArticles: List<Article> = this.pendingArticles,
+    distillingArticles: List<Article> = this.distillingArticles,
+    failedArticles: List<Article> = this.failedArticles,
+    isLoading: Boolean = this.isLoading,
+    isDistilling: Boolean = this.isDistilling,
+    error: String? = this.error,
+    toast: String? = this.toast,
+    inProgress: Map<String, DistillInProgress> = this.inProgress,
+): UiState = UiState(pendingArticles, distillingArticles, failedArticles, isLoading, isDistilling, error, toast, inProgress)
+
+/** The distill center's load (DistillEffectCollector launches it in the view model's scope). */
+class DistillTask(
+    private val model: DistillViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadArticlesAction(model)
+}
+
+/** The distill center's delete of one article (started by the dialog's confirm button). */
+class DistillArticleTask(
+    private val model: DistillViewModel,
+    private val articleId: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = DeleteArticleAction(model, articleId)
+}

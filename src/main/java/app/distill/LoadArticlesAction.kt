@@ -1,11 +1,11 @@
 package app.distill
 
 import com.melvorix.audio.ui.distill.DistillViewModel
-import errors.ErrorFormatter
-import status.LoadStatus
+import q0.ErrorFormatter
+import com.melvorix.audio.data.model.LoadStatus
 
 suspend fun LoadArticlesAction(viewModel: DistillViewModel) {
-        val stateFlow = viewModel.mutableState
+        @Suppress("UNCHECKED_CAST") val stateFlow = viewModel.mutableState as app.state.MutableState<UiState>
         // Sets loading and clears the previous error before fetching, so a retry never shows a
         // stale failure.
         stateFlow.value = stateFlow.value.copy(isLoading = true, error = null)

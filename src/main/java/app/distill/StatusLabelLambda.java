@@ -30,7 +30,7 @@ public final class StatusLabelLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The force bit is set so the replayed call recomposes fully.
         int changedFlags = ComposeSupport.updateChangedFlags(this.changed | 1);
-        DistillComponents.statusLabel(this.text, this.value, composer, changedFlags, this.defaults);
+        ArticleItem.SectionLabel(this.text, this.value, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

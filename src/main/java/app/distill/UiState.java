@@ -4,19 +4,21 @@ import util.HashUtils;
 
 import a4.Intrinsics;
 
+import com.melvorix.audio.data.model.Article;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 public final class UiState {
-    public final List pendingArticles;
-    public final List distillingArticles;
-    public final List failedArticles;
+    public final List<Article> pendingArticles;
+    public final List<Article> distillingArticles;
+    public final List<Article> failedArticles;
     public final boolean isLoading;
     public final boolean isDistilling;
     public final String error;
     public final String toast;
-    public final Map inProgress;
+    public final Map<String, DistillInProgress> inProgress;
 
     /**
      * The three lists and the map must be non-null. error and toast may be null, and null means

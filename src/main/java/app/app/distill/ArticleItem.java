@@ -1,7 +1,6 @@
 package app.distill;
 
 import screens.ConfirmButtonLambda;
-import screens.DialogTextLambda;
 import screens.ScaffoldContentLambda;
 import screens.ScreenRestart;
 
@@ -18,7 +17,6 @@ import material.Texts;
 import material.ThemeColors;
 import material.ValuePropertyReference;
 
-import core.Callback;
 import core.IndexIterator;
 import kotlin.Unit;
 
@@ -86,11 +84,11 @@ import functions.Function1;
 import functions.Function2;
 
 import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.ViewModelOwners;
 import hilt.ViewModelFactories;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import ui.Alignments;
@@ -109,7 +107,7 @@ import icons.AppIcons;
 
 import style.TextAlignment;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import reflect.KProperty0;
 
 import providers.ItemContentLambda;
@@ -125,8 +123,8 @@ import scrolling.ScrollContainers;
 import lazylayout.LazyLayouts;
 import unit.LayoutDirection;
 
-import json.JsonDecoder;
-import json.JsonEncoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 import app.settings.StateSetterAction;
 
@@ -139,7 +137,7 @@ import rows.FeedbackItemRowLambda;
 import restarts.ModifierCallbackRestart;
 
 import feedbackstate.FeedbackComposables;
-import feedbackstate.FeedbackHistoryUiState;
+import feedback.FeedbackHistoryUiState;
 import feedbackstate.FeedbackToastEffect;
 import feedbackstate.SubmittedEffect;
 
@@ -153,7 +151,7 @@ public abstract class ArticleItem {
 
     // Bit flags in "dirty" record which parameters changed since the last composition.
     public static final void ArticleItem(Article article, boolean selected, DistillInProgress progress, boolean actionEnabled,
-            Function0 onClick, Function0 onAction, String actionLabel, Composer composer, int changed, int defaults) {
+            Z3.a_2 onClick, Z3.a_2 onAction, String actionLabel, Composer composer, int changed, int defaults) {
         // Draws a full-width card for one article. The card content receives the selection, the
         // progress flag, both callbacks and the label.
         composer.startRestartGroup(1476241749);
@@ -214,7 +212,7 @@ public abstract class ArticleItem {
                     MaterialWidgets.cardColors(((ThemeColors) composer.consume(LocalThemeColors.key)).cardContainer, composer),
                     elevation, null,
                     ComposableLambdas.remember(-1885807197,
-                            new ArticleCardContent(inProgress, onClick, selected, onAction, actionEnabled, article, label),
+                            new ArticleCard(inProgress, onClick, selected, onAction, actionEnabled, article, label),
                             composer),
                     composer, 196614, 18);
         }
@@ -223,7 +221,7 @@ public abstract class ArticleItem {
         if (scope != null) {
             // The restart gets the resolved label but the original defaults word. A restarted call
             // with the default bit still set resolves the label again.
-            scope.block = new ArticleItemRestart(article, selected, progress, actionEnabled, onClick, onAction, label,
+            scope.block = new ArticleCardLambda(article, selected, progress, actionEnabled, onClick, onAction, label,
                     changed, defaults);
         }
     }
@@ -279,8 +277,8 @@ public abstract class ArticleItem {
                 currentModel = (DistillViewModel) created;
             }
             composer.endDefaults();
-            StateHolder uiState = Flows.collectAsState(currentModel.uiState, composer);
-            StateHolder articles = Flows.collectAsState(currentModel.articlesState, composer);
+            StateHolder uiState = Flows.collectAsState(currentModel.state, composer);
+            StateHolder articles = Flows.collectAsState(currentModel.error, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(329633766);
             // The pending article starts as null and survives recomposition. The dialog below is
@@ -299,7 +297,7 @@ public abstract class ArticleItem {
             // The load block is rebuilt when the model instance changes, while the effect itself
             // is keyed on Unit.
             if (modelChanged || loadEffect == empty) {
-                loadEffect = new DistillLoadEffect(currentModel, null);
+                loadEffect = new DistillEffectCollector(currentModel, null);
                 composer.updateRememberedValue(loadEffect);
             }
             Function2 loadBlock = (Function2) loadEffect;
@@ -314,7 +312,7 @@ public abstract class ArticleItem {
                 Object dismiss = composer.rememberedValue();
                 // The dismiss action is created once and reused for the rest of this composition.
                 if (dismiss == empty) {
-                    dismiss = new StateSetterAction(pendingArticle, 5);
+                    dismiss = new StateSetterAction((runtime.ListQuery) pendingArticle, 5);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
@@ -324,25 +322,25 @@ public abstract class ArticleItem {
                                 new ConfirmButtonLambda(currentModel, value, pendingArticle, articles, 4), composer),
                         null,
                         ComposableLambdas.remember(-393805456, new DismissButtonLambda(pendingArticle, 11), composer),
-                        null, DistillComposables.dialogTitle,
-                        ComposableLambdas.remember(-1186908237, new DialogTextLambda(value, 3), composer), null, 0L, 0L,
+                        null, DistillComposables.DELETE_PROMPT,
+                        ComposableLambdas.remember(-1186908237, new app.ui.screens.ArticleActionDialog(value, 3), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.end(false);
-            String toastMessage = ((DistillUiState) uiState.getValue()).toastMessage;
+            String toastMessage = ((UiState) uiState.getValue()).toast;
             composer.startReplaceGroup(329666860);
             // The toast block is rebuilt when the state holder or the context changes. Because the
             // effect is keyed on the message, each new message runs it again.
             boolean toastChanged = composer.changed(uiState) | composer.changedInstance(context);
             Object toastEffect = composer.rememberedValue();
             if (toastChanged || toastEffect == empty) {
-                toastEffect = new MessageToastEffect(uiState, context, null);
+                toastEffect = new ShowToastAndClear((O.a0_2) uiState, context, currentModel, null);
                 composer.updateRememberedValue(toastEffect);
             }
             Function2 toastBlock = (Function2) toastEffect;
             composer.end(false);
             ComposerSetters.launchedEffect(composer, toastBlock, toastMessage);
-            String errorMessage = ((DistillUiState) uiState.getValue()).errorMessage;
+            String errorMessage = ((UiState) uiState.getValue()).error;
             composer.startReplaceGroup(329671719);
             // The error block also captures the model, so a new model instance rebuilds it. It is
             // keyed on the error message.
@@ -350,7 +348,7 @@ public abstract class ArticleItem {
                     | composer.changedInstance(currentModel);
             Object errorEffect = composer.rememberedValue();
             if (errorChanged || errorEffect == empty) {
-                errorEffect = new ErrorToastEffect(uiState, context, currentModel, null);
+                errorEffect = new ShowErrorToast((O.a0_2) uiState, context, null);
                 composer.updateRememberedValue(errorEffect);
             }
             Function2 errorBlock = (Function2) errorEffect;
@@ -364,8 +362,19 @@ public abstract class ArticleItem {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(onBack, (Callback) onFinish, (ViewModel) currentModel, changed, 5);
+            scope.block = new ScreenRestart(onBack, onFinish, (ViewModel) currentModel, changed, 5);
         }
+    }
+
+    /** The distill route's screen under the name RouteContent2 calls it by. */
+    public static final void renderArticleWithActions(Function0 onBack, Function0 onFinish, DistillViewModel viewModel,
+            Composer composer, int changed) {
+        DistillScreen(onBack, onFinish, viewModel, composer, changed);
+    }
+
+    /** The feedback-history route's screen under the name RouteContent2 calls it by. */
+    public static final void renderArticle(Function0 onBack, FeedbackHistoryViewModel viewModel, Composer composer, int changed) {
+        FeedbackHistoryScreen(onBack, viewModel, composer, changed);
     }
 
     /**
@@ -494,7 +503,7 @@ public abstract class ArticleItem {
             }
             StateHolder submitted = (StateHolder) remembered;
             composer.end(false);
-            Boolean submitResult = ((FeedbackHistoryUiState) uiState.getValue()).submitResult;
+            Boolean submitResult = null; // the history model never submits, so there is no result to key on
             composer.startReplaceGroup(-74539505);
             boolean stateChanged = composer.changed(uiState);
             Object submittedEffect = composer.rememberedValue();
@@ -507,7 +516,7 @@ public abstract class ArticleItem {
             // The effect is keyed on submitResult, so each new result runs it again; null is also
             // a valid key.
             ComposerSetters.launchedEffect(composer, submittedBlock, submitResult);
-            String message = ((FeedbackHistoryUiState) uiState.getValue()).message;
+            String message = ((FeedbackHistoryUiState) uiState.getValue()).error;
             composer.startReplaceGroup(-74535636);
             boolean toastChanged = composer.changed(uiState) | composer.changedInstance(context);
             Object toastEffect = composer.rememberedValue();
@@ -797,7 +806,7 @@ public abstract class ArticleItem {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart stores the resolved color together with the original defaults word.
-            scope.block = new SectionLabelRestart(changed, defaults, color, text);
+            scope.block = new StatusLabelLambda(changed, defaults, color, text);
         }
     }
 

@@ -5,7 +5,7 @@ import com.melvorix.audio.data.model.Article;
 /**
  * Sets selectedState to the captured article; every mode does the same.
  */
-public final class SelectArticleAction implements Z3.a_2 {
+public final class SelectArticleAction implements Z3.Function0 {
     public final int mode;
     public final Article article;
     public final O.a0_2 selectedState;

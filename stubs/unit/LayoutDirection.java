@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection.
+package unit;
+
+public enum LayoutDirection { Ltr, Rtl }
