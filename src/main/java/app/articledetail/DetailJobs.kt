@@ -76,3 +76,50 @@ class LoadArticle(
 object ArticleDeleted
 
 data class UiErrorEvent(@JvmField val message: String)
+
+/** The retry has been asked for and runs. */
+object RetryAvailable
+
+/** The server queued the article again (its retry count). */
+data class RetryStatusEvent(@JvmField val retryCount: Int)
+
+/** The retry failed (its message). */
+data class RetryFailedEvent(@JvmField val message: String)
+
+/** A delete of the shown article runs. */
+object DeleteInProgress
+
+/**
+ * 重新蒸馏（POST api/v1/articles/{id}/retry），然后重新读取详情，如 RetryArticle 所写
+ * （RetryArticle 本身读的那些成员这个 view model 没有，所以它不在构建里）。
+ */
+class RetryDistill(
+    private val model: ArticleDetailViewModel,
+    private val articleId: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { model.articleRepository.retry(articleId) }.fold(
+            onSuccess = { response ->
+                model.retryState.value = RetryStatusEvent(response.retryCount)
+                LoadArticle(model, articleId, null).invoke(scope)
+            },
+            onFailure = { e -> model.retryState.value = RetryFailedEvent(e.message ?: "重试失败") },
+        )
+    }
+}
+
+/** The detail page's delete, started from its confirm button (DispatchTask case 4). */
+class DeleteDetailTask(
+    private val model: ArticleDetailViewModel,
+    private val articleId: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            DeleteArticle(model, articleId).invoke()
+        } finally {
+            model.deleteState.value = null
+        }
+    }
+}

@@ -12,6 +12,6 @@ class ObserveDetailStatus(
     suspend fun invoke() {
         // Collection suspends for as long as the flow emits, so this call only ends when the flow
         // completes or fails.
-        model.playerController.pendingError.collect(ViewModelCollector(7, model))
+        model.playerController.completedAt.collect(ViewModelCollector(7, model))
     }
 }

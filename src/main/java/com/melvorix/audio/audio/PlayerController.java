@@ -142,6 +142,12 @@ public final class PlayerController {
     
     public final StateFlowImpl<String> _pendingError = StateFlowKt.MutableStateFlow(null);
     public final ReadOnlyStateFlow<String> pendingError = new ReadOnlyStateFlow(_pendingError);
+    /** When the current article was listened through (ms since epoch); null until then. */
+    public final StateFlowImpl<Long> _completedAt = StateFlowKt.MutableStateFlow(null);
+    public final ReadOnlyStateFlow<Long> completedAt = new ReadOnlyStateFlow(_completedAt);
+    /** Set once the current article counts as listened; the start position of this listen (-1 = none yet). */
+    public boolean listenCompleted;
+    public long listenStartPosition = -1L;
 
     
     public final StateFlowImpl<Integer> _bufferKb = StateFlowKt.MutableStateFlow(128);
@@ -229,6 +235,10 @@ public final class PlayerController {
             StateFlowImpl<String> articleIdFlow = controller._artworkUrl;
             articleIdFlow.updateState(null, (Object)articleId);
         }
+        // A new playback is a new listen.
+        controller.listenCompleted = false;
+        controller.listenStartPosition = -1L;
+        controller._completedAt.setValue(null);
         StateFlowImpl<PlaybackState> stateFlow = controller._playbackState;
         stateFlow.updateState(null, (Object)PlaybackState.PLAYING);
         controller._lastError.setValue(null);

@@ -71,13 +71,19 @@ class ArticleDetailViewModel @Inject constructor(
     @JvmField val completed = o4.T_2(false)
     /** The last one-off outcome (ArticleDeleted, UiErrorEvent), for the page to act on. */
     @JvmField val effect = MutableStateFlow<Any?>(null)
+    /** The retry's state: RetryAvailable while it runs, then RetryStatusEvent or RetryFailedEvent. */
+    @JvmField val retryState = MutableStateFlow<Any?>(null)
+    /** DeleteInProgress while a delete runs. */
+    @JvmField val deleteState = MutableStateFlow<Any?>(null)
+    /** The detail's load, cancelled before a delete. */
+    @JvmField var pendingJob: Job? = null
 
     /**
      * Observation runs in viewModelScope and is cancelled when the ViewModel is cleared.
      */
     init {
         viewModelScope.launch {
-            ObserveDetailStatus(this@ArticleDetailViewModel)
+            ObserveDetailStatus(this@ArticleDetailViewModel).invoke()
         }
     }
 
