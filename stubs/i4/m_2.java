@@ -10,6 +10,11 @@ public class m_2 {
         return StringsKt.isBlank(text);
     }
 
+    /** removePrefix */
+    public static String m0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
     /** trim */
     public static CharSequence w0(CharSequence text) {
         return StringsKt.trim(text);

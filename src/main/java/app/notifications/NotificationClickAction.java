@@ -35,7 +35,7 @@ public final class NotificationClickAction implements Z3.a_2 {
         // Marking as read is started on the view model scope and is not awaited, so navigation
         // below does not wait for it.
         x_2.r(S_2.j(notificationCenterViewModel), null, null, new MarkAsReadCoroutine(notificationCenterViewModel, id, null), 3);
-        String navigateUrl = notification.navigateUrl;
+        String navigateUrl = notification.deeplink;
         if (navigateUrl != null) {
             String str = null;
             try {

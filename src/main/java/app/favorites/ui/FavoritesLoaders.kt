@@ -42,3 +42,25 @@ class FavoritesSearchLoader(
         }
     }
 }
+
+/**
+ * 删除一条收藏（按收藏 id）：成功后从列表里拿掉这一条并重拉文件夹计数；失败只写错误。
+ */
+class RemoveFavorite(
+    private val model: FavoritesViewModel,
+    private val favoriteId: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = model.mutableState
+        try {
+            model.repository.removeFavorite(favoriteId)
+            val current = state.value as FavoritesUiState
+            val left = (current.favorites as List<com.melvorix.audio.data.remote.Favorite>).filter { it.id != favoriteId }
+            state.value = FavoritesUiState.copy(current, left, null, null, false, null, 30)
+            FavoritesLoader(model, null).invoke(scope)
+        } catch (throwable: Exception) {
+            state.value = FavoritesUiState.copy(state.value as FavoritesUiState, null, null, null, false, ErrorFormatter.format("删除失败", throwable), 15)
+        }
+    }
+}

@@ -373,7 +373,7 @@ public final class DispatchTask implements ActionCallback {
                 // the removal has launched.
                 Intrinsics.checkNotNull(favorite);
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.first;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(favoritesViewModel), null, null, new RemoveFavorite(favoritesViewModel, favorite.articleId, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(favoritesViewModel), null, null, new RemoveFavorite(favoritesViewModel, favorite.id, null), 3);
                 pendingRemoval.setValue(null);
                 return unit;
             }

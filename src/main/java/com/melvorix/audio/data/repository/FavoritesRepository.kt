@@ -2,14 +2,13 @@ package com.melvorix.audio.data.repository
 
 import javax.inject.Inject
 import app.network.FavoriteService
+import com.melvorix.audio.data.remote.AddFavoriteRequest
 
 class FavoritesRepository @Inject constructor(
     val api: FavoriteService
 ) {
     suspend fun addFavorite(articleId: String): Boolean {
-        val result = api.removeSnooze(articleId)
-        // A missing or null "ok" entry is treated as false.
-        return result["ok"] as Boolean? ?: false
+        return api.addFavorite(articleId, AddFavoriteRequest("default", null)).ok
     }
 
     suspend fun removeFavorite(articleId: Int): Boolean {

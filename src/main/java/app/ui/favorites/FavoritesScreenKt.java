@@ -1,0 +1,206 @@
+package app.ui.favorites;
+
+import android.content.Context;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.MaterialKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TabRowKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.favorites.ui.ErrorToastEffect;
+import app.favorites.ui.FavoritesComposables;
+import app.favorites.ui.FavoritesUiState;
+import app.favorites.ui.RemoveFavorite;
+
+import com.melvorix.audio.data.remote.Favorite;
+import com.melvorix.audio.data.remote.FolderCount;
+import com.melvorix.audio.ui.favorites.FavoritesViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import runtime.ComposerSetters;
+
+/**
+ * 我的收藏: folder tabs with their counts, a title search, the favorites of the chosen folder; a tap
+ * opens the article, the delete icon asks before removing.
+ */
+public final class FavoritesScreenKt {
+
+    public static final void favoritesScreen(Function0 onBack, Z3.Function1 onSelect, FavoritesViewModel favoritesViewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1265212412);
+        // A null view model is the activity's one.
+        FavoritesViewModel viewModel = favoritesViewModel != null ? favoritesViewModel : new ViewModelProvider(
+                (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(FavoritesViewModel.class);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        SnapshotMutableState uiState = ComposerSetters.collectAsState(viewModel.uiState, composer);
+        FavoritesUiState state = (FavoritesUiState) uiState.getValue();
+        composer.startReplaceGroup(1265212700);
+        Object rememberedQuery = composer.rememberedValue();
+        if (rememberedQuery == Composer.Empty) {
+            rememberedQuery = ComposerSetters.mutableStateOf("");
+            composer.updateRememberedValue(rememberedQuery);
+        }
+        SnapshotMutableState query = (SnapshotMutableState) rememberedQuery;
+        Object rememberedPending = composer.rememberedValue();
+        if (rememberedPending == Composer.Empty) {
+            // The favorite waiting for the delete confirmation, if any.
+            rememberedPending = ComposerSetters.mutableStateOf(null);
+            composer.updateRememberedValue(rememberedPending);
+        }
+        SnapshotMutableState pendingRemoval = (SnapshotMutableState) rememberedPending;
+        composer.endReplaceGroup();
+        ComposerSetters.launchedEffect(composer, new ErrorToastEffect(uiState, context, null), state.error);
+        Function2 navigationIcon = (c, f) -> {
+            MaterialKt.iconButton(onBack, null, true, null, null, FavoritesComposables.backButton, (Composer) c, 0, 28);
+            return Unit.INSTANCE;
+        };
+        Function2 topBar = (c, f) -> {
+            AppBarKt.TopAppBar(FavoritesComposables.myFavoritesTitle, null, navigationIcon, null, 0.0f, null, null, (Composer) c, 6, 62);
+            return Unit.INSTANCE;
+        };
+        // Tab 0 is every folder; the others are the folders the server counts.
+        List<String> tabs = new ArrayList<>();
+        tabs.add(null);
+        int total = 0;
+        for (Object each : state.folders) {
+            tabs.add(((FolderCount) each).folder);
+            total += ((FolderCount) each).count;
+        }
+        int allCount = total;
+        int selectedIndex = Math.max(0, tabs.indexOf(state.selectedFolder));
+        String text = ((String) query.getValue()).trim();
+        List<Favorite> items = new ArrayList<>();
+        for (Object each : state.favorites) {
+            Favorite favorite = (Favorite) each;
+            if (text.isEmpty() || (favorite.articleTitle != null && favorite.articleTitle.contains(text))) {
+                items.add(favorite);
+            }
+        }
+        Function3 content = (padding, c, f) -> {
+            Composer body = (Composer) c;
+            Function2 tabRow = (c2, f2) -> {
+                for (int i = 0; i < tabs.size(); i++) {
+                    String folder = tabs.get(i);
+                    int count = folder == null ? allCount : folderCount(state.folders, folder);
+                    String name = folder == null ? "全部" : folder;
+                    String label = count > 0 ? name + " (" + count + ")" : name;
+                    Function2 tabText = (c3, f3) -> {
+                        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c3, 0, 0, 131070);
+                        return Unit.INSTANCE;
+                    };
+                    Function0 onClick = () -> {
+                        viewModel.selectFolder(folder);
+                        return Unit.INSTANCE;
+                    };
+                    TabRowKt.Tab(selectedIndex == i, onClick, null, true, tabText, null, 0L, 0L, null, (Composer) c2, 0, 248);
+                }
+                return Unit.INSTANCE;
+            };
+            TabRowKt.TabRow(selectedIndex, null, 0L, 0L, null, null, tabRow, body, 1572864);
+            Function2 searchLabel = (c2, f2) -> {
+                TextKt.Text("搜索", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
+                return Unit.INSTANCE;
+            };
+            Function1 onQuery = v -> {
+                query.setValue(v);
+                return Unit.INSTANCE;
+            };
+            MaterialKt.b(query.getValue(), onQuery, null, true, false, null, searchLabel, null, null, null, null, null, null, false,
+                    null, null, null, true, 1, 1, null, null, null, body, 0, 0, 0, 0);
+            if (state.isLoading && items.isEmpty()) {
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, body, 0, 31);
+            } else if (items.isEmpty()) {
+                MaterialKt.button(onBack, null, true, null, null, null, null, null, null, FavoritesComposables.listenButtonLabel, body, 0, 510);
+            } else {
+                Function1 list = scope -> {
+                    Function4 row = (item, index, c2, f2) -> {
+                        Favorite favorite = items.get(((Integer) index).intValue());
+                        Function0 onClick = () -> onSelect.invoke(favorite.articleId);
+                        Function0 onDelete = () -> {
+                            pendingRemoval.setValue(favorite);
+                            return Unit.INSTANCE;
+                        };
+                        favoriteRow(favorite, onClick, onDelete, (Composer) c2, 0);
+                        return Unit.INSTANCE;
+                    };
+                    LazyListScope.items((LazyListScope) scope, items.size(), (Function1) index -> items.get(((Integer) index).intValue()).id, row, 4);
+                    return Unit.INSTANCE;
+                };
+                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, list, body, 0, 255);
+            }
+            Favorite pending = (Favorite) pendingRemoval.getValue();
+            if (pending != null) {
+                Function0 dismiss = () -> {
+                    pendingRemoval.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                Function0 confirm = () -> {
+                    // The endpoint takes the favorite's own id, not the article's.
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveFavorite(viewModel, pending.id, null));
+                    pendingRemoval.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                Function2 confirmButton = (c2, f2) -> {
+                    MaterialKt.textButton(confirm, null, true, null, null, null, null, null, null, FavoritesComposables.deleteButtonLabel, (Composer) c2, 0, 510);
+                    return Unit.INSTANCE;
+                };
+                Function2 dismissButton = (c2, f2) -> {
+                    MaterialKt.textButton(dismiss, null, true, null, null, null, null, null, null, FavoritesComposables.cancelButtonLabel, (Composer) c2, 0, 510);
+                    return Unit.INSTANCE;
+                };
+                MaterialKt.alertDialog(dismiss, confirmButton, null, dismissButton, null, FavoritesComposables.deleteFavoriteTitle,
+                        FavoritesComposables.confirmDeleteText, null, 0L, 0L, 0L, 0L, 0.0f, null, body, 0, 0, 16372);
+            }
+            return Unit.INSTANCE;
+        };
+        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 48, 509);
+        composer.endRestartGroup();
+    }
+
+    private static int folderCount(List folders, String folder) {
+        for (Object each : folders) {
+            if (((FolderCount) each).folder.equals(folder)) {
+                return ((FolderCount) each).count;
+            }
+        }
+        return 0;
+    }
+
+    /** One favorite: its title (or the article id), folder, date and note, and a delete icon. */
+    public static final void favoriteRow(Favorite favorite, Function0 onClick, Function0 onDelete, Composer composer, int changed) {
+        composer.startRestartGroup(-1823373920);
+        Function3 card = (cardScope, c, f) -> {
+            Composer rowComposer = (Composer) c;
+            String title = favorite.articleTitle != null ? favorite.articleTitle : favorite.articleId;
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
+            TextKt.Text(favorite.folder + " · " + favorite.createdAt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
+            if (favorite.note != null && !favorite.note.isEmpty()) {
+                TextKt.Text(favorite.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
+            }
+            MaterialKt.iconButton(onDelete, null, true, null, null, FavoritesComposables.deleteButtonSizedLabel, rowComposer, 0, 28);
+            return Unit.INSTANCE;
+        };
+        MaterialKt.card(ClickableKt.e(null, false, null, null, onClick, 7), null, null, null, null, card, composer, 0, 30);
+        composer.endRestartGroup();
+    }
+}

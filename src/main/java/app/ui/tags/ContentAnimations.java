@@ -1,0 +1,137 @@
+package app.ui.tags;
+
+import android.content.Context;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.MaterialKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.tag.ui.TagClickAction;
+import app.tag.ui.TagSubscriptionLoader;
+import app.tag.ui.TagUiState;
+import app.tag.ui.ToastEffect;
+import app.tag.ui.ToolbarLambdas;
+import app.ui.lambda.ActionCallback;
+
+import com.melvorix.audio.data.model.Tag;
+import com.melvorix.audio.ui.tags.TagSubscriptionViewModel;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import runtime.ComposerSetters;
+
+/**
+ * 主题标签: the tag list with a subscribe switch on each row; a tap opens the tag's articles.
+ */
+public final class ContentAnimations {
+
+    public static final void tagSubscriptionScreen(ActionCallback onBack, Z3.Function1 onTagSelected, TagSubscriptionViewModel tagSubscriptionViewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1150623180);
+        // A null view model is the activity's one.
+        TagSubscriptionViewModel viewModel = tagSubscriptionViewModel != null ? tagSubscriptionViewModel : new ViewModelProvider(
+                (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(TagSubscriptionViewModel.class);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        SnapshotMutableState uiState = ComposerSetters.collectAsState(viewModel.uiState, composer);
+        TagUiState state = (TagUiState) uiState.getValue();
+        ComposerSetters.launchedEffect(composer, new ToastEffect(uiState, context, null), state.error);
+        composer.startReplaceGroup(-1150622890);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            // A refresh the user started: only that shows the pull indicator.
+            remembered = ComposerSetters.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState refreshRequested = (SnapshotMutableState) remembered;
+        composer.endReplaceGroup();
+        Function2 navigationIcon = (c, f) -> {
+            MaterialKt.iconButton(onBack, null, true, null, null, ToolbarLambdas.backLambda, (Composer) c, 0, 28);
+            return Unit.INSTANCE;
+        };
+        Function2 topBar = (c, f) -> {
+            AppBarKt.TopAppBar(ToolbarLambdas.tagTitleLambda, null, navigationIcon, null, 0.0f, null, null, (Composer) c, 6, 62);
+            return Unit.INSTANCE;
+        };
+        Function3 content = (padding, c, f) -> {
+            Composer body = (Composer) c;
+            if (state.isLoading && state.tags.isEmpty()) {
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, body, 0, 31);
+            } else {
+                boolean isRefreshing = ((Boolean) refreshRequested.getValue()).booleanValue() && state.isLoading;
+                kotlin.jvm.functions.Function0 onRefresh = () -> {
+                    refreshRequested.setValue(Boolean.TRUE);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, new TagSubscriptionLoader(viewModel, null));
+                    return Unit.INSTANCE;
+                };
+                Z3.Function1 onToggle = tag -> {
+                    viewModel.toggleTag((String) tag);
+                    return Unit.INSTANCE;
+                };
+                Function3 list = (scope, c2, f2) -> {
+                    tagList(state.tags, state.subscribedIds, onToggle, onTagSelected, null, (Composer) c2, 0);
+                    return Unit.INSTANCE;
+                };
+                PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, null, null, null, null, list, body, 0, 56);
+            }
+            return Unit.INSTANCE;
+        };
+        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 48, 509);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * One card a tag: its name, 「N 篇已蒸馏」 when it has articles, and the subscribe switch.
+     */
+    public static final void tagList(List tags, Set subscribedIds, Z3.Function1 onToggle, Z3.Function1 onTagSelected, Object modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1402377565);
+        Function1 content = scope -> {
+            Function4 row = (item, index, c, f) -> {
+                Tag tag = (Tag) tags.get(((Integer) index).intValue());
+                Function3 card = (cardScope, c2, f2) -> {
+                    Composer rowComposer = (Composer) c2;
+                    Function2 texts = (c3, f3) -> {
+                        TextKt.Text(tag.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c3, 0, 0, 131070);
+                        if (tag.articleCount > 0) {
+                            TextKt.Text(tag.articleCount + " 篇已蒸馏", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c3, 0, 0, 131070);
+                        }
+                        return Unit.INSTANCE;
+                    };
+                    Function2 line = (c3, f3) -> {
+                        ((Composer) c3).emitAll("Column", null, null, texts);
+                        Function1 onCheckedChange = checked -> onToggle.invoke(tag.id);
+                        SwitchKt.Switch(subscribedIds.contains(tag.id), onCheckedChange, null, null, true, null, null, (Composer) c3, 0);
+                        return Unit.INSTANCE;
+                    };
+                    rowComposer.emitAll("Row", null, null, line);
+                    return Unit.INSTANCE;
+                };
+                MaterialKt.card(ClickableKt.e(null, false, null, null, new TagClickAction(onTagSelected, tag, 0), 7), null, null, null, null, card, (Composer) c, 0, 30);
+                return Unit.INSTANCE;
+            };
+            LazyListScope.items((LazyListScope) scope, tags.size(), (Function1) index -> ((Tag) tags.get(((Integer) index).intValue())).id, row, 4);
+            return Unit.INSTANCE;
+        };
+        LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true, content, composer, 0, 254);
+        composer.endRestartGroup();
+    }
+}
