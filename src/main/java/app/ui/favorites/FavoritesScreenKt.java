@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.MaterialKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TabRowKt;
@@ -22,9 +23,12 @@ import app.favorites.ui.ErrorToastEffect;
 import app.favorites.ui.FavoritesComposables;
 import app.favorites.ui.FavoritesUiState;
 import app.favorites.ui.RemoveFavorite;
+import app.ui.screens.AddFavoriteCoroutine;
+import app.ui.screens.FavoritesLoadCoroutine;
 
 import com.melvorix.audio.data.remote.Favorite;
 import com.melvorix.audio.data.remote.FolderCount;
+import com.melvorix.audio.data.repository.FavoritesRepository;
 import com.melvorix.audio.ui.favorites.FavoritesViewModel;
 
 import java.util.ArrayList;
@@ -41,7 +45,7 @@ import runtime.ComposerSetters;
 
 /**
  * 我的收藏: folder tabs with their counts, a title search, the favorites of the chosen folder; a tap
- * opens the article, the delete icon asks before removing.
+ * opens the article, the delete icon asks before removing. Also the sheet that adds a favorite.
  */
 public final class FavoritesScreenKt {
 
@@ -201,6 +205,106 @@ public final class FavoritesScreenKt {
             return Unit.INSTANCE;
         };
         MaterialKt.card(ClickableKt.e(null, false, null, null, onClick, 7), null, null, null, null, card, composer, 0, 30);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The add-to-favorites sheet: a folder to choose (with its count), an optional note and 保存.
+     * Saving posts the favorite; onSuccess runs when it is saved, 「收藏失败」 shows when it is not.
+     */
+    public static final void favoriteSheet(String articleId, FavoritesRepository repository, Function0 onDismiss, Function0 onSuccess, Composer composer, int changed) {
+        composer.startRestartGroup(-412651570);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        composer.startReplaceGroup(-412651300);
+        Object rememberedFolders = composer.rememberedValue();
+        if (rememberedFolders == Composer.Empty) {
+            rememberedFolders = ComposerSetters.mutableStateOf(new ArrayList());
+            composer.updateRememberedValue(rememberedFolders);
+        }
+        SnapshotMutableState folders = (SnapshotMutableState) rememberedFolders;
+        Object rememberedFolder = composer.rememberedValue();
+        if (rememberedFolder == Composer.Empty) {
+            rememberedFolder = ComposerSetters.mutableStateOf("default");
+            composer.updateRememberedValue(rememberedFolder);
+        }
+        SnapshotMutableState folder = (SnapshotMutableState) rememberedFolder;
+        Object rememberedNote = composer.rememberedValue();
+        if (rememberedNote == Composer.Empty) {
+            rememberedNote = ComposerSetters.mutableStateOf("");
+            composer.updateRememberedValue(rememberedNote);
+        }
+        SnapshotMutableState note = (SnapshotMutableState) rememberedNote;
+        Object rememberedLoading = composer.rememberedValue();
+        if (rememberedLoading == Composer.Empty) {
+            rememberedLoading = ComposerSetters.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(rememberedLoading);
+        }
+        SnapshotMutableState loading = (SnapshotMutableState) rememberedLoading;
+        composer.endReplaceGroup();
+        Function1 onFolders = result -> {
+            folders.setValue(result);
+            return Unit.INSTANCE;
+        };
+        ComposerSetters.launchedEffect(composer, (scope, continuation) ->
+                new FavoritesLoadCoroutine(onFolders, repository).run((kotlin.coroutines.Continuation) continuation), articleId);
+        List<String> names = new ArrayList<>();
+        names.add("default");
+        for (Object each : (List) folders.getValue()) {
+            if (!names.contains(((FolderCount) each).folder)) {
+                names.add(((FolderCount) each).folder);
+            }
+        }
+        Function3 content = (scope, c, f) -> {
+            Composer body = (Composer) c;
+            for (String name : names) {
+                int count = folderCount((List) folders.getValue(), name);
+                String label = count > 0 ? name + " (" + count + ")" : name;
+                Function0 onClick = () -> {
+                    folder.setValue(name);
+                    return Unit.INSTANCE;
+                };
+                Function2 row = (c2, f2) -> {
+                    MaterialKt.radioButton(name.equals(folder.getValue()), onClick, true, null, null, (Composer) c2, 0, 12);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                };
+                body.emitAll("Row", ClickableKt.e(null, false, null, null, onClick, 7), null, row);
+            }
+            Function2 noteLabel = (c2, f2) -> {
+                TextKt.Text("笔记（可选）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
+                return Unit.INSTANCE;
+            };
+            Function1 onNote = v -> {
+                note.setValue(v);
+                return Unit.INSTANCE;
+            };
+            boolean busy = ((Boolean) loading.getValue()).booleanValue();
+            MaterialKt.b(note.getValue(), onNote, null, !busy, false, null, noteLabel, null, null, null, null, null, null, false,
+                    null, null, null, false, 3, 1, null, null, null, body, 0, 0, 0, 0);
+            Function0 saved = () -> {
+                onSuccess.invoke();
+                onDismiss.invoke();
+                return Unit.INSTANCE;
+            };
+            Function0 save = () -> {
+                loading.setValue(Boolean.TRUE);
+                kotlinx.coroutines.BuildersKt.launch(body.effectScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope2, continuation) -> new AddFavoriteCoroutine(repository, articleId, saved, context, folder, note, loading)
+                                .run((kotlin.coroutines.Continuation) continuation));
+                return Unit.INSTANCE;
+            };
+            Function3 saveLabel = (s2, c2, f2) -> {
+                if (busy) {
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, (Composer) c2, 0, 31);
+                } else {
+                    TextKt.Text("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            };
+            MaterialKt.button(save, null, !busy, null, null, null, null, null, null, saveLabel, body, 0, 510);
+            return Unit.INSTANCE;
+        };
+        ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, content, composer, 0, 0, 4094);
         composer.endRestartGroup();
     }
 }

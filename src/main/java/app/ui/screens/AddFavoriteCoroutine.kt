@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 
 import androidx.compose.runtime.MutableState
-import app.util.ErrorFormatter
+import q0.ErrorFormatter
 import com.melvorix.audio.data.remote.AddFavoriteRequest
 import com.melvorix.audio.data.repository.FavoritesRepository
 
@@ -13,17 +13,17 @@ class AddFavoriteCoroutine(
     val itemId: String,
     val onSuccess: () -> Unit,
     val context: Context,
-    val contentState: MutableState<String>,
-    val noteState: MutableState<String>,
-    val loadingState: MutableState<Boolean>
+    val contentState: MutableState,
+    val noteState: MutableState,
+    val loadingState: MutableState
 ) {
     suspend fun run() {
         try {
             repository.api.addFavorite(
                         itemId,
                         AddFavoriteRequest(
-                            contentId = contentState.value,
-                            note = noteState.value.ifBlank { null }
+                            contentState.value as String,
+                            (noteState.value as String).ifBlank { null }
                         )
                     )
             // Runs only if addFavorite returns; any exception goes to the toast instead.
