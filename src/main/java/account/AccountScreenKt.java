@@ -1,0 +1,158 @@
+package account;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.MaterialKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.settings.AccountCancelLambdas;
+import app.settings.UiState;
+
+import com.melvorix.audio.data.repository.FeedbackRepository;
+import com.melvorix.audio.ui.settings.SettingsViewModel;
+import com.melvorix.audio.ui.update.AppUpdateViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import runtime.Composer;
+import runtime.ComposerSetters;
+
+/**
+ * The settings screen (route settings): its sections 账号, 关于, 危险操作 and the debug section, over
+ * SettingsViewModel and AppUpdateViewModel.
+ */
+public final class AccountScreenKt {
+
+    /** A section: its title, then its rows. */
+    static void section(String title, Composer composer, Function2 content) {
+        Function2 heading = (c, f) -> {
+            text(title, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        composer.emitAll("Column", null, null, heading, content);
+    }
+
+    /** A row with a title and a supporting text; a null onClick leaves it without a click handler. */
+    static void item(String title, String subtitle, Function0 onClick, Composer composer) {
+        Function2 texts = (c, f) -> {
+            text(title, (Composer) c);
+            text(subtitle, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        composer.emitAll("Row", onClick == null ? null : ClickableKt.clickable(null, true, null, null, onClick, 0), null, texts);
+    }
+
+    static void text(String text, Composer composer) {
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A boolean state remembered in the current group. */
+    static SnapshotMutableState flag(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = ComposerSetters.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceGroup();
+        return (SnapshotMutableState) remembered;
+    }
+
+    public static final void AccountScreen(functions.ActionCallback onBack, functions.ActionCallback onOfflineDownload, functions.ActionCallback onFeedbackHistory,
+            functions.ActionCallback onLogout, functions.ActionCallback onAccountDeletion, FeedbackRepository feedbackRepository,
+            SettingsViewModel settingsViewModel, AppUpdateViewModel appUpdateViewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1102528374);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        // A null view model is the activity's one.
+        SettingsViewModel viewModel = settingsViewModel != null ? settingsViewModel
+                : new ViewModelProvider((ViewModelStoreOwner) context).get(SettingsViewModel.class);
+        AppUpdateViewModel updateViewModel = appUpdateViewModel != null ? appUpdateViewModel
+                : new ViewModelProvider((ViewModelStoreOwner) context).get(AppUpdateViewModel.class);
+        UiState state = (UiState) ComposerSetters.collectAsState(viewModel.uiState, composer).getValue();
+        SnapshotMutableState dangerState = flag(composer, -1102528100);
+        Function2 title = (c, f) -> {
+            ((Composer) c).compose(AccountCancelLambdas.cancelAccountTitle, null);
+            return Unit.INSTANCE;
+        };
+        Function2 back = (c, f) -> {
+            MaterialKt.iconButton(onBack, null, true, null, null, AccountCancelLambdas.cancelAccountMessage, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Function2 topBar = (c, f) -> {
+            AppBarKt.TopAppBar(title, null, back, null, 0f, null, null, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Function3 content = (padding, c, f) -> {
+            Composer col = (Composer) c;
+            section("账号", col, (c2, f2) -> {
+                Composer s = (Composer) c2;
+                Object uid = state.userId;
+                item("用户", "uid=" + String.valueOf(uid == null ? "未登录" : uid), null, s);
+                item("反馈历史", "查看我提交的反馈与评分", onFeedbackHistory, s);
+                item("退出登录", "清空本机数据，回到登录页", onLogout, s);
+                return Unit.INSTANCE;
+            });
+            section("关于", col, (c2, f2) -> {
+                Composer s = (Composer) c2;
+                item("版本", state.versionName + " (" + state.versionCode + ")", () -> {
+                    Toast.makeText(context, "构建 " + kotlin.text.StringsKt.take(state.commitHash, 7), 0).show();
+                    return Unit.INSTANCE;
+                }, s);
+                return Unit.INSTANCE;
+            });
+            // The danger section shows only when there is somewhere to go on to.
+            if (onAccountDeletion != null) {
+                section("危险操作", col, (c2, f2) -> {
+                    item("注销账号", "不可撤销：账号将被注销，个人数据将被删除", () -> {
+                        dangerState.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, (Composer) c2);
+                    return Unit.INSTANCE;
+                });
+            }
+            if (state.isDebug) {
+                section("调试(仅 debug)", col, (c2, f2) -> {
+                    item("BuildConfig.DEBUG_USER_ID", "当前：6892", () -> {
+                        Toast.makeText(context, "改 BuildConfig 重新编译生效", 0).show();
+                        return Unit.INSTANCE;
+                    }, (Composer) c2);
+                    return Unit.INSTANCE;
+                });
+            }
+            if (Boolean.TRUE.equals(dangerState.getValue())) {
+                Function0 dismiss = () -> {
+                    dangerState.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                Function2 confirm = (c2, f2) -> {
+                    MaterialKt.textButton((Function0) () -> {
+                        dangerState.setValue(Boolean.FALSE);
+                        onAccountDeletion.invoke();
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, null, null, null, AccountCancelLambdas.cancelAccountConfirm, (Composer) c2, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                Function2 cancel = (c2, f2) -> {
+                    MaterialKt.textButton(dismiss, null, true, null, null, null, null, null, null, AccountCancelLambdas.cancelAccountDismiss, (Composer) c2, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                MaterialKt.alertDialog(dismiss, confirm, null, cancel, null, AccountCancelLambdas.cancelAccountWarning, AccountCancelLambdas.cancelAccountNotice,
+                        null, 0L, 0L, 0L, 0L, 0f, null, col, 0, 0, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+}
