@@ -1,6 +1,8 @@
 package account;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.widget.Toast;
 
 import androidx.compose.foundation.ClickableKt;
@@ -10,9 +12,12 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.compose.util.NotificationComposables;
 import app.settings.AccountCancelLambdas;
 import app.settings.UiState;
 
@@ -81,6 +86,7 @@ public final class AccountScreenKt {
                 : new ViewModelProvider((ViewModelStoreOwner) context).get(AppUpdateViewModel.class);
         UiState state = (UiState) ComposerSetters.collectAsState(viewModel.uiState, composer).getValue();
         SnapshotMutableState dangerState = flag(composer, -1102528100);
+        SnapshotMutableState feedbackState = flag(composer, -1102528101);
         Function2 title = (c, f) -> {
             ((Composer) c).compose(AccountCancelLambdas.cancelAccountTitle, null);
             return Unit.INSTANCE;
@@ -109,6 +115,20 @@ public final class AccountScreenKt {
                     Toast.makeText(context, "构建 " + kotlin.text.StringsKt.take(state.commitHash, 7), 0).show();
                     return Unit.INSTANCE;
                 }, s);
+                boolean granted = ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
+                boolean needsRequest = !granted && context instanceof Activity
+                        && !ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, "android.permission.POST_NOTIFICATIONS");
+                item("推送通知", granted ? "已开启：新文章与蒸馏完成会提醒你" : needsRequest ? "点击开启：接收新文章与蒸馏完成提醒" : "通知已关闭，可在系统设置里重新开启", () -> {
+                    if (!granted && context instanceof Activity) {
+                        ActivityCompat.requestPermissions((Activity) context, new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, s);
+                // Feedback only opens when a repository is available.
+                item("意见反馈", "通过反馈页提交 bug/建议", feedbackRepository == null ? null : () -> {
+                    feedbackState.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, s);
                 return Unit.INSTANCE;
             });
             // The danger section shows only when there is somewhere to go on to.
@@ -129,6 +149,20 @@ public final class AccountScreenKt {
                     }, (Composer) c2);
                     return Unit.INSTANCE;
                 });
+            }
+            if (Boolean.TRUE.equals(feedbackState.getValue())) {
+                functions.ActionCallback done = new functions.ActionCallback() {
+                    @Override
+                    public Object call() {
+                        feedbackState.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }
+                };
+                Function2 page = (c2, f2) -> {
+                    NotificationComposables.FeedbackScreen(null, feedbackRepository, "意见反馈", done, (Composer) c2, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                col.emitAll("Dialog", null, null, page).set("onDismiss", (Function0) () -> done.invoke());
             }
             if (Boolean.TRUE.equals(dangerState.getValue())) {
                 Function0 dismiss = () -> {

@@ -27,16 +27,8 @@ suspend fun FeedbackSubmitter(
         val contact = contactState.value
         val resImg = imageCount.intValue
         val res = descriptionState.value
-        repository.api.submitFeedback(
-            FeedbackRequest(
-                content = content,
-                userId = loginUser.id,
-                resourceId = if (resImg > 0) resImg else null,
-                contactName = contact,
-                phenomenonDescription = if (res.isBlank()) null else res,
-                deviceInfo = deviceInfo
-            )
-        )
+        // FeedbackRequest(articleId, category, rating, content, contact, deviceInfo): the user, image count and description have no field in it.
+        repository.api.submitFeedback(FeedbackRequest(null, "app", null, content, contact, deviceInfo))
         Toast.makeText(context, "反馈已提交", Toast.LENGTH_SHORT).show()
         // Runs only if submitFeedback returned without throwing.
         onSuccess()

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 /** One holder for every State / MutableState name; a derived state reads its function each time. */
-public class SnapshotMutableState implements O.a0_2 {
+public class SnapshotMutableState implements O.a0_2, MutableIntState {
     private Object value;
     private final boolean referential;
     private final Function0 derived;
