@@ -54,6 +54,7 @@ public final class AuthScreenKt {
         navigation.composable("playlist", new RouteContent2(navigation, 0));
         navigation.composable("paywall", new RouteContent2(navigation, 5));
         navigation.composable("feedback-history", new RouteContent2(navigation, 2));
+        navigation.composable("account-deletion", (kotlin.jvm.functions.Function4) (scope, entry, c, f) -> { app.ui.account.AccountCards.accountDeletionScreen(new app.navigation.NavigateAction(navigation, 25), new app.navigation.AuthActionLambda(viewModel, 1), null, (runtime.Composer) c, 0); return Unit.INSTANCE; });
         navigation.composable("detail/{id}", new RouteContent(navigation, activity.favoritesRepository, activity.feedbackRepository, 0));
         navigation.composable("player", new RouteContent(activity.favoritesRepository, activity.feedbackRepository, navigation));
     }
