@@ -13,17 +13,17 @@ class AddFavoriteCoroutine(
     val itemId: String,
     val onSuccess: () -> Unit,
     val context: Context,
-    val contentState: MutableState,
-    val noteState: MutableState,
-    val loadingState: MutableState
+    val contentState: MutableState<String>,
+    val noteState: MutableState<String>,
+    val loadingState: MutableState<Boolean>
 ) {
     suspend fun run() {
         try {
             repository.api.addFavorite(
                         itemId,
                         AddFavoriteRequest(
-                            contentState.value as String,
-                            (noteState.value as String).ifBlank { null }
+                            contentState.value,
+                            noteState.value.ifBlank { null }
                         )
                     )
             // Runs only if addFavorite returns; any exception goes to the toast instead.
