@@ -16,14 +16,20 @@ import app.auth.session.LoginAction;
 import app.garnerio.B_2;
 import app.garnerio.NavigationHost;
 import app.navigation.AuthRouteContent;
+import app.navigation.AuthStateWatcher;
+import app.privacy.PrivacyConsentScreenKt;
 import app.navigation.RouteLambdas;
+import app.ui.screens.DeviceIdProvider;
 import app.ui.screens.LoginButtonLabel;
 
 import com.melvorix.audio.ui.auth.AuthViewModel;
+import com.melvorix.audio.ui.privacy.PrivacyConsentViewModel;
 
 import functions.ActionCallback;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -59,30 +65,63 @@ public final class AuthScreenKt {
     }
 
     /**
-     * The auth gate: a restored or new session (SuccessState) shows the main graph, anything else the
-     * login screen.
+     * The auth gate, in its order: without a session (IdleState, or FailureState after a failed
+     * login or an expired session) the login screen; once signed in (SuccessState) the privacy
+     * consent until it is agreed, then the first-run guide until it is done, then the main graph.
      */
     public static final void AuthPlaceholder(int changed, Composer composer) {
         composer.startRestartGroup(-1288404270);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         AuthViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) context).get(AuthViewModel.class);
+        // A failed refresh (AuthEvents) sends the user back to login with "登录已失效，请重新登录".
+        ComposerSetters.launchedEffect(composer, (scope, continuation) -> new AuthStateWatcher(viewModel).invoke((Continuation) continuation), Unit.INSTANCE);
         Object state = ComposerSetters.collectAsState(viewModel.getUiState(), composer).getValue();
         boolean signedIn = state instanceof AuthUiState.SuccessState;
         // A new back stack for each side of the gate, so signing out starts again at the login screen.
         composer.startReplaceGroup(signedIn ? -1288404001 : -1288404002);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
-            B_2 navigation = new B_2();
-            if (signedIn) {
-                mainGraph(navigation);
-            } else {
-                navigation.composable("auth", new AuthRouteContent(navigation, viewModel));
-            }
-            remembered = navigation;
-            composer.updateRememberedValue(remembered);
-        }
-        B_2 navigation = (B_2) remembered;
         if (signedIn) {
+            signedInGate(context, ((AuthUiState.SuccessState) state).userId, composer);
+        } else {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Empty) {
+                B_2 navigation = new B_2();
+                navigation.composable("auth", new AuthRouteContent(navigation, viewModel));
+                remembered = navigation;
+                composer.updateRememberedValue(remembered);
+            }
+            NavigationHost.NavHost((B_2) remembered, "auth", composer);
+        }
+        composer.endReplaceGroup();
+        composer.endRestartGroup();
+    }
+
+    /** Signed in: consent (0), then the main graph (2). */
+    private static void signedInGate(Context context, long userId, Composer composer) {
+        Object rememberedStage = composer.rememberedValue();
+        if (rememberedStage == Composer.Empty) {
+            rememberedStage = ComposerSetters.mutableStateOf(0);
+            composer.updateRememberedValue(rememberedStage);
+        }
+        SnapshotMutableState stage = (SnapshotMutableState) rememberedStage;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) context;
+        composer.startReplaceGroup(-1288403900 + stage.getIntValue());
+        if (stage.getIntValue() == 0) {
+            // One consent view model per user, so a new sign-in asks the server again.
+            PrivacyConsentViewModel consent = new ViewModelProvider(owner).get("consent-" + userId, PrivacyConsentViewModel.class);
+            Function0 onAgreed = () -> {
+                stage.setValue(2);
+                return Unit.INSTANCE;
+            };
+            PrivacyConsentScreenKt.PrivacyConsentScreen(onAgreed, consent, composer, 0);
+        } else {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Empty) {
+                B_2 navigation = new B_2();
+                mainGraph(navigation);
+                remembered = navigation;
+                composer.updateRememberedValue(remembered);
+            }
+            B_2 navigation = (B_2) remembered;
             Function3 content = (padding, c, f) -> {
                 NavigationHost.NavHost(navigation, "list", (Composer) c);
                 return Unit.INSTANCE;
@@ -95,11 +134,8 @@ public final class AuthScreenKt {
                 return Unit.INSTANCE;
             };
             ScaffoldKt.Scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
-        } else {
-            NavigationHost.NavHost(navigation, "auth", composer);
         }
         composer.endReplaceGroup();
-        composer.endRestartGroup();
     }
 
     /**
@@ -110,13 +146,17 @@ public final class AuthScreenKt {
         // A null view model is the activity's one.
         AuthViewModel viewModel = authViewModel != null ? authViewModel : new ViewModelProvider(
                 (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(AuthViewModel.class);
-        ComposerSetters.launchedEffect(composer, (scope, continuation) -> onRestoreSession.invoke(), Unit.INSTANCE);
+        // Only a fresh start (IdleState) restores; an expired session keeps its message.
+        ComposerSetters.launchedEffect(composer, (scope, continuation) ->
+                viewModel.getUiState().getValue() instanceof AuthUiState.IdleState ? onRestoreSession.invoke() : Unit.INSTANCE, Unit.INSTANCE);
         Object state = ComposerSetters.collectAsState(viewModel.getUiState(), composer).getValue();
         boolean loading = state instanceof AuthUiState.LoadingState;
         composer.startReplaceGroup(1617264800);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = ComposerSetters.mutableStateOf("");
+            // The login code is derived on this phone (DeviceIdProvider kind 0) until WeChat OAuth is in.
+            Object derived = new DeviceIdProvider((Context) composer.consume(AndroidCompositionLocals_androidKt.b), 0).invoke();
+            remembered = ComposerSetters.mutableStateOf(derived != null ? derived : "");
             composer.updateRememberedValue(remembered);
         }
         SnapshotMutableState code = (SnapshotMutableState) remembered;
@@ -126,12 +166,13 @@ public final class AuthScreenKt {
             TextKt.Text("听匣", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, col, 0, 0, 131070);
             TextKt.Text("登录听匣", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, col, 0, 0, 131070);
             Function2 label = (c2, f2) -> {
-                TextKt.Text("登录 code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
+                TextKt.Text("登录 code（微信 OAuth 接入前的临时占位）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function1 onCode = v -> { code.setValue(v); return Unit.INSTANCE; };
             MaterialKt.b(code.getValue(), onCode, null, !loading, false, null, label, null, null, null, null, null, null, false,
                     null, null, null, true, 1, 1, null, null, null, col, 0, 0, 0, 0);
+            TextKt.Text("临时占位：本机随机生成，接入真 OAuth 后由微信下发", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, col, 0, 0, 131070);
             kotlin.jvm.functions.Function0 login = () -> {
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginAction(viewModel, (String) code.getValue(), null));
@@ -142,6 +183,7 @@ public final class AuthScreenKt {
             if (state instanceof AuthUiState.FailureState) {
                 TextKt.Text("登录失败：" + ((AuthUiState.FailureState) state).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, col, 0, 0, 131070);
             }
+            TextKt.Text("微信 OAuth AppID 待申请，当前按本机 code 派生独立测试账号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, col, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         composer.emitAll("Column", null, null, body);

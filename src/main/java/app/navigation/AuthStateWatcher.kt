@@ -1,6 +1,6 @@
 package app.navigation
 
-import collectors.IndexedCollector
+import app.ui.playlist.ViewModelAction as IndexedCollector
 import com.melvorix.audio.ui.auth.AuthViewModel
 
 /**

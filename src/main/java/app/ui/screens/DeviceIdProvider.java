@@ -8,9 +8,8 @@ import android.widget.Toast;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
-import app.text2.Charsets;
+import kotlin.text.Charsets;
 import app.text2.StringUtils;
-import app.ui.lambda.ChoiceLambda;
 import collections.ArrayJoins;
 import core.Unit;
 import functions.ActionCallback;
@@ -46,7 +45,7 @@ public final class DeviceIdProvider implements ActionCallback {
                         byte[] digest = messageDigest.digest(bytes);
                         // Only the first 12 characters of the joined digest are kept, so two
                         // devices can in principle give the same value.
-                        hashedId = StringUtils.take(12, ArrayJoins.joinToString(digest, "", null, null, new ChoiceLambda(11), 30));
+                        hashedId = StringUtils.take(12, ArrayJoins.joinToString(digest, "", null, null, (kotlin.jvm.functions.Function1<Byte, CharSequence>) b -> String.format("%02x", b), 30));
                     }
                     return hashedId;
                 default:

@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import app.privacy.ConsentStatus
 import app.privacy.ConsentUiState
 import app.privacy.runConsentLoadJob
+import app.privacy.runConsentSaveJob
 
 @HiltViewModel
 class PrivacyConsentViewModel @Inject constructor(
@@ -32,6 +33,20 @@ class PrivacyConsentViewModel @Inject constructor(
         viewModelScope.launch {
             runConsentLoadJob(this@PrivacyConsentViewModel)
         }
+    }
+
+    /** Submits consent to the shown policy, unless a submit is already running. */
+    fun agree() {
+        val state = _uiState.value
+        val policy = state.policy
+        if (policy != null && !state.isSubmitting) {
+            viewModelScope.launch { runConsentSaveJob(this@PrivacyConsentViewModel, policy) }
+        }
+    }
+
+    /** Loads the policy and the consent state again (the retry button). */
+    fun checkConsent() {
+        viewModelScope.launch { runConsentLoadJob(this@PrivacyConsentViewModel) }
     }
 
     // Reloads the policy (keeping the current one on failure) and asks for consent again.
