@@ -13,15 +13,18 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.auth.session.LoginAction;
-import app.garnerio.B_2;
 import app.garnerio.NavigationHost;
+import app.garnerio.Navigator;
 import app.navigation.AuthRouteContent;
 import app.navigation.AuthStateWatcher;
-import app.privacy.PrivacyConsentScreenKt;
+import app.navigation.RouteContent;
+import app.navigation.RouteContent2;
 import app.navigation.RouteLambdas;
+import app.privacy.PrivacyConsentScreenKt;
 import app.ui.screens.DeviceIdProvider;
 import app.ui.screens.LoginButtonLabel;
 
+import com.melvorix.audio.MainActivity;
 import com.melvorix.audio.ui.auth.AuthViewModel;
 import com.melvorix.audio.ui.privacy.PrivacyConsentViewModel;
 
@@ -41,33 +44,30 @@ import runtime.ComposerSetters;
 public final class AuthScreenKt {
 
     /**
-     * The main graph: each route paired with its destination content. A route whose content class is
-     * not in the build yet is left out (it has no destination until it is).
+     * The main graph: each route paired with its destination content.
      */
-    public static final void mainGraph(NavigationHost navigation) {
-        String[] routes = {"list", "favorites", "offline_download", "settings", "notifications", "capture", "distill", "tags",
-                "later-listens", "playlist", "paywall", "feedback-history", "account-deletion", "detail/{id}", "player"};
-        String[] contents = {"RouteContent2:7", "RouteContent2:9", "RouteContent2:6", "RouteContent:2", "RouteContent2:10",
-                "RouteContent2:3", "RouteContent2:4", "RouteContent2:8", "RouteContent2:1", "RouteContent2:0", "RouteContent2:5",
-                "RouteContent2:2", "RouteContent:3", "RouteContent:0", "RouteContent:1"};
-        for (int i = 0; i < routes.length; i++) {
-            String[] c = contents[i].split(":");
-            try {
-                Class<?> cls = Class.forName("app.navigation." + c[0]);
-                Object content = c[0].equals("RouteContent2")
-                        ? cls.getConstructor(app.garnerio.Navigator.class, int.class).newInstance(navigation, Integer.parseInt(c[1]))
-                        : cls.getConstructors()[0].newInstance(Integer.parseInt(c[1]), navigation, null, null, null);
-                navigation.composable(routes[i], (kotlin.jvm.functions.Function4) content);
-            } catch (ReflectiveOperationException | RuntimeException notInBuild) {
-                // The route's screen does not compile yet.
-            }
-        }
+    public static final void mainGraph(Navigator navigation, MainActivity activity, AuthViewModel viewModel) {
+        navigation.composable("list", new RouteContent2(navigation, 7));
+        navigation.composable("article_list?tag={tag}", new RouteContent2(navigation, 7));
+        navigation.composable("favorites", new RouteContent2(navigation, 9));
+        navigation.composable("offline_download", new RouteContent2(navigation, 6));
+        navigation.composable("settings", new RouteContent(navigation, viewModel, activity.feedbackRepository, 2));
+        navigation.composable("notifications", new RouteContent2(navigation, 10));
+        navigation.composable("capture", new RouteContent2(navigation, 3));
+        navigation.composable("distill", new RouteContent2(navigation, 4));
+        navigation.composable("tags", new RouteContent2(navigation, 8));
+        navigation.composable("later-listens", new RouteContent2(navigation, 1));
+        navigation.composable("playlist", new RouteContent2(navigation, 0));
+        navigation.composable("paywall", new RouteContent2(navigation, 5));
+        navigation.composable("feedback-history", new RouteContent2(navigation, 2));
+        navigation.composable("detail/{id}", new RouteContent(navigation, activity.favoritesRepository, activity.feedbackRepository, 0));
+        navigation.composable("player", new RouteContent(activity.favoritesRepository, activity.feedbackRepository, navigation));
     }
 
     /**
      * The auth gate, in its order: without a session (IdleState, or FailureState after a failed
      * login or an expired session) the login screen; once signed in (SuccessState) the privacy
-     * consent until it is agreed, then the first-run guide until it is done, then the main graph.
+     * consent until it is agreed, then the main graph.
      */
     public static final void AuthPlaceholder(int changed, Composer composer) {
         composer.startRestartGroup(-1288404270);
@@ -80,23 +80,23 @@ public final class AuthScreenKt {
         // A new back stack for each side of the gate, so signing out starts again at the login screen.
         composer.startReplaceGroup(signedIn ? -1288404001 : -1288404002);
         if (signedIn) {
-            signedInGate(context, ((AuthUiState.SuccessState) state).userId, composer);
+            signedInGate(context, viewModel, ((AuthUiState.SuccessState) state).userId, composer);
         } else {
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Empty) {
-                B_2 navigation = new B_2();
+                Navigator navigation = new Navigator();
                 navigation.composable("auth", new AuthRouteContent(navigation, viewModel));
                 remembered = navigation;
                 composer.updateRememberedValue(remembered);
             }
-            NavigationHost.NavHost((B_2) remembered, "auth", composer);
+            NavigationHost.NavHost((Navigator) remembered, "auth", composer);
         }
         composer.endReplaceGroup();
         composer.endRestartGroup();
     }
 
-    /** Signed in: consent (0), then the main graph (2). */
-    private static void signedInGate(Context context, long userId, Composer composer) {
+    /** Signed in: the privacy consent (0), then the main graph (2). */
+    private static void signedInGate(Context context, AuthViewModel viewModel, long userId, Composer composer) {
         Object rememberedStage = composer.rememberedValue();
         if (rememberedStage == Composer.Empty) {
             rememberedStage = ComposerSetters.mutableStateOf(0);
@@ -116,12 +116,12 @@ public final class AuthScreenKt {
         } else {
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Empty) {
-                B_2 navigation = new B_2();
-                mainGraph(navigation);
+                Navigator navigation = new Navigator();
+                mainGraph(navigation, (MainActivity) context, viewModel);
                 remembered = navigation;
                 composer.updateRememberedValue(remembered);
             }
-            B_2 navigation = (B_2) remembered;
+            Navigator navigation = (Navigator) remembered;
             Function3 content = (padding, c, f) -> {
                 NavigationHost.NavHost(navigation, "list", (Composer) c);
                 return Unit.INSTANCE;
