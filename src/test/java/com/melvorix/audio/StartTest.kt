@@ -46,6 +46,10 @@ class StartTest {
         StartProgram.settle(0.3)
         assertTrue(Composer.current().root.click("微信登录"))
         StartProgram.settle(1.0)
+        // A new account agrees to the privacy policy first.
+        StartProgram.settle(0.5)
+        assertTrue(Composer.current().root.click("同意并继续"))
+        StartProgram.settle(1.0)
         fun route() = StartProgram.route()
         assertEquals("list", route())
         for ((label, route) in listOf("收藏" to "favorites", "播放列表" to "playlist", "设置" to "settings", "文章" to "list")) {

@@ -1,0 +1,93 @@
+package com.melvorix.audio
+
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.ViewModelProvider
+import app.navigation.AuthActionLambda
+import app.network.ConsentService
+import app.network.DeviceService
+import com.melvorix.audio.auth.TokenManager
+import com.melvorix.audio.data.repository.ApiGraph
+import com.melvorix.audio.ui.auth.AuthViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Sign-in, consent, the stored session, session expiry and sign-out, from the program's start. */
+@RunWith(RobolectricTestRunner::class)
+class AuthFlowTest {
+    private val tokens = TokenManager(RuntimeEnvironment.getApplication())
+
+    private fun start(): MainActivity {
+        ApiGraph.server
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StartProgram.settle(1.0)
+        return activity
+    }
+
+    /** Signs in from the login screen with a new code, as a user does. */
+    private fun signIn(code: String): MainActivity {
+        runBlocking { tokens.clearTokens() }
+        val activity = start()
+        assertTrue(Composer.current().root.type("code", code))
+        StartProgram.settle(0.3)
+        assertTrue(Composer.current().root.click("微信登录"))
+        StartProgram.settle(1.5)
+        return activity
+    }
+
+    @Test
+    fun signInAsksForConsentOnceThenOpensTheListAndRegistersThePhone() {
+        signIn("auth-${System.nanoTime()}")
+        val root = Composer.current().root
+        assertNotNull(root.find("听匣隐私政策"))
+        assertTrue(root.click("同意并继续"))
+        StartProgram.settle(1.0)
+        assertEquals("list", StartProgram.route())
+        runBlocking {
+            assertTrue(tokens.getUserId()!! > 0)
+            assertTrue(ApiGraph.service<ConsentService>().getConsent().privacyPolicyAccepted)
+            assertEquals(1, ApiGraph.service<DeviceService>().listDevices().count { it.isActive })
+        }
+        // The next start restores the stored session, and the given consent is not asked again.
+        start()
+        assertEquals("list", StartProgram.route())
+        assertNull(Composer.current().root.find("同意并继续"))
+    }
+
+    @Test
+    fun aFailedRefreshReturnsToLoginAndSignOutClearsTheSession() {
+        val activity = signIn("expire-${System.nanoTime()}")
+        Composer.current().root.click("同意并继续")
+        StartProgram.settle(1.0)
+        assertEquals("list", StartProgram.route())
+        // The access token expires and the refresh token is refused: the next call ends the session.
+        runBlocking { tokens.saveTokens("stale", "refused", tokens.getUserId()!!) }
+        ApiGraph.server.expireAccessTokens()
+        runCatching { runBlocking { activity.favoritesRepository.getFolders() } }
+        StartProgram.settle(1.0)
+        assertNotNull(Composer.current().root.find("登录已失效，请重新登录"))
+        runBlocking { assertNull(tokens.getUserId()) }
+
+        // Signed in again, "退出登录" (AuthActionLambda kind 0) unbinds the phone, logs out and clears the session.
+        val code = "signout-${System.nanoTime()}"
+        val app = signIn(code)
+        Composer.current().root.click("同意并继续")
+        StartProgram.settle(1.0)
+        assertEquals("list", StartProgram.route())
+        AuthActionLambda(ViewModelProvider(app).get(AuthViewModel::class.java), 0).invoke()
+        StartProgram.settle(1.5)
+        assertNotNull(Composer.current().root.find("登录听匣"))
+        runBlocking {
+            assertNull(tokens.getUserId())
+            ApiGraph.signIn(code)
+            assertEquals(0, ApiGraph.service<DeviceService>().listDevices().count { it.isActive })
+        }
+    }
+}
