@@ -5,4 +5,6 @@ public final class l_2 {
     public static a0.q_2 T(Object modifier, androidx.compose.foundation.ScrollState state) { return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state); }
     public static androidx.compose.foundation.ScrollState P(androidx.compose.runtime.Composer composer) { return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer); }
     public static app.ui.vector.ImageVector D() { return androidx.compose.material.icons.Icons.get("Filled.Info"); }
+    /** The navigator's name for its class (NavigatorProvider.getNameForNavigator). */
+    public static String E(Class navigatorClass) { return navigatorClass.getName(); }
 }

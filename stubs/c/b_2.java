@@ -17,4 +17,11 @@ public class b_2 {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    /** remember { MutableInteractionSource() }: a new source, remembered in the current slot. */
+    public static Object l(androidx.compose.runtime.Composer composer) {
+        t.k_2 source = new t.k_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

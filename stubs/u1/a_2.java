@@ -9,4 +9,11 @@ public abstract class a_2 extends androidx.compose.foundation.lazy.LazyDslKt {
         LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 content, composer, changed, defaults);
     }
+
+    /** createHiltViewModelFactory(owner, composer): the owner's default (Hilt) factory. */
+    public static androidx.lifecycle.b0_2 c(androidx.lifecycle.g0_2 owner, Composer composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? androidx.lifecycle.b0_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory())
+                : androidx.lifecycle.b0_2.of(new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
+    }
 }

@@ -192,7 +192,7 @@ public abstract class ListenScreensKt {
                 // Creation extras come from the owner only when it exposes default extras;
                 // otherwise the empty extras are used.
                 y1.c_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : y1.a_2.b;
-                Z_2 createdViewModel = u_2.j(EvaluationViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
+                Object createdViewModel = u_2.j(EvaluationViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (EvaluationViewModel) createdViewModel;
@@ -309,7 +309,7 @@ public abstract class ListenScreensKt {
      * Listen-later screen. It collects the view model state and shows a scaffold with a back bar
      * and the list content. Operation results and messages are handled by separate effects.
      */
-    public static final void LaterListensScreen(Z3.a_2 onBack, Z3.c_2 onNavigateToDetail, LaterListensViewModel laterListensViewModel, O.p_2 composer, int changed) {
+    public static final void LaterListensScreen(Z3.a_2 onBack, Z3.c_2 onNavigateToDetail, LaterListensViewModel laterListensViewModel, app.compose.runtime.Composer composer, int changed) {
         LaterListensViewModel laterListensViewModel2;
         LaterListensViewModel laterListensViewModel3;
         a4.j_2.f(onBack, "onBack");
@@ -343,7 +343,7 @@ public abstract class ListenScreensKt {
                 b0_2 factory = u1.a_2.c(viewModelStoreOwner, composer);
                 composer.R(1729797275);
                 y1.c_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : y1.a_2.b;
-                Z_2 createdViewModel = u_2.j(LaterListensViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
+                Object createdViewModel = u_2.j(LaterListensViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 laterListensViewModel2 = (LaterListensViewModel) createdViewModel;
@@ -684,7 +684,7 @@ public abstract class ListenScreensKt {
      * STARTED. The state is created once from the flow's current value, so the first frame already
      * shows a value before collection begins.
      */
-    public static final O.a0_2 collectAsStateWithLifecycle(Q_2 flow, O.p_2 composer) {
+    public static final O.a0_2 collectAsStateWithLifecycle(Q_2 flow, app.compose.runtime.Composer composer) {
         // Keys of the producing effect: the flow, the lifecycle, the minimum state and the context.
         Object[] keys = new Object[4];
         keys[0] = flow;

@@ -1,0 +1,10 @@
+// A name of androidx.lifecycle.Lifecycle (obfuscated): holds the real Lifecycle and hands on to it.
+package androidx.lifecycle;
+
+public final class x_2 {
+    public final Lifecycle real;
+
+    public x_2(Lifecycle real) {
+        this.real = real;
+    }
+}
