@@ -35,7 +35,7 @@ public final class FolderActionRunner implements Z3.a_2 {
         switch (kind) {
         case 0: {
             FolderCount folder = (FolderCount) data;
-            String name = folder.name;
+            String name = folder.folder;
             O.a0_2 user = (O.a0_2) state;
             user.setValue(name);
             return M3.A_2.a;

@@ -263,7 +263,7 @@ public final class ScreenContent2 implements Z3.f_2 {
                         // callback or context changes. The selection state itself is not part of
                         // that check.
                         if (anyChanged || onSave == empty) {
-                            onSave = new FolderNavState(scope, saving, repository, itemKey, onDone, context, selection);
+                            onSave = new SyncStartAction(scope, saving, repository, itemKey, onDone, context, selection);
                             composer.a0(onSave);
                         }
                         Z3.a_2 saveAction = (Z3.a_2) onSave;

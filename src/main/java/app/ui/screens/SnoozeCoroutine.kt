@@ -4,11 +4,14 @@ import android.content.Context
 import android.widget.Toast
 
 import androidx.compose.runtime.MutableState
-import app.util.ErrorFormatter
+import q0.ErrorFormatter
 import com.melvorix.audio.data.remote.SnoozeRequest
 import com.melvorix.audio.data.repository.FavoritesRepository
 
 import java.time.ZonedDateTime
+import java.time.temporal.ChronoUnit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.time.format.DateTimeFormatter
 
 class SnoozeCoroutine(
@@ -16,17 +19,18 @@ class SnoozeCoroutine(
     val itemId: String,
     val onSuccess: () -> Unit,
     val context: Context,
-    val timeOptionState: MutableState<String>,
-    val loadingState: MutableState<Boolean>
-) {
-    suspend fun run() {
+    val timeOptionState: MutableState,
+    val loadingState: MutableState,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            // Times use the device zone, e.g. "tomorrow" is 09 the next day with minutes kept; an
-            // unknown option sends null.
+            // Times use the device zone, e.g. "tomorrow" is 09:00 the next day; an unknown option
+            // sends null.
             val deferredUntil = when (timeOptionState.value) {
                 "tonight" -> ZonedDateTime.now().plusHours(4).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
-                "tomorrow" -> ZonedDateTime.now().plusDays(1).withHour(9).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
-                "weekend" -> ZonedDateTime.now().plusDays(5).withHour(10).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+                "tomorrow" -> ZonedDateTime.now().plusDays(1).withHour(9).truncatedTo(ChronoUnit.HOURS).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+                "weekend" -> ZonedDateTime.now().plusDays(5).withHour(10).truncatedTo(ChronoUnit.HOURS).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
                 else -> null
             }
             // A null deferredUntil is still sent as a snooze request.
