@@ -1,13 +1,18 @@
 package app.evaluation
 
 import com.melvorix.audio.ui.evaluation.EvaluationViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import q0.ErrorFormatter
 
 class LoadHistoryScore(
     private val viewModel: EvaluationViewModel,  // 评分页 ViewModel
-    private val evaluationId: String             // 评分记录 ID
-) {
+    private val evaluationId: String,            // 评分记录 ID
+    completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    /** As a launch block (LoadEvaluationContinuation): the same load. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * A failure never propagates; it clears the stored evaluation and sets a formatted error
      * message instead.

@@ -9,11 +9,18 @@ import com.melvorix.audio.ui.evaluation.EvaluationViewModel
  * through the view model, then signals completion.
  */
 class SubmitSuccessHandler(
-    private val onSuccess: (EvaluationResponse) -> Unit,
+    private val onSuccess: (Any?) -> Any?,
     private val viewModel: EvaluationViewModel,
-    private val onCompleted: () -> Unit,
-    private val submitState: ListQuery<EvaluationSubmitState>
-) {
+    private val onCompleted: () -> Any?,
+    private val submitState: ListQuery,
+    completion: Any?
+) : Z3.e_2 {
+    /** As the dialog's effect block: runs once per submit state. */
+    override fun d(first: Any?, second: Any?): Any? {
+        invoke()
+        return Unit
+    }
+
     operator fun invoke() {
         // Any other state, including errors, is ignored, so callers see no callback unless
         // submission succeeded.

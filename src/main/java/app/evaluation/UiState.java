@@ -15,6 +15,12 @@ public final class UiState {
     public final Integer rhythmScore;
     public final Integer sectionScore;
     public final String skipReason;
+    /** The rating dialog's names: overall and the four sub-scores (hook, section, outro, rhythm). */
+    public final int overallRating;
+    public final Integer firstRating;
+    public final Integer secondRating;
+    public final Integer thirdRating;
+    public final Integer fourthRating;
 
     /**
      * Default state: every optional field null, overall score 0, comment empty.
@@ -34,6 +40,11 @@ public final class UiState {
         this.overallScore = overallScore;
         this.comment = comment;
         this.skipReason = skipReason;
+        this.overallRating = overallScore;
+        this.firstRating = hookScore;
+        this.secondRating = sectionScore;
+        this.thirdRating = outroScore;
+        this.fourthRating = rhythmScore;
     }
 
     /** Copies the state; each set bit of {@code mask} keeps the corresponding value of {@code uiState}. */

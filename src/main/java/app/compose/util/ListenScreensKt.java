@@ -32,10 +32,9 @@ import com.melvorix.audio.ui.evaluation.EvaluationViewModel;
 import com.melvorix.audio.ui.laterlistens.LaterListensViewModel;
 import app.ui.screens.ContentLambda;
 import app.ui.screens.ContentStateLambda;
-import composables.EvaluationContent;
 import composables.RestartGroupLambda;
 import app.ui.screens.ViewActionRunner;
-import dialogs.ScreenLambda;
+import app.ui.playlist.ScreenLambda;
 import evaluation.EvaluationComposableSingletons;
 import app.evaluation.LoadEvaluationContinuation;
 import app.evaluation.RatingState;
@@ -44,9 +43,8 @@ import app.evaluation.SubmitSuccessHandler;
 import app.evaluation.UiState;
 import laterlistens.LaterListensComposableSingletons;
 import laterlistens.LaterListensEffect;
-import laterlistens.LaterListensState;
+import app.laterlistens.ui.LaterListensUiState;
 import laterlistens.LaterListensTitleEffect;
-import restarts.RatingBarRestartLambda;
 import app.tts.ui.VoiceItemWrapper;
 import widgets.EmptyStateRestartLambda;
 import widgets.StarClickLambda;
@@ -265,17 +263,17 @@ public abstract class ListenScreensKt {
             composer.p(false);
             // The confirm button receives canSubmit, so it follows the validation above on every
             // recomposition.
-            W.a_2 confirmButton = W.f_2.b(2072109923, new ViewModelActionWrapper(1, viewModel, state2, canSubmit), composer);
+            W.a_2 confirmButton = W.f_2.b(2072109923, new app.download.ui.EvaluationContent(1, viewModel, state2, canSubmit), composer);
             W.a_2 dismissButton = W.f_2.b(-328523487, new ScreenLambda(viewModel, onDismiss, state2, 5), composer);
             W.a_2 titleContent = EvaluationComposableSingletons.titleContent;
             resultViewModel = viewModel;
             H0_2.a(onDismissRequest, confirmButton, null, dismissButton, null, titleContent,
-                    W.f_2.b(-1781989954, new EvaluationContent(viewModel, state3, state, flagState, state2), composer),
+                    W.f_2.b(-1781989954, new app.ui.screens.SectionContent(viewModel, state3, state, flagState, state2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1772592, 0, 8084);
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new VoiceItemWrapper(audioId, onDismiss, onSubmit, resultViewModel, changed, 2);
+            recomposeScope.d = new ViewModelActionWrapper(audioId, onDismiss, onSubmit, resultViewModel, changed, 2);
         }
     }
 
@@ -360,7 +358,7 @@ public abstract class ListenScreensKt {
             }
             O.a0_2 flagState = (O.a0_2) flagSlot;
             composer.p(false);
-            Boolean operationResult = ((LaterListensState) state.getValue()).operationResult;
+            Boolean operationResult = ((LaterListensUiState) state.getValue()).operationResult;
             composer.Q(1126821765);
             // Both effects are keyed by the value they watch, operation result and message, so an
             // identical value in a later state does not relaunch them.
@@ -373,7 +371,7 @@ public abstract class ListenScreensKt {
             Z3.e_2 resultBlock = (Z3.e_2) resultEffect;
             composer.p(false);
             O.d_2.f(composer, resultBlock, operationResult);
-            String str = ((LaterListensState) state.getValue()).message;
+            String str = ((LaterListensUiState) state.getValue()).message;
             composer.Q(1126825634);
             // The message effect also captures the Android context, so a new context recreates it.
             boolean messageChanged = composer.f(state) | composer.h(context);
@@ -578,7 +576,7 @@ public abstract class ListenScreensKt {
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RatingBarRestartLambda(label, rating, onRatingChange, action, showAction, changed, defaults);
+            recomposeScope.d = new VoiceItemWrapper(label, rating, onRatingChange, action, showAction, changed, defaults);
         }
     }
 

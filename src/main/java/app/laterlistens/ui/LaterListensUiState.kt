@@ -9,4 +9,8 @@ data class LaterListensUiState(
     @JvmField val items: List<LaterListen>,
     @JvmField val isLoading: Boolean,
     @JvmField val error: String?,
-)
+) {
+    /** The screen's names: the last load's outcome (null while loading: true ok, false failed) and the message to show. */
+    @JvmField val operationResult: Boolean? = if (isLoading) null else error == null
+    @JvmField val message: String? = error
+}

@@ -30,6 +30,8 @@ class EvaluationViewModel @Inject constructor(
     /** The user's stored rating of this task (historyScore is the same). */
     @JvmField val myEvaluation = T_2<MyEvaluationResponse?>(null)
     @JvmField val historyScore = myEvaluation
+    /** The dialog's name for it. */
+    @JvmField val contentState = myEvaluation
     @JvmField val errorMessage = T_2<String?>(null)
 
     /** Stores the task id and, when no rating is known yet, reads the stored one. */
