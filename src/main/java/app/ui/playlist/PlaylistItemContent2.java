@@ -10,7 +10,7 @@ import app.compose.util.NotificationItem;
 
 import app.notifications.NotificationClickAction;
 
-import app.ui.actions.ItemActionLambda;
+import app.ui.screens.FolderActionRunner;
 import app.ui.components.PlaylistItemRowKt;
 
 import com.melvorix.audio.data.local.PlaylistItemEntity;
@@ -148,7 +148,7 @@ public final class PlaylistItemContent2 extends Lambda implements Function4 {
                     Object objG = composer.G();
                     U_2 empty = O.l_2.a;
                     if (changed || objG == empty) {
-                        objG = new ItemActionLambda(onClick, laterListen, 4);
+                        objG = new FolderActionRunner(onClick, laterListen, 4);
                         composer.a0(objG);
                     }
                     Z3.a_2 onOpen = (Z3.a_2) objG;
@@ -158,7 +158,7 @@ public final class PlaylistItemContent2 extends Lambda implements Function4 {
                     boolean changed2 = composer.h(laterListensViewModel) | composer.f(laterListen);
                     Object objG2 = composer.G();
                     if (changed2 || objG2 == empty) {
-                        objG2 = new ItemActionLambda(laterListensViewModel, laterListen, 5);
+                        objG2 = new FolderActionRunner(laterListensViewModel, laterListen, 5);
                         composer.a0(objG2);
                     }
                     Z3.a_2 onDelete = (Z3.a_2) objG2;

@@ -33,6 +33,10 @@ public final class LaterListen {
     public final String createdAt;
     public final int id;
     public final String snoozeUntil;
+    /** The later-listen card's names: title = articleTitle, remindAt = snoozeUntil; the server sends no url. */
+    public final String title;
+    public final String url;
+    public final String remindAt;
     public static final Companion Companion = new Companion();
 
     public LaterListen(int seen, int id, String articleId, String snoozeUntil, String createdAt, String articleTitle) {
@@ -50,6 +54,9 @@ public final class LaterListen {
         } else {
             this.articleTitle = articleTitle;
         }
+        this.title = this.articleTitle;
+        this.url = null;
+        this.remindAt = snoozeUntil;
     }
 
     @Override
