@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 
 import androidx.compose.runtime.MutableState
-import app.util.ErrorFormatter
+import q0.ErrorFormatter
 import com.melvorix.audio.data.remote.AddFavoriteRequest
 import com.melvorix.audio.data.repository.FavoritesRepository
 
@@ -22,8 +22,8 @@ class AddFavoriteCoroutine(
             repository.api.addFavorite(
                         itemId,
                         AddFavoriteRequest(
-                            contentId = contentState.value,
-                            note = noteState.value.ifBlank { null }
+                            contentState.value,
+                            noteState.value.ifBlank { null }
                         )
                     )
             // Runs only if addFavorite returns; any exception goes to the toast instead.
