@@ -19,8 +19,8 @@ class SnoozeCoroutine(
     val itemId: String,
     val onSuccess: () -> Unit,
     val context: Context,
-    val timeOptionState: MutableState,
-    val loadingState: MutableState,
+    val timeOptionState: MutableState<String>,
+    val loadingState: MutableState<Boolean>,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
