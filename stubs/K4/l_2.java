@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics: T = verticalScroll$default, P = rememberScrollState (hand on to androidx.compose.foundation.ScrollKt, stubs) and D = a Material icon getter (Icons.Filled.Info, by guess).
+// Stands in for R8-merged statics: T = verticalScroll$default, P = rememberScrollState (hand on to androidx.compose.foundation.ScrollKt, stubs), D = a Material icon getter (Icons.Filled.Info, by guess) and E = a navigator class's name (NavigatorProvider.getNameForNavigator).
 package K4;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stands in for an R8 outline helper (c.b_2; no library counterpart): the data-class hashCode/toString steps and the composite key hash write written out.
+// Stands in for an R8 outline helper (c.b_2; no library counterpart): the data-class hashCode/toString steps, the composite key hash write and l = remember { MutableInteractionSource() } written out.
 package c;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// A name of Compose LazyColumn (a); hands on to androidx.compose.foundation.lazy.LazyDslKt (stubs).
+// A name of Compose LazyColumn (a), hands on to androidx.compose.foundation.lazy.LazyDslKt (stubs); R8-merged with c = createHiltViewModelFactory(owner, composer), the owner's default (Hilt) factory.
 package u1;
 
 import androidx.compose.runtime.Composer;

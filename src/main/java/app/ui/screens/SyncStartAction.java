@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that marks the row busy and then launches SnoozeCoroutine on the given scope; the
  * coroutine receives busyState so it can clear the flag itself.
  */
-public final class SyncStartAction implements Function0 {
+public final class SyncStartAction implements Z3.Function0 {
     public final q4.c_2 scope;
     public final O.a0_2 busyState;
     public final FavoritesRepository favoritesRepository;
