@@ -25,6 +25,8 @@ import functions.Function22;
 
 import app.graphics.Color;
 import app.graphics.SolidColor;
+import app.garnerio.BackStackEntry;
+import app.garnerio.NavigationHost;
 import app.work.CursorUtil;
 
 import animation.AnimationSpecs;
@@ -418,6 +420,18 @@ public abstract class ArticleScreens {
             ReadableState articlesState = StateCollector.collect(articleListViewModel2.articles, composer);
             ReadableState playingIdState = StateCollector.collect(articleListViewModel2.playingId, composer);
             Unit unit = Unit.INSTANCE;
+            // The tag route (article_list?tag={tag}) selects its tag before the first load, so the
+            // list shows only that tag's articles.
+            BackStackEntry entry = ((NavigationHost) composer.consume(NavigationHost.LOCAL)) == null ? null : ((NavigationHost) composer.consume(NavigationHost.LOCAL)).getCurrentBackStackEntry();
+            String tag = entry == null ? null : entry.getArguments().getString("tag");
+            composer.startReplaceGroup(1381511203);
+            Object loadStarted = composer.rememberedValue();
+            if (loadStarted == emptyMarker) {
+                loadStarted = ComposerSetters.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(loadStarted);
+            }
+            composer.end(false);
+            ComposerSetters.launchedEffect(composer, new LoadArticlesOnceEffect((O.a0_2) loadStarted, tag, articleListViewModel2, null), tag);
             composer.startReplaceGroup(1381520515);
             boolean changedModel = composer.changedInstance(articleListViewModel2);
             Object remembered = composer.rememberedValue();

@@ -1,72 +1,83 @@
 package com.melvorix.audio.ui
 
-import android.os.Looper
 import androidx.compose.runtime.Composer
+import app.garnerio.NavigationHost
+import app.garnerio.Navigator
+import app.navigation.NavigationAction
+import app.navigation.RouteContent2
 import app.network.ArticleService
-import app.ui.screens.ArticleScreens
+import com.melvorix.audio.MainActivity
+import com.melvorix.audio.StartProgram
 import com.melvorix.audio.data.repository.ApiGraph
 import com.melvorix.audio.data.repository.ArticleRepository
-import com.melvorix.audio.MainActivity
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** The article list screen (ArticleScreens.renderArticleList) over its view model and the server replacement. */
+/** The article list (route list, ArticleScreens.renderArticleList) from the program's start, over the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 class ArticleListScreenTest {
     private val repository = ArticleRepository(ApiGraph.service<ArticleService>())
-    private val opened = mutableListOf<Any?>()
-    private val skills = mutableListOf<String>()
-
-    private fun settle() = repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
-
-    /**
-     * Starts MainActivity signed out (the login screen), signs in, then shows the list in its place: the view
-     * model comes from the app's graph, as the route's null asks.
-     */
-    private fun show() {
-        runBlocking { ApiGraph.tokenManager.clearTokens() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ApiGraph.signIn(code)
-        fun cb(name: String) = Z3.a_2 { skills.add(name); M3.A_2.a }
-        Composer.setContent(activity, null) { c: Composer, _: Int ->
-            ArticleScreens.renderArticleList(cb("favorites"), cb("notifications"), cb("capture"), cb("distill"), cb("tags"),
-                cb("later-listens"), cb("offline_download"), cb("playlist"), Z3.c_2 { opened.add(it); M3.A_2.a },
-                cb("list"), cb("settings"), null, c as runtime.Composer, 0, 0)
-            M3.A_2.a
-        }
-        settle()
-    }
-
     private val code = "list-${System.nanoTime()}"
 
+    private fun title(url: String) = runBlocking { repository.getArticles() }.first { it.articleUrl == url }.articleTitle!!
+
     @Test
-    fun emptyListSaysSo() {
-        show()
+    fun emptyListSaysSoAndTheCardsOpenTheirScreens() {
+        ApiGraph.signIn(code)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        StartProgram.settle(1.5)
         val root = Composer.current().root
+        assertEquals("list", StartProgram.route())
         assertNotNull(root.find("文章列表"))
         assertNotNull(root.find("暂无文章"))
         assertTrue(root.click("蒸馏"))
-        assertEquals(listOf("distill"), skills)
+        StartProgram.settle(0.3)
+        assertEquals("distill", StartProgram.route())
     }
 
     @Test
     fun listsTheServersArticlesAndOpensOne() {
         ApiGraph.signIn(code)
-        val created = runBlocking { repository.createArticle("https://example.com/list/first") }
-        val article = runBlocking { repository.getArticles() }.single()
-        show()
+        val first = runBlocking { repository.createArticle("https://example.com/tech/ai-chips") }
+        runBlocking { repository.createArticle("https://example.com/finance/market") }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        StartProgram.settle(1.5)
         val root = Composer.current().root
-        val title = article.articleTitle ?: "无标题"
-        assertNotNull(root.find(title))
-        assertTrue(root.click(title))
-        assertEquals(listOf<Any?>(created.id), opened)
+        assertNotNull(root.find(title("https://example.com/finance/market")))
+        assertTrue(root.click(title("https://example.com/tech/ai-chips")))
+        StartProgram.settle(0.3)
+        assertEquals("detail/" + first.id, StartProgram.route())
+    }
+
+    @Test
+    fun aTagsRouteListsOnlyThatTagsArticles() {
+        ApiGraph.signIn(code)
+        runBlocking { repository.createArticle("https://example.com/tech/ai-chips") }
+        runBlocking { repository.createArticle("https://example.com/finance/market") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The graph's two list routes, and the tags screen's way there (NavigationAction 7).
+        val navigator = Navigator()
+        navigator.composable("list", RouteContent2(navigator, 7))
+        navigator.composable("article_list?tag={tag}", RouteContent2(navigator, 7))
+        Composer.setContent(activity, null) { c: Composer, _: Int -> NavigationHost.NavHost(navigator, "list", c); M3.A_2.a }
+        StartProgram.settle(1.0)
+        NavigationAction(navigator, 7).invoke("tech")
+        StartProgram.settle(1.5)
+        var root = Composer.current().root
+        assertEquals("article_list?tag=tech", StartProgram.route())
+        assertNotNull(root.find(title("https://example.com/tech/ai-chips")))
+        assertNull(root.find(title("https://example.com/finance/market")))
+        // Back on the plain list, every article shows again.
+        navigator.popBackStack()
+        StartProgram.settle(1.0)
+        root = Composer.current().root
+        assertNotNull(root.find(title("https://example.com/finance/market")))
     }
 }
