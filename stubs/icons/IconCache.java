@@ -6,6 +6,8 @@ import androidx.compose.material.icons.Icons;
 public final class IconCache {
     /** An icon cache field its callers fill (the link icon). */
     public static vector.ImageVector linkIcon;
+    /** An icon cache field its callers fill (Filled.Replay10). */
+    public static vector.ImageVector replay10Icon;
 
     /** collectIsPressedAsState: no touches are simulated, so never pressed. */
     public static runtime.State pressedState(Object interactionSource, androidx.compose.runtime.Composer composer) { return (runtime.State) (Object) new androidx.compose.runtime.SnapshotMutableState(Boolean.FALSE, null); }

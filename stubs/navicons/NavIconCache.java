@@ -4,6 +4,9 @@ package navicons;
 import androidx.compose.material.icons.Icons;
 
 public final class NavIconCache {
+    /** An icon cache field its callers fill (Filled.Forward30). */
+    public static vector.ImageVector forward30Icon;
+
     public static app.ui.vector.ImageVector backIcon() { return (app.ui.vector.ImageVector) a.a_2.B(); }
     public static app.ui.vector.ImageVector notificationIcon() { return Icons.get("Filled.Notifications"); }
     public static app.ui.vector.ImageVector getNotifyIcon() { return Icons.get("Filled.Notifications"); }

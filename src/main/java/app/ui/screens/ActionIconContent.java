@@ -540,7 +540,7 @@ public final class ActionIconContent implements Function22 {
           composer.skipToGroupEnd();
         } else {
           // The content comes from ActionLabels.content, not from a vector built in this class.
-          AppIcon.show(ActionLabels.content, null, null, null, 0.0f, null, null, composer, 6, 254);
+          AppIcon.show(PreviewLambdas.lambda1, null, null, null, 0.0f, null, null, composer, 6, 254);
         }
         return Unit.INSTANCE;
       }

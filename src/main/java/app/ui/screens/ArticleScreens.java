@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import material.AppIcon;
 import material.CardElevation;
 import material.IconButtonKt;
 import material.LocalThemeColors;
@@ -448,7 +449,21 @@ public abstract class ArticleScreens {
             ComposerSetters.launchedEffect(composer, function22, unit);
             // The list body receives the state holders themselves rather than their values, so
             // reading them inside the lambda recomposes only the body.
-            ScaffoldKt.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberLambda(1186119968, new ArticleListScreen(actionCallback3, actionCallback4, actionCallback5, actionCallback6, actionCallback9, actionCallback7, actionCallback8, (O.a0_2) articlesState, function2, (O.a0_2) playingIdState), composer), composer, 805306416, 509);
+            // The top bar is ScreenContent kind 1 with ScreenContentLambda case 1 (title, then the
+            // favorites, notifications, settings and capture buttons), written out here while those
+            // shared classes are out of the build.
+            Z3.f_2 topBarActions = (row, c, changed) -> {
+                K.H0_2.f(actionCallback, null, true, null, null, ComposableLambdas.lambda2, (Composer) c, 196608, 30);
+                K.H0_2.f(actionCallback2, null, true, null, null, ComposableLambdas.lambda3, (Composer) c, 196608, 30);
+                K.H0_2.f(actionCallback10, null, true, null, null, ComposableLambdas.lambda4, (Composer) c, 196608, 30);
+                K.H0_2.f(actionCallback3, null, true, null, null, ComposableLambdas.lambda5, (Composer) c, 196608, 30);
+                return Unit.INSTANCE;
+            };
+            Z3.e_2 topBar = (c, changed) -> {
+                AppIcon.topAppBar(ComposableLambdas.lambda1, null, null, ComposableLambdaKt.rememberLambda(1637566330, topBarActions, (Composer) c), 0.0f, null, null, (Composer) c, 3078, 246);
+                return Unit.INSTANCE;
+            };
+            ScaffoldKt.scaffold(null, ComposableLambdaKt.rememberLambda(-1872866421, topBar, composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberLambda(1186119968, new ArticleListScreen(actionCallback3, actionCallback4, actionCallback5, actionCallback6, actionCallback9, actionCallback7, actionCallback8, (O.a0_2) articlesState, function2, (O.a0_2) playingIdState), composer), composer, 805306416, 509);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -13,10 +13,10 @@ public abstract class ComposableLambdas {
     
     static {
         // The false flag is passed unchanged for every holder in this class.
-        lambda1 = new W.a_2(-113100465, ActionIconContent.ListenIcon, false);
-        lambda2 = new W.a_2(-704958339, ActionIconContent.CollectIcon, false);
-        lambda3 = new W.a_2(815574566, ActionIconContent.NotifyIcon, false);
-        lambda4 = new W.a_2(-828374203, ActionIconContent.SettingsIcon, false);
-        lambda5 = new W.a_2(1822644324, ActionIconContent.AddIcon, false);
+        lambda1 = new W.a_2(-113100465, ActionIconContent.APP_TITLE, false);
+        lambda2 = new W.a_2(-704958339, ActionIconContent.COLLECT_TAB, false);
+        lambda3 = new W.a_2(815574566, ActionIconContent.NOTIFY_TAB, false);
+        lambda4 = new W.a_2(-828374203, ActionIconContent.SETTINGS_TAB, false);
+        lambda5 = new W.a_2(1822644324, ActionIconContent.CLIP_TAB, false);
     }
 }

@@ -13,11 +13,11 @@ public abstract class PreviewLambdas {
     public static final W.a_2 lambda6;
     
     static {
-        lambda1 = new W.a_2(-596958284, ActionIconContent.LoginListenIcon, false);
-        lambda2 = new W.a_2(-1061962760, ActionIconContent.DefaultAction, false);
-        lambda3 = new W.a_2(730611379, ActionIconContent.LoginCodePlaceholder, false);
-        lambda4 = new W.a_2(-1935154682, ActionIconContent.LocalRandomPlaceholder, false);
-        lambda5 = new W.a_2(-710454280, ActionIconContent.DevTokenPlaceholder, false);
+        lambda1 = new W.a_2(-596958284, ActionIconContent.LOGIN_TITLE, false);
+        lambda2 = new W.a_2(-1061962760, ActionIconContent.TOP_BAR, false);
+        lambda3 = new W.a_2(730611379, ActionIconContent.LOGIN_CODE_LABEL, false);
+        lambda4 = new W.a_2(-1935154682, ActionIconContent.LOGIN_CODE_HINT, false);
+        lambda5 = new W.a_2(-710454280, ActionIconContent.USER_ID_LABEL, false);
         // Unlike the others, this one wraps a button label rather than an icon body.
         lambda6 = new W.a_2(347394464, ButtonLabels.devLoginButton, false);
     }

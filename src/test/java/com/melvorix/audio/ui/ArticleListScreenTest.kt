@@ -10,6 +10,11 @@ import com.melvorix.audio.MainActivity
 import com.melvorix.audio.StartProgram
 import com.melvorix.audio.data.repository.ApiGraph
 import com.melvorix.audio.data.repository.ArticleRepository
+import androidx.lifecycle.viewModelScope
+import articles.ArticleTask
+import com.melvorix.audio.data.model.Article
+import com.melvorix.audio.ui.articles.ArticleListViewModel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -29,7 +34,7 @@ class ArticleListScreenTest {
     private fun title(url: String) = runBlocking { repository.getArticles() }.first { it.articleUrl == url }.articleTitle!!
 
     @Test
-    fun emptyListSaysSoAndTheCardsOpenTheirScreens() {
+    fun emptyListSaysSoAndTheTopBarAndCardsOpenTheirScreens() {
         ApiGraph.signIn(code)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         StartProgram.settle(1.5)
@@ -37,7 +42,14 @@ class ArticleListScreenTest {
         assertEquals("list", StartProgram.route())
         assertNotNull(root.find("文章列表"))
         assertNotNull(root.find("暂无文章"))
-        assertTrue(root.click("蒸馏"))
+        // The top bar: the app's title and its four buttons.
+        assertNotNull(root.find("听匣"))
+        assertTrue(root.click("通知"))
+        StartProgram.settle(0.3)
+        assertEquals("notifications", StartProgram.route())
+        Composer.current().root.click("文章")
+        StartProgram.settle(0.3)
+        assertTrue(Composer.current().root.click("蒸馏"))
         StartProgram.settle(0.3)
         assertEquals("distill", StartProgram.route())
     }
@@ -79,5 +91,23 @@ class ArticleListScreenTest {
         StartProgram.settle(1.0)
         root = Composer.current().root
         assertNotNull(root.find(title("https://example.com/finance/market")))
+    }
+
+    @Test
+    fun deletingAnArticleRemovesItOnTheServerAndFromTheList() {
+        ApiGraph.signIn(code)
+        val gone = runBlocking { repository.createArticle("https://example.com/tech/ai-chips") }
+        runBlocking { repository.createArticle("https://example.com/finance/market") }
+        val vm = ArticleListViewModel(repository)
+        vm.loadArticles()
+        StartProgram.settle(1.0)
+        // As the list's confirm button does (ViewActionRunner case 0): claim the id, then run the task.
+        vm.processingId.value = gone.id
+        vm.viewModelScope.launch { ArticleTask(vm, gone.id, null).invoke(this) }
+        StartProgram.settle(1.0)
+        assertEquals(listOf("https://example.com/finance/market"), (vm.articles.value as List<Article>).map { it.articleUrl })
+        assertEquals(listOf("https://example.com/finance/market"), runBlocking { repository.getArticles() }.map { it.articleUrl })
+        assertNull(vm.processingId.value)
+        assertEquals("已删除", vm.message.value)
     }
 }
