@@ -1,6 +1,6 @@
-// A name of Compose ColorKt.Color(argb: Long) (fromArgb); hands on to androidx.compose.ui.graphics.Color.pack (stubs).
+// A name of Compose Color(argb: Long); hands on to app.graphics.K_2.d (stubs).
 package app.graphics;
 
-public abstract class TintFilter {
-    public static long fromArgb(long argb) { return androidx.compose.ui.graphics.Color.pack(argb); }
+public final class TintFilter {
+    public static long fromArgb(long argb) { return K_2.d(argb); }
 }
