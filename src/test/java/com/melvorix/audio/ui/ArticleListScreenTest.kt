@@ -49,9 +49,9 @@ class ArticleListScreenTest {
         assertEquals("notifications", StartProgram.route())
         Composer.current().root.click("文章")
         StartProgram.settle(0.3)
-        assertTrue(Composer.current().root.click("蒸馏"))
+        assertTrue(Composer.current().root.click("订阅"))
         StartProgram.settle(0.3)
-        assertEquals("distill", StartProgram.route())
+        assertEquals("tags", StartProgram.route())
     }
 
     @Test
