@@ -1,10 +1,6 @@
 package com.melvorix.audio.ui
 
 import androidx.compose.runtime.Composer
-import app.garnerio.NavigationHost
-import app.garnerio.Navigator
-import app.navigation.NavigationAction
-import app.navigation.RouteContent2
 import app.network.ArticleService
 import com.melvorix.audio.MainActivity
 import com.melvorix.audio.StartProgram
@@ -69,27 +65,25 @@ class ArticleListScreenTest {
     }
 
     @Test
-    fun aTagsRouteListsOnlyThatTagsArticles() {
+    fun aTagOpenedFromTheTagsScreenListsOnlyThatTagsArticles() {
         ApiGraph.signIn(code)
         runBlocking { repository.createArticle("https://example.com/tech/ai-chips") }
         runBlocking { repository.createArticle("https://example.com/finance/market") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The graph's two list routes, and the tags screen's way there (NavigationAction 7).
-        val navigator = Navigator()
-        navigator.composable("list", RouteContent2(navigator, 7))
-        navigator.composable("article_list?tag={tag}", RouteContent2(navigator, 7))
-        Composer.setContent(activity, null) { c: Composer, _: Int -> NavigationHost.NavHost(navigator, "list", c); M3.A_2.a }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        StartProgram.settle(1.5)
+        assertTrue(Composer.current().root.click("订阅"))
         StartProgram.settle(1.0)
-        NavigationAction(navigator, 7).invoke("tech")
+        assertTrue(Composer.current().root.click("科技"))
         StartProgram.settle(1.5)
         var root = Composer.current().root
-        assertEquals("article_list?tag=tech", StartProgram.route())
+        assertEquals("article_list?tag=1", StartProgram.route())
         assertNotNull(root.find(title("https://example.com/tech/ai-chips")))
         assertNull(root.find(title("https://example.com/finance/market")))
-        // Back on the plain list, every article shows again.
-        navigator.popBackStack()
+        // Back on the plain list (the bottom bar's 文章), every article shows again.
+        assertTrue(root.click("文章"))
         StartProgram.settle(1.0)
         root = Composer.current().root
+        assertEquals("list", StartProgram.route())
         assertNotNull(root.find(title("https://example.com/finance/market")))
     }
 
