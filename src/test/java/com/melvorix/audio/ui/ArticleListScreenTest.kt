@@ -29,11 +29,18 @@ class ArticleListScreenTest {
 
     private fun title(url: String) = runBlocking { repository.getArticles() }.first { it.articleUrl == url }.articleTitle!!
 
+    /** The program's start with the stored session: a new account agrees to the privacy policy, then the list opens. */
+    private fun start() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        StartProgram.settle(1.5)
+        assertTrue(Composer.current().root.click("同意并继续"))
+        StartProgram.settle(1.0)
+    }
+
     @Test
     fun emptyListSaysSoAndTheTopBarAndCardsOpenTheirScreens() {
         ApiGraph.signIn(code)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        StartProgram.settle(1.5)
+        start()
         val root = Composer.current().root
         assertEquals("list", StartProgram.route())
         assertNotNull(root.find("文章列表"))
@@ -55,8 +62,7 @@ class ArticleListScreenTest {
         ApiGraph.signIn(code)
         val first = runBlocking { repository.createArticle("https://example.com/tech/ai-chips") }
         runBlocking { repository.createArticle("https://example.com/finance/market") }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        StartProgram.settle(1.5)
+        start()
         val root = Composer.current().root
         assertNotNull(root.find(title("https://example.com/finance/market")))
         assertTrue(root.click(title("https://example.com/tech/ai-chips")))
@@ -69,8 +75,7 @@ class ArticleListScreenTest {
         ApiGraph.signIn(code)
         runBlocking { repository.createArticle("https://example.com/tech/ai-chips") }
         runBlocking { repository.createArticle("https://example.com/finance/market") }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        StartProgram.settle(1.5)
+        start()
         assertTrue(Composer.current().root.click("订阅"))
         StartProgram.settle(1.0)
         assertTrue(Composer.current().root.click("科技"))
