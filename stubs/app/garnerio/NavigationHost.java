@@ -17,6 +17,10 @@ public class NavigationHost {
     /** The graph: route pattern ("detail/{id}", "article_list?tag={tag}") -> content(scope, entry, composer, changed). */
     public final Map<String, Function4> graph = new LinkedHashMap<>();
     public final List<BackStackEntry> backStack = new ArrayList<>();
+    /** The system back: pops this host's stack while it has more than its start destination. */
+    private androidx.activity.OnBackPressedCallback back;
+    /** The callback of the host composed last; a new host takes the system back over from it. */
+    private static androidx.activity.OnBackPressedCallback current;
 
     public NavigationHost composable(String pattern, Function4 content) { graph.put(pattern, content); return this; }
 
@@ -65,6 +69,22 @@ public class NavigationHost {
     /** NavHost(controller, startDestination): composes the top destination, the start one when the stack is empty. */
     public static void NavHost(NavigationHost host, String startDestination, Composer composer) {
         if (host.backStack.isEmpty()) host.navigate(startDestination);
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (host.back == null && context instanceof androidx.activity.ComponentActivity) {
+            host.back = new androidx.activity.OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    if (!host.popBackStack()) {
+                        setEnabled(false);
+                        ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
+                        setEnabled(true);
+                    }
+                }
+            };
+            if (current != null) current.remove();
+            current = host.back;
+            ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(host.back);
+        }
         BackStackEntry top = host.getCurrentBackStackEntry();
         Function4 content = host.graph.get(top.pattern);
         composer.startProviders(LOCAL, host);

@@ -40,7 +40,7 @@ class StartTest {
     fun signedInTheAppOpensOnTheListAndEachTabOpensItsScreen() {
         ApiGraph.server
         runBlocking { TokenManager(RuntimeEnvironment.getApplication()).clearTokens() }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         StartProgram.settle(1.0)
         Composer.current().root.type("code", "tabs-user")
         StartProgram.settle(0.3)
@@ -57,5 +57,11 @@ class StartTest {
             StartProgram.settle(0.3)
             assertEquals(route, route())
         }
+        // The system back pops the main graph's stack.
+        Composer.current().root.click("收藏")
+        StartProgram.settle(0.3)
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartProgram.settle(0.3)
+        assertEquals("list", route())
     }
 }
