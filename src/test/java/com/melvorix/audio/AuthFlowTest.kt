@@ -90,4 +90,31 @@ class AuthFlowTest {
             assertEquals(0, ApiGraph.service<DeviceService>().listDevices().count { it.isActive })
         }
     }
+
+    /** Runs block with the server unreachable, then starts it again on its port. */
+    private fun offline(block: () -> Unit) {
+        val port = ApiGraph.server.port()
+        ApiGraph.server.stop()
+        try { block() } finally { ApiGraph.server.start(port) }
+    }
+
+    @Test
+    fun loginAndPolicyFailuresShowTheirTextsAndRetryLoadsThePolicy() {
+        runBlocking { tokens.clearTokens() }
+        offline {
+            start()
+            Composer.current().root.type("code", "offline-${System.nanoTime()}")
+            StartProgram.settle(0.3)
+            assertTrue(Composer.current().root.click("微信登录"))
+            StartProgram.settle(1.5)
+            assertNotNull(Composer.current().root.find("登录失败："))
+        }
+        // A stored session whose policy can't be loaded: the error and "重试", which loads it once the server is back.
+        ApiGraph.signIn()
+        offline { start() }
+        assertNotNull(Composer.current().root.find("无法加载隐私政策，请检查网络后重试"))
+        assertTrue(Composer.current().root.click("重试"))
+        StartProgram.settle(1.5)
+        assertNotNull(Composer.current().root.find("同意并继续"))
+    }
 }
