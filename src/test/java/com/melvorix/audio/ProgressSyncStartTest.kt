@@ -25,6 +25,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class ProgressSyncStartTest {
     @Test
     fun aPositionSavedOnlyOnThePhoneIsSentByTheLaunchSync() {
+        // WorkManager's instance is static and outlives the app of an earlier test: this app makes its own.
+        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
+            androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
         ApiGraph.server
         ApiGraph.signIn()
         val articleId = runBlocking { ApiGraph.service<ArticleService>().createArticle(CreateArticleRequest(text = "Keep my place. Then more.")).id }
