@@ -65,7 +65,9 @@ public final class DetailScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             model = (ArticleDetailViewModel) ViewModels.get(ArticleDetailViewModel.class, owner,
-                    ViewModelFactories.create(owner, composer), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+                    ViewModelFactories.create(owner, composer), owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
         }
         ArticleDetailViewModel vm = model;
         StateHolder uiState = Flows.collectAsState(vm.getDetailState(), composer);

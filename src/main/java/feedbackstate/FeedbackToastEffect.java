@@ -7,7 +7,7 @@ import feedback.FeedbackHistoryUiState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import runtime.StateHolder;
 
 /**

@@ -2,7 +2,7 @@ package feedbackstate;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import runtime.StateHolder;
 
 /**

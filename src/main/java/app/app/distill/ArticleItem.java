@@ -337,7 +337,7 @@ public abstract class ArticleItem {
                 toastEffect = new ShowToastAndClear((O.a0_2) uiState, context, currentModel, null);
                 composer.updateRememberedValue(toastEffect);
             }
-            Function2 toastBlock = (Function2) toastEffect;
+            Z3.Function2 toastBlock = (Z3.Function2) toastEffect;
             composer.end(false);
             ComposerSetters.launchedEffect(composer, toastBlock, toastMessage);
             String errorMessage = ((UiState) uiState.getValue()).error;
@@ -351,7 +351,7 @@ public abstract class ArticleItem {
                 errorEffect = new ShowErrorToast((O.a0_2) uiState, context, null);
                 composer.updateRememberedValue(errorEffect);
             }
-            Function2 errorBlock = (Function2) errorEffect;
+            Z3.Function2 errorBlock = (Z3.Function2) errorEffect;
             composer.end(false);
             ComposerSetters.launchedEffect(composer, errorBlock, errorMessage);
             Scaffold.scaffold(null, ComposableLambdas.remember(-2060303469, new TopBarLambda(onBack, 17), composer), null,
