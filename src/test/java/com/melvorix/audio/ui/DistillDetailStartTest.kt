@@ -113,4 +113,16 @@ class DistillDetailStartTest {
         navigate("feedback-history")
         settleUntil { Composer.current().root.find("播放时偶尔卡住") != null }
     }
+
+    @Test
+    fun deleteFromTheCenterAsksFirst() {
+        val id = start()
+        navigate("distill")
+        assertTrue(Composer.current().root.click("删除文章"))
+        StartProgram.settle(0.5)
+        assertNotNull(Composer.current().root.find("删除这篇内容？"))
+        assertTrue(Composer.current().root.click("删除"))
+        settleUntil { Composer.current().root.find("没有待蒸馏的文章") != null }
+        assertTrue(runCatching { runBlocking { repository.getArticle(id) } }.isFailure)
+    }
 }
