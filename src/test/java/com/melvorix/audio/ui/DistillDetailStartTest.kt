@@ -34,6 +34,13 @@ class DistillDetailStartTest {
         }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         StartProgram.settle(1.0)
+        // The privacy consent and the first-run guide come first, as for a user.
+        repeat(8) {
+            val root = Composer.current().root
+            if (root.find("文章") != null && root.find("同意并继续") == null) return id
+            listOf("同意并继续", "完成", "下一步").firstOrNull { root.find(it) != null }?.let { root.click(it) }
+            StartProgram.settle(1.0)
+        }
         return id
     }
 
