@@ -26,8 +26,9 @@ public abstract class Composer {
     /** The remember/slot sentinel (Composer.Empty). */
     public static final Object Empty = app.compose.runtime.EmptyMarker.INSTANCE;
     private static final List<Composer> live = new ArrayList<>();
-    private static boolean scheduled;
     private static Handler handler;
+    /** The one queued recomposition of every live tree. */
+    private static final Runnable RECOMPOSE = () -> { for (Composer c : new ArrayList<>(live)) c.recompose(); };
 
     // The same flags under each name the callers read.
     public boolean inserting, O, O_3;
@@ -60,6 +61,14 @@ public abstract class Composer {
 
     /** As setContent(content), with LocalContext and LocalView provided at the root. */
     public static Composer setContent(android.content.Context context, android.view.View view, Function2 content) {
+        // A tree of an earlier application instance (an earlier test's) is not live any more.
+        if (context != null) {
+            for (Composer old : new ArrayList<>(live)) {
+                Object oldContext = old.rootLocals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                if (oldContext instanceof android.content.Context
+                        && ((android.content.Context) oldContext).getApplicationContext() != context.getApplicationContext()) old.dispose();
+            }
+        }
         Composer c = new p_2();
         c.rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         c.rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, view);
@@ -100,13 +109,9 @@ public abstract class Composer {
 
     /** A state write: one recomposition of every live tree, on the main looper. */
     public static void invalidateAll() {
-        if (scheduled || live.isEmpty()) return;
-        scheduled = true;
+        if (live.isEmpty()) return;
         if (handler == null) handler = new Handler(Looper.getMainLooper());
-        handler.post(() -> {
-            scheduled = false;
-            for (Composer c : new ArrayList<>(live)) c.recompose();
-        });
+        if (!handler.hasCallbacks(RECOMPOSE)) handler.post(RECOMPOSE);
     }
 
     private void dispatchPending() {
