@@ -19,4 +19,9 @@ public final class NavIconCache {
             ArgumentCallback onOpenClip, CaptureViewModel viewModel, Composer composer, int changed) {
         CaptureScreenKt.captureScreen(onBack, onCaptured, onPaywall, onOpenClip, viewModel, composer, changed);
     }
+
+    // PLACEHOLDER (temporary, from stubs/app/ui/nav/NavIconCache.java): the offline-download route's holder, empty until its
+    // own branch brings the real one into this class; delete it then.
+    public static void renderNavigationIcon(ActionCallback a, Object vm, Composer c, int x) {
+    }
 }
