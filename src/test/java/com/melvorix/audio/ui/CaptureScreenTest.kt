@@ -2,17 +2,12 @@ package com.melvorix.audio.ui
 
 import android.content.Intent
 import androidx.compose.runtime.Composer
-import androidx.lifecycle.ViewModelProvider
-import app.garnerio.NavigationHost
-import app.garnerio.Navigator
 import app.network.ArticleService
-import authui.AuthScreenKt
 import com.melvorix.audio.MainActivity
 import com.melvorix.audio.StartProgram
 import com.melvorix.audio.auth.TokenManager
 import com.melvorix.audio.data.repository.ApiGraph
 import com.melvorix.audio.data.repository.ArticleRepository
-import com.melvorix.audio.ui.auth.AuthViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,18 +22,18 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 
 /**
- * Capture and paywall from the start: a new user signs in on the login screen, then the app's own graph
- * (mainGraph) shows the capture route, as the list's 剪藏 entry opens it.
+ * Capture and paywall from the start: a new user signs in on the login screen, then opens 剪藏 on the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class CaptureScreenTest {
     private val repository = ArticleRepository(ApiGraph.service<ArticleService>())
-    private val navigation = Navigator()
 
     @After
     fun resetQuota() = ApiGraph.server.setMonthlyQuota(30)
 
     private fun root() = Composer.current().root
+
+    private fun route() = StartProgram.route()
 
     private fun signedIn(): ActivityController<MainActivity> {
         ApiGraph.server
@@ -52,16 +47,16 @@ class CaptureScreenTest {
         return controller
     }
 
-    /** The app's graph at the list, then the capture route. */
-    private fun openCapture(activity: MainActivity = signedIn().get()) {
-        AuthScreenKt.mainGraph(navigation, activity, ViewModelProvider(activity)[AuthViewModel::class.java])
-        Composer.setContent(activity, null) { c, _ -> NavigationHost.NavHost(navigation, "list", c as Composer); Unit }
-        navigation.navigate("capture")
+    /** From the list, the 剪藏 card opens the capture route. */
+    private fun openCapture() {
+        assertTrue(root().click("剪藏"))
         StartProgram.settle(1.0)
+        assertEquals("capture", route())
     }
 
     @Test
     fun aLinkWithoutSchemeIsCapturedWithHttpsAndListed() {
+        signedIn()
         openCapture()
         assertNotNull(root().find("暂无剪藏记录"))
         // An empty field can't be submitted.
@@ -71,19 +66,18 @@ class CaptureScreenTest {
         assertTrue(root().click("立即剪藏"))
         StartProgram.settle(1.5)
         // Captured: back to the list; the clip is on the server with https:// and in 最近剪藏.
-        assertEquals("list", navigation.currentRoute())
+        assertEquals("list", route())
         val article = runBlocking { repository.getArticles() }.single()
         assertEquals("https://example.com/news/screen", article.articleUrl)
-        navigation.navigate("capture")
-        StartProgram.settle(1.0)
+        openCapture()
         assertNotNull(root().find(article.articleTitle ?: article.articleUrl))
     }
 
     @Test
     fun aRecentClipIsDeleted() {
-        val activity = signedIn().get()
+        signedIn()
         val id = runBlocking { repository.createArticle("https://example.com/news/to-delete").id }
-        openCapture(activity)
+        openCapture()
         assertTrue(root().click("删除文章"))
         StartProgram.settle(0.3)
         assertNotNull(root().find("删除这篇内容？"))
@@ -104,13 +98,14 @@ class CaptureScreenTest {
     @Test
     fun anExhaustedQuotaRefusesTheCaptureAndOpensThePaywall() {
         ApiGraph.server.setMonthlyQuota(0)
+        signedIn()
         openCapture()
         root().type("链接", "https://example.com/news/over")
         StartProgram.settle(0.3)
         assertTrue(root().click("立即剪藏"))
         StartProgram.settle(1.5)
         assertTrue(runBlocking { repository.getArticles() }.isEmpty())
-        assertEquals("paywall", navigation.currentRoute())
+        assertEquals("paywall", route())
         assertNotNull(root().find("本月配额已用完"))
         // Back on the capture screen, it says why.
         assertTrue(root().click("返回"))
@@ -120,18 +115,21 @@ class CaptureScreenTest {
 
     @Test
     fun thePaywallShowsTheQuotaAndSubscribingLeavesTheUserUnpaid() {
-        ApiGraph.server.setMonthlyQuota(10)
-        val activity = signedIn().get()
-        runBlocking { repeat(9) { repository.createArticle("https://example.com/news/q$it") } }
-        openCapture(activity)
-        navigation.navigate("paywall")
-        StartProgram.settle(1.0)
-        // 1 of 10 left: low.
-        assertNotNull(root().find("配额即将用完"))
         ApiGraph.server.setMonthlyQuota(9)
+        signedIn()
+        runBlocking { repeat(9) { repository.createArticle("https://example.com/news/q$it") } }
+        openCapture()
+        root().type("链接", "example.com/news/q9")
+        StartProgram.settle(0.3)
+        assertTrue(root().click("立即剪藏"))
+        StartProgram.settle(1.5)
+        assertEquals("paywall", route())
+        assertNotNull(root().find("本月配额已用完"))
+        // The month's quota goes up to 10: 1 of 10 left is low. Subscribing answers unpaid.
+        ApiGraph.server.setMonthlyQuota(10)
         assertTrue(root().click("开通会员"))
         StartProgram.settle(1.0)
         assertNotNull(root().find("未开通：支付未完成"))
-        assertNotNull(root().find("本月配额已用完"))
+        assertNotNull(root().find("配额即将用完"))
     }
 }
