@@ -43,6 +43,9 @@ class CaptureScreenTest {
         root().type("code", "capture-${System.nanoTime()}")
         StartProgram.settle(0.3)
         assertTrue(root().click("微信登录"))
+        StartProgram.settle(1.5)
+        // A new user agrees to the privacy policy first.
+        assertTrue(root().click("同意并继续"))
         StartProgram.settle(1.0)
         return controller
     }
