@@ -1,8 +1,10 @@
-// Stands in for R8-merged statics: T = verticalScroll$default, P = rememberScrollState (hand on to androidx.compose.foundation.ScrollKt, stubs) and D = a Material icon getter (Icons.Filled.Info, by guess).
+// Stands in for R8-merged statics: T = verticalScroll$default, P = rememberScrollState (hand on to androidx.compose.foundation.ScrollKt, stubs), D = a Material icon getter (Icons.Filled.Info, by guess) and E = a navigator class's name (NavigatorProvider.getNameForNavigator).
 package K4;
 
 public final class l_2 {
     public static a0.q_2 T(Object modifier, androidx.compose.foundation.ScrollState state) { return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state); }
     public static androidx.compose.foundation.ScrollState P(androidx.compose.runtime.Composer composer) { return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer); }
     public static app.ui.vector.ImageVector D() { return androidx.compose.material.icons.Icons.get("Filled.Info"); }
+    /** The navigator's name for its class (NavigatorProvider.getNameForNavigator). */
+    public static String E(Class navigatorClass) { return navigatorClass.getName(); }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8 outline helper (c.b_2; no library counterpart): the data-class hashCode/toString steps and the composite key hash write written out.
+// Stands in for an R8 outline helper (c.b_2; no library counterpart): the data-class hashCode/toString steps, the composite key hash write and l = remember { MutableInteractionSource() } written out.
 package c;
 
 public class b_2 {
@@ -16,5 +16,12 @@ public class b_2 {
     public static void n(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
+    }
+
+    /** remember { MutableInteractionSource() }: a new source, remembered in the current slot. */
+    public static Object l(androidx.compose.runtime.Composer composer) {
+        t.k_2 source = new t.k_2();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }
