@@ -92,8 +92,4 @@ public abstract class NavIconCache {
     private static void text(String text, Composer composer) {
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
-
-    // PLACEHOLDER (from main's stub, empty body): the capture screen's holder, which another branch writes into this class.
-    public static void renderNavigationScreen(ActionCallback a, app.compose.types.ArgumentCallback b, ActionCallback c, app.compose.types.ArgumentCallback d, Object vm, Composer comp, int x) {
-    }
 }

@@ -3,12 +3,9 @@ package com.melvorix.audio.ui
 import android.content.Intent
 import androidx.compose.runtime.Composer
 import app.network.ArticleService
-import app.paywall.PaywallScreenKt
-import app.ui.capture.CaptureScreenKt
 import com.melvorix.audio.MainActivity
 import com.melvorix.audio.StartProgram
 import com.melvorix.audio.auth.TokenManager
-import com.melvorix.audio.data.model.Article
 import com.melvorix.audio.data.repository.ApiGraph
 import com.melvorix.audio.data.repository.ArticleRepository
 import kotlinx.coroutines.runBlocking
@@ -24,48 +21,46 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 
-/** The capture screen and the paywall in the signed-in activity, against the server replacement. */
+/**
+ * Capture and paywall from the start: a new user signs in on the login screen, then opens 剪藏 on the list.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CaptureScreenTest {
     private val repository = ArticleRepository(ApiGraph.service<ArticleService>())
-    private var captured: String? = null
-    private var paywallOpened = false
 
     @After
     fun resetQuota() = ApiGraph.server.setMonthlyQuota(30)
 
-    /**
-     * The activity opens signed out (the routes are not in the graph yet), then a new user signs in;
-     * the screens take their view models from the activity, as the graph's do.
-     */
-    private fun activitySignedIn(): ActivityController<MainActivity> {
+    private fun root() = Composer.current().root
+
+    private fun route() = StartProgram.route()
+
+    private fun signedIn(): ActivityController<MainActivity> {
+        ApiGraph.server
         runBlocking { TokenManager(RuntimeEnvironment.getApplication()).clearTokens() }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        ApiGraph.signIn()
+        StartProgram.settle(1.0)
+        root().type("code", "capture-${System.nanoTime()}")
+        StartProgram.settle(0.3)
+        assertTrue(root().click("微信登录"))
+        StartProgram.settle(1.5)
+        // A new user agrees to the privacy policy first.
+        assertTrue(root().click("同意并继续"))
+        StartProgram.settle(1.0)
         return controller
     }
 
-    private fun captureScreen(activity: MainActivity = activitySignedIn().get()) {
-        Composer.setContent(activity, null) { c, _ ->
-            CaptureScreenKt.captureScreen(action { }, argument { captured = it as String }, action { paywallOpened = true },
-                argument { }, null, c as app.compose.runtime.Composer, 0)
-        }
+    /** From the list, the 剪藏 card opens the capture route. */
+    private fun openCapture() {
+        assertTrue(root().click("剪藏"))
         StartProgram.settle(1.0)
+        assertEquals("capture", route())
     }
-
-    private fun action(block: () -> Unit) = object : app.compose.types.ActionCallback {
-        override fun invoke(): Any = block()
-    }
-
-    private fun argument(block: (Any?) -> Unit) = object : app.compose.types.ArgumentCallback {
-        override fun invoke(p1: Any?): Any = block(p1)
-    }
-
-    private fun root() = Composer.current().root
 
     @Test
     fun aLinkWithoutSchemeIsCapturedWithHttpsAndListed() {
-        captureScreen()
+        signedIn()
+        openCapture()
         assertNotNull(root().find("暂无剪藏记录"))
         // An empty field can't be submitted.
         assertFalse(root().click("立即剪藏"))
@@ -73,16 +68,19 @@ class CaptureScreenTest {
         StartProgram.settle(0.3)
         assertTrue(root().click("立即剪藏"))
         StartProgram.settle(1.5)
-        val article = runBlocking { repository.getArticle(captured!!) }
+        // Captured: back to the list; the clip is on the server with https:// and in 最近剪藏.
+        assertEquals("list", route())
+        val article = runBlocking { repository.getArticles() }.single()
         assertEquals("https://example.com/news/screen", article.articleUrl)
+        openCapture()
         assertNotNull(root().find(article.articleTitle ?: article.articleUrl))
     }
 
     @Test
     fun aRecentClipIsDeleted() {
-        val activity = activitySignedIn().get()
+        signedIn()
         val id = runBlocking { repository.createArticle("https://example.com/news/to-delete").id }
-        captureScreen(activity)
+        openCapture()
         assertTrue(root().click("删除文章"))
         StartProgram.settle(0.3)
         assertNotNull(root().find("删除这篇内容？"))
@@ -95,7 +93,7 @@ class CaptureScreenTest {
     @Test
     fun aSharedLinkIsCaptured() {
         val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "example.com/news/shared")
-        activitySignedIn().newIntent(share)
+        signedIn().newIntent(share)
         StartProgram.settle(1.5)
         assertTrue(runBlocking { repository.getArticles() }.any { it.articleUrl == "https://example.com/news/shared" })
     }
@@ -103,31 +101,38 @@ class CaptureScreenTest {
     @Test
     fun anExhaustedQuotaRefusesTheCaptureAndOpensThePaywall() {
         ApiGraph.server.setMonthlyQuota(0)
-        captureScreen()
+        signedIn()
+        openCapture()
         root().type("链接", "https://example.com/news/over")
         StartProgram.settle(0.3)
-        root().click("立即剪藏")
+        assertTrue(root().click("立即剪藏"))
         StartProgram.settle(1.5)
-        assertTrue(paywallOpened)
-        assertNotNull(root().find("本月配额已用完"))
         assertTrue(runBlocking { repository.getArticles() }.isEmpty())
+        assertEquals("paywall", route())
+        assertNotNull(root().find("本月配额已用完"))
+        // Back on the capture screen, it says why.
+        assertTrue(root().click("返回"))
+        StartProgram.settle(0.5)
+        assertNotNull(root().find("剪藏失败：本月配额已用完"))
     }
 
     @Test
     fun thePaywallShowsTheQuotaAndSubscribingLeavesTheUserUnpaid() {
-        ApiGraph.server.setMonthlyQuota(10)
-        val activity = activitySignedIn().get()
-        runBlocking { repeat(9) { repository.createArticle("https://example.com/news/q$it") } }
-        Composer.setContent(activity, null) { c, _ ->
-            PaywallScreenKt.PaywallScreen(action { }, null, c as app.compose.runtime.Composer, 0)
-        }
-        StartProgram.settle(1.0)
-        // 1 of 10 left: low.
-        assertNotNull(root().find("配额即将用完"))
         ApiGraph.server.setMonthlyQuota(9)
+        signedIn()
+        runBlocking { repeat(9) { repository.createArticle("https://example.com/news/q$it") } }
+        openCapture()
+        root().type("链接", "example.com/news/q9")
+        StartProgram.settle(0.3)
+        assertTrue(root().click("立即剪藏"))
+        StartProgram.settle(1.5)
+        assertEquals("paywall", route())
+        assertNotNull(root().find("本月配额已用完"))
+        // The month's quota goes up to 10: 1 of 10 left is low. Subscribing answers unpaid.
+        ApiGraph.server.setMonthlyQuota(10)
         assertTrue(root().click("开通会员"))
         StartProgram.settle(1.0)
         assertNotNull(root().find("未开通：支付未完成"))
-        assertNotNull(root().find("本月配额已用完"))
+        assertNotNull(root().find("配额即将用完"))
     }
 }
