@@ -7,20 +7,21 @@ import com.melvorix.audio.data.repository.FavoritesRepository
 import O.ListQuery
 import q0.ErrorFormatter
 
-private suspend fun ToggleFavorite(
-    wasFavorite: Boolean,
-    repository: com.melvorix.audio.data.repository.FavoritesRepository,
-    favoriteKey: String,
-    isFavorited: Boolean,
-    context: Context,
-    favoriteState: ListQuery
-) {
-    runCatching {
+class ToggleFavorite(
+    private val wasFavorite: Boolean,
+    private val repository: com.melvorix.audio.data.repository.FavoritesRepository,
+    private val favoriteKey: String,
+    private val isFavorited: Boolean,
+    private val context: Context,
+    private val favoriteState: ListQuery,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { runCatching {
         if (!wasFavorite) {
             repository.api.addFavorite(favoriteKey, AddFavoriteRequest("default", null))
         } else {
             // Removal needs the id, so the full list is fetched and searched by key.
-            val favorite = repository.getFavorites(null).firstOrNull { it.key == favoriteKey }
+            val favorite = (repository.getFavorites(null) as List<com.melvorix.audio.data.remote.Favorite>).firstOrNull { it.articleId == favoriteKey }
             if (favorite != null) {
                 repository.removeFavorite(favorite.id)
             } else {
@@ -33,4 +34,5 @@ private suspend fun ToggleFavorite(
         favoriteState.value = !isFavorited
         Toast.makeText(context, ErrorFormatter.format("收藏没存上", error), Toast.LENGTH_SHORT).show()
     }
+}
 }

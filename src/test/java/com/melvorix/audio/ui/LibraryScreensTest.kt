@@ -142,4 +142,19 @@ class LibraryScreensTest {
         assertTrue(runBlocking { repository.getFavorites(null).map { it as Favorite }.none { it.articleId == id } })
         assertNull(root().find("read on the train"))
     }
+
+    @Test
+    fun bookmarkToggleAddsThenRemovesByArticleId() = runBlocking {
+        ApiGraph.signIn()
+        val repository = FavoritesRepository(ApiGraph.service<FavoriteService>())
+        val id = article("Leaves turn red. The air cools.")
+        val flag = androidx.compose.runtime.SnapshotMutableState(true, null)
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        app.ui.screens.ToggleFavorite(false, repository, id, true, context, flag, null).invoke(this)
+        assertEquals("default", repository.getFavorites(null).map { it as Favorite }.single { it.articleId == id }.folder)
+        flag.value = false
+        app.ui.screens.ToggleFavorite(true, repository, id, false, context, flag, null).invoke(this)
+        assertTrue(repository.getFavorites(null).map { it as Favorite }.none { it.articleId == id })
+        assertEquals(false, flag.value)
+    }
 }
