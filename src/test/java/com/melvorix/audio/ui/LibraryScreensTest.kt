@@ -26,25 +26,36 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Tags, notifications and favorites in a started app, signed in through the login screen. */
+/** Tags, notifications and favorites in a started app, signed in. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreensTest {
     private fun root() = Composer.current().root
 
+    // The compositions a test shows, the activity's among them: disposed after it, so they don't stay live for the next test.
+    private val shown = mutableListOf<Composer>()
+
+    // A recomposition still queued when a test ends would stay "scheduled" for the next one: run it first.
+    @After
+    fun disposeShown() {
+        StartProgram.settle(0.3)
+        shown.forEach { it.dispose() }
+    }
+
+    /** Signs in through the app's own login path (AuthRepository.loginWithWechat), then starts the app. */
     private fun signIn(): MainActivity {
         ApiGraph.server
-        runBlocking { ApiGraph.tokenManager.clearTokens() }
+        ApiGraph.signIn()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        StartProgram.settle(1.0)
-        root().type("code", "library-${System.nanoTime()}")
-        StartProgram.settle(0.3)
-        assertTrue(root().click("微信登录"))
-        StartProgram.settle(1.0)
+        // The stored session is read in the background.
+        for (i in 0 until 20) if (StartProgram.route() != "list") StartProgram.settle(0.25)
+        shown += Composer.current()
+        assertEquals("list", StartProgram.route())
         return activity
     }
 
@@ -52,7 +63,7 @@ class LibraryScreensTest {
     private fun openRoute(activity: MainActivity, route: String): Navigator {
         val host = Navigator()
         AuthScreenKt.mainGraph(host, activity, ViewModelProvider(activity).get(AuthViewModel::class.java))
-        Composer.setContent(activity, null) { c, _ -> NavigationHost.NavHost(host, route, c as Composer); kotlin.Unit }
+        shown += Composer.setContent(activity, null) { c, _ -> NavigationHost.NavHost(host, route, c as Composer); kotlin.Unit }
         StartProgram.settle(1.0)
         return host
     }
@@ -144,17 +155,17 @@ class LibraryScreensTest {
     }
 
     @Test
-    fun bookmarkToggleAddsThenRemovesByArticleId() = runBlocking {
-        ApiGraph.signIn()
+    fun bookmarkToggleAddsThenRemovesByArticleId() {
+        signIn()
         val repository = FavoritesRepository(ApiGraph.service<FavoriteService>())
         val id = article("Leaves turn red. The air cools.")
         val flag = androidx.compose.runtime.SnapshotMutableState(true, null)
         val context = org.robolectric.RuntimeEnvironment.getApplication()
-        app.ui.screens.ToggleFavorite(false, repository, id, true, context, flag, null).invoke(this)
-        assertEquals("default", repository.getFavorites(null).map { it as Favorite }.single { it.articleId == id }.folder)
+        runBlocking { app.ui.screens.ToggleFavorite(false, repository, id, true, context, flag, null).invoke(this) }
+        assertEquals("default", runBlocking { repository.getFavorites(null) }.map { it as Favorite }.single { it.articleId == id }.folder)
         flag.value = false
-        app.ui.screens.ToggleFavorite(true, repository, id, false, context, flag, null).invoke(this)
-        assertTrue(repository.getFavorites(null).map { it as Favorite }.none { it.articleId == id })
+        runBlocking { app.ui.screens.ToggleFavorite(true, repository, id, false, context, flag, null).invoke(this) }
+        assertTrue(runBlocking { repository.getFavorites(null) }.map { it as Favorite }.none { it.articleId == id })
         assertEquals(false, flag.value)
     }
 }
