@@ -17,6 +17,9 @@ public final class u_2 {
         state.setValue(value);
     }
 
+    /** An R8-merged icon cache field (the outlined bookmark icon, built once by its caller). */
+    public static n0.e_2 a_3;
+
     /** I: NavGraph.findStartDestination(graph), the stand-in's first back-stack entry. */
     public static app.garnerio.BackStackEntry I(app.garnerio.NavigationHost graph) {
         return graph.backStack.get(0);
