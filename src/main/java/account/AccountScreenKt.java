@@ -14,10 +14,14 @@ import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.util.NotificationComposables;
+import app.download.ui.AppUpdateUiState;
+import app.download.ui.CheckForUpdateActionKt;
+import app.download.ui.UpdateButtons;
 import app.settings.AccountCancelLambdas;
 import app.settings.UiState;
 
@@ -26,9 +30,18 @@ import com.melvorix.audio.ui.settings.SettingsViewModel;
 import com.melvorix.audio.ui.update.AppUpdateViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import model.AppVersionInfo;
+import model.UpdateStatus;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import runtime.Composer;
 import runtime.ComposerSetters;
@@ -85,6 +98,7 @@ public final class AccountScreenKt {
         AppUpdateViewModel updateViewModel = appUpdateViewModel != null ? appUpdateViewModel
                 : new ViewModelProvider((ViewModelStoreOwner) context).get(AppUpdateViewModel.class);
         UiState state = (UiState) ComposerSetters.collectAsState(viewModel.uiState, composer).getValue();
+        AppUpdateUiState update = (AppUpdateUiState) ComposerSetters.collectAsState(updateViewModel.uiState, composer).getValue();
         SnapshotMutableState dangerState = flag(composer, -1102528100);
         SnapshotMutableState feedbackState = flag(composer, -1102528101);
         Function2 title = (c, f) -> {
@@ -111,8 +125,27 @@ public final class AccountScreenKt {
             });
             section("关于", col, (c2, f2) -> {
                 Composer s = (Composer) c2;
-                item("版本", state.versionName + " (" + state.versionCode + ")", () -> {
+                // Only one status is appended: checking comes first, then error, then message.
+                String version = state.versionName + " (" + state.versionCode + ")";
+                if (update.isChecking) {
+                    version = version + " · 检查中…";
+                } else if (update.error != null) {
+                    version = version + " · " + update.error;
+                } else if (update.message != null) {
+                    version = version + " · " + update.message;
+                }
+                item("版本", version, () -> {
                     Toast.makeText(context, "构建 " + kotlin.text.StringsKt.take(state.commitHash, 7), 0).show();
+                    // A check starts only when none is running; checking is marked true in one atomic step.
+                    MutableStateFlow updateState = (MutableStateFlow) updateViewModel.mutableState;
+                    if (!((AppUpdateUiState) updateState.getValue()).isChecking) {
+                        Object value;
+                        while (!updateState.compareAndSet(value = updateState.getValue(),
+                                AppUpdateUiState.copy((AppUpdateUiState) value, true, null, null, null, false, 0, false, 112))) {
+                        }
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(updateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                (scope, continuation) -> CheckForUpdateActionKt.checkForUpdateAction(updateViewModel, (Continuation) continuation));
+                    }
                     return Unit.INSTANCE;
                 }, s);
                 boolean granted = ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
@@ -149,6 +182,41 @@ public final class AccountScreenKt {
                     }, (Composer) c2);
                     return Unit.INSTANCE;
                 });
+            }
+            if (update.showUpdateDialog && update.check != null) {
+                AppVersionInfo info = update.check.info;
+                MutableStateFlow updateState = (MutableStateFlow) updateViewModel.mutableState;
+                // 稍后再说 only closes the dialog.
+                Function0 later = () -> {
+                    Object value;
+                    while (!updateState.compareAndSet(value = updateState.getValue(),
+                            AppUpdateUiState.copy((AppUpdateUiState) value, false, null, null, null, false, 0, false, 63))) {
+                    }
+                    return Unit.INSTANCE;
+                };
+                Function2 updateTitle = (c2, f2) -> {
+                    text(update.check.status == UpdateStatus.UPDATE_REQUIRED ? "当前版本已不再支持"
+                            : "发现新版本 " + (info.getLatestVersionName() != null ? info.getLatestVersionName() : info.getLatestVersionCode()), (Composer) c2);
+                    return Unit.INSTANCE;
+                };
+                Function2 notes = (c2, f2) -> {
+                    String releaseNotes = info.getReleaseNotes();
+                    text(releaseNotes == null || releaseNotes.trim().isEmpty() ? "服务端未提供更新说明。" : releaseNotes, (Composer) c2);
+                    if (update.isDownloading) {
+                        text("正在下载 " + update.downloadProgress + "%", (Composer) c2);
+                    }
+                    return Unit.INSTANCE;
+                };
+                // 立即更新 is UpdateCheckAction(vm, 0), which starts the APK download; it is not in the build yet.
+                Function2 updateNow = (c2, f2) -> {
+                    MaterialKt.textButton(null, null, !update.isDownloading, null, null, null, null, null, null, UpdateButtons.updateNowButton, (Composer) c2, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                Function2 laterButton = (c2, f2) -> {
+                    MaterialKt.textButton(later, null, true, null, null, null, null, null, null, UpdateButtons.laterButton, (Composer) c2, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                MaterialKt.alertDialog(later, updateNow, null, laterButton, null, updateTitle, notes, null, 0L, 0L, 0L, 0L, 0f, null, col, 0, 0, 0);
             }
             if (Boolean.TRUE.equals(feedbackState.getValue())) {
                 functions.ActionCallback done = new functions.ActionCallback() {

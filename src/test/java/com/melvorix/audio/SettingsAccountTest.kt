@@ -94,4 +94,27 @@ class SettingsAccountTest {
         assertNotNull(root().find("登录听匣"))
         assertNull(runBlocking { TokenManager(activity).getUserId() })
     }
+
+    @Test
+    fun versionTapChecksForAnUpdate() {
+        openSettings("update-user")
+        assertTrue(root().click("版本"))
+        StartProgram.settle(1.5)
+        assertNotNull(root().find("发现新版本 0.3.9"))
+        assertNotNull(root().find("修复若干问题，播放更稳定。"))
+        assertNotNull(root().find("立即更新"))
+        assertTrue(root().click("稍后再说"))
+        StartProgram.settle(0.5)
+        assertNull(root().find("稍后再说"))
+        // The same version as the installed build: no update.
+        ApiGraph.server.setRelease(11, "0.3.8", 11, "")
+        try {
+            assertTrue(root().click("版本"))
+            StartProgram.settle(1.5)
+            assertNotNull(root().find("0.3.8 (11) · 已是最新版本"))
+            assertNull(root().find("立即更新"))
+        } finally {
+            ApiGraph.server.setRelease(12, "0.3.9", 11, "修复若干问题，播放更稳定。")
+        }
+    }
 }
