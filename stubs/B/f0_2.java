@@ -17,4 +17,7 @@ public class f0_2 {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** String concatenation (a + b). */
+    public static String u(String a, String b) { return a + b; }
 }

@@ -1,4 +1,5 @@
-// Stands in for R8-merged statics: Guava Futures (A = immediateFuture) and Material icon getters (t = Delete, w = PlayArrow); hands on to them.
+// Stands in for R8-merged statics: Guava Futures (A = immediateFuture), Material icon getters (t = Delete, w = PlayArrow), kotlin.io closeFinally (m)
+// and the error's message or a default (s); hands on to them.
 package q0;
 
 import com.google.common.util.concurrent.Futures;
@@ -12,4 +13,21 @@ public final class c_2 {
     /** Icons.Filled.Delete / Icons.Filled.PlayArrow (icon getters of this R8-merged class). */
     public static app.ui.vector.ImageVector t() { return androidx.compose.material.icons.Icons.get("Filled.Delete"); }
     public static app.ui.vector.ImageVector w() { return androidx.compose.material.icons.Icons.get("Filled.PlayArrow"); }
+
+    /** kotlin.io.CloseableKt.closeFinally: closes, adding a close failure to the pending one. */
+    public static void m(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable t) {
+            if (cause == null) throw new RuntimeException(t);
+            cause.addSuppressed(t);
+        }
+    }
+
+    /** The error's own message, or the default when it has none. */
+    public static String s(String defaultMessage, Throwable error) {
+        String message = error.getMessage();
+        return message == null || message.trim().isEmpty() ? defaultMessage : message;
+    }
 }

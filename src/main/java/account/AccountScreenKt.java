@@ -23,6 +23,7 @@ import app.download.ui.AppUpdateUiState;
 import app.download.ui.CheckForUpdateActionKt;
 import app.download.ui.UpdateButtons;
 import app.settings.AccountCancelLambdas;
+import app.settings.UpdateCheckAction;
 import app.settings.UiState;
 
 import com.melvorix.audio.data.repository.FeedbackRepository;
@@ -185,15 +186,8 @@ public final class AccountScreenKt {
             }
             if (update.showUpdateDialog && update.check != null) {
                 AppVersionInfo info = update.check.info;
-                MutableStateFlow updateState = (MutableStateFlow) updateViewModel.mutableState;
-                // 稍后再说 only closes the dialog.
-                Function0 later = () -> {
-                    Object value;
-                    while (!updateState.compareAndSet(value = updateState.getValue(),
-                            AppUpdateUiState.copy((AppUpdateUiState) value, false, null, null, null, false, 0, false, 63))) {
-                    }
-                    return Unit.INSTANCE;
-                };
+                // 稍后再说 only closes the dialog; 立即更新 starts the APK download.
+                UpdateCheckAction later = new UpdateCheckAction(updateViewModel, 1);
                 Function2 updateTitle = (c2, f2) -> {
                     text(update.check.status == UpdateStatus.UPDATE_REQUIRED ? "当前版本已不再支持"
                             : "发现新版本 " + (info.getLatestVersionName() != null ? info.getLatestVersionName() : info.getLatestVersionCode()), (Composer) c2);
@@ -207,9 +201,8 @@ public final class AccountScreenKt {
                     }
                     return Unit.INSTANCE;
                 };
-                // 立即更新 is UpdateCheckAction(vm, 0), which starts the APK download; it is not in the build yet.
                 Function2 updateNow = (c2, f2) -> {
-                    MaterialKt.textButton(null, null, !update.isDownloading, null, null, null, null, null, null, UpdateButtons.updateNowButton, (Composer) c2, 0, 0);
+                    MaterialKt.textButton(new UpdateCheckAction(updateViewModel, 0), null, !update.isDownloading, null, null, null, null, null, null, UpdateButtons.updateNowButton, (Composer) c2, 0, 0);
                     return Unit.INSTANCE;
                 };
                 Function2 laterButton = (c2, f2) -> {

@@ -3,8 +3,8 @@ package app.settings;
 import app.download.ui.AppUpdateUiState;
 import app.download.ui.DownloadUpdateAction;
 
-import release.LazyProvider;
-import release.UpdateInfo;
+import model.AppVersionInfo;
+import app.update.UpdateCheck;
 
 import lang.Unit;
 
@@ -16,7 +16,7 @@ import app.text2.StringUtils;
 
 import launching.BuildersKt;
 
-import flows.MutableState;
+import flow.MutableState;
 
 import functions.ActionCallback;
 
@@ -38,14 +38,14 @@ public final class UpdateCheckAction implements ActionCallback {
                 case 0:
                         // start the download unless one is running or no download url is known
                         AppUpdateViewModel appUpdateViewModel = this.appUpdateViewModel;
-                        MutableState mutableState = appUpdateViewModel._uiState;
-                        UpdateInfo updateInfo = ((AppUpdateUiState) mutableState.getValue()).check;
+                        MutableState mutableState = appUpdateViewModel.mutableState;
+                        UpdateCheck updateInfo = ((AppUpdateUiState) mutableState.getValue()).check;
                         if (updateInfo != null) {
-                                LazyProvider lazyProvider = updateInfo.info;
+                                AppVersionInfo lazyProvider = updateInfo.info;
                                 // A running download or a missing update info means the click does
                                 // nothing.
                                 if (lazyProvider != null && !((AppUpdateUiState) mutableState.getValue()).isDownloading) {
-                                        String str = lazyProvider.url;
+                                        String str = lazyProvider.getDownloadUrl();
                                     if (!StringUtils.isBlank(str)) {
                                         Object value;
                                         do {
@@ -63,7 +63,7 @@ public final class UpdateCheckAction implements ActionCallback {
                         break;
                 default:
                         AppUpdateViewModel appUpdateViewModel2 = this.appUpdateViewModel;
-                        MutableState mutableState2 = appUpdateViewModel2._uiState;
+                        MutableState mutableState2 = appUpdateViewModel2.mutableState;
                         Object obj2;
                         do {
                             obj2 = mutableState2.getValue();

@@ -41,9 +41,9 @@ public final class ApkDownloadTask extends i_2 implements e_2 {
     public final String $url;
     public final UpdateInstaller $installer;
     public final String $fileName;
-    public final UpdateCallbacks $progressListener;
+    public final e_2 $progressListener;
 
-    public ApkDownloadTask(String url, UpdateInstaller installer, String fileName, UpdateCallbacks progressListener, d_2 completion) {
+    public ApkDownloadTask(String url, UpdateInstaller installer, String fileName, e_2 progressListener, d_2 completion) {
         super(2, completion);
         this.$url = url;
         this.$installer = installer;
@@ -92,7 +92,7 @@ public final class ApkDownloadTask extends i_2 implements e_2 {
             C_2 requestBuilder = new C_2();
             requestBuilder.e(this.$url);
             J_2 response = new G4.i_2(updateInstaller.client, requestBuilder.a()).d();
-            UpdateCallbacks progressListener = this.$progressListener;
+            e_2 progressListener = this.$progressListener;
             // Each stream is closed like Kotlin's use(): with the failure attached, or normally.
             try {
                 if (!response.d()) {

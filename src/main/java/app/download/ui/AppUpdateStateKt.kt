@@ -19,3 +19,7 @@ internal fun AppUpdateUiState.copy(
     downloadProgress: Int = this.downloadProgress,
     updateAvailable: Boolean = this.showUpdateDialog,
 ): AppUpdateUiState = AppUpdateUiState(isChecking, check, message, error, isDownloading, downloadProgress, updateAvailable)
+
+/** The installer under the name the download job uses. */
+internal val AppUpdateViewModel.apkDownloader: UpdateInstaller
+    get() = installer

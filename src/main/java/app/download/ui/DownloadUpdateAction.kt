@@ -4,11 +4,11 @@ import com.melvorix.audio.ui.update.AppUpdateViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import model.UpdateResponse
+import model.AppVersionInfo as UpdateResponse
 
 internal suspend fun AppUpdateViewModel.downloadUpdateAction(updateInfo: UpdateResponse) {
-    val url = updateInfo.url
-    val fileName = "melvorix-update-${updateInfo.version}.apk"
+    val url = updateInfo.downloadUrl ?: ""
+    val fileName = "melvorix-update-${updateInfo.latestVersionName}.apk"
     // Reports download progress into the UI state.
     val onProgress: (Int) -> Unit = { progress -> _state.update { it.copy(downloadProgress = progress) } }
 
@@ -25,12 +25,13 @@ internal suspend fun AppUpdateViewModel.downloadUpdateAction(updateInfo: UpdateR
     // Only Failed sets an error; blocked installs and browser fallback are guidance messages.
     val (msg, err) =
         when (result) {
-            is ActionCallback.InstallerOpened -> "已打开系统安装器，确认后即可完成更新" to null
-            is ActionCallback.UnknownSourcesBlocked ->
+            is InstallStarted -> "已打开系统安装器，确认后即可完成更新" to null
+            is SettingsOpened ->
                 "请在系统设置里允许本应用安装未知来源应用，然后再次点击「立即更新」" to null
-            is ActionCallback.BrowserFallback ->
+            is BrowserFallback ->
                 "无法直接安装（${result.reason}），已在浏览器打开下载地址" to null
-            is ActionCallback.Failed -> result.reason to result.reason
+            is Failed -> result.reason to result.reason
+            else -> null to null
         }
     // Resets progress to 0 whatever the outcome, so a later download starts from an empty bar.
     _state.update {
@@ -41,4 +42,13 @@ internal suspend fun AppUpdateViewModel.downloadUpdateAction(updateInfo: UpdateR
             downloadProgress = 0
         )
     }
+}
+
+/** downloadUpdateAction as the job UpdateCheckAction launches. */
+class DownloadUpdateAction(
+    private val viewModel: AppUpdateViewModel,
+    private val updateInfo: UpdateResponse,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.downloadUpdateAction(updateInfo)
 }

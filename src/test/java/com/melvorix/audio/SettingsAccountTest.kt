@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Settings and account deletion from the program's start: signed in through the login screen, then the 设置 tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -116,5 +117,28 @@ class SettingsAccountTest {
         } finally {
             ApiGraph.server.setRelease(12, "0.3.9", 11, "修复若干问题，播放更稳定。")
         }
+    }
+
+    @Test
+    fun updateNowDownloadsTheApkAndStartsTheInstaller() {
+        val activity = openSettings("install-user")
+        assertTrue(root().click("版本"))
+        StartProgram.settle(1.5)
+        // Installing unknown apps is not allowed yet: 立即更新 sends the user to that setting.
+        assertTrue(root().click("立即更新"))
+        StartProgram.settle(1.5)
+        val app = shadowOf(activity.application)
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", app.nextStartedActivity.action)
+        assertNotNull(root().find("请在系统设置里允许本应用安装未知来源应用，然后再次点击「立即更新」"))
+        // Allowed: the APK is downloaded and handed to the system installer through the FileProvider.
+        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+        assertTrue(root().click("立即更新"))
+        StartProgram.settle(1.5)
+        val install = app.nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("com.melvorix.audio.fileprovider", install.data!!.authority)
+        val apk = java.io.File(activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "melvorix-update-0.3.9.apk")
+        assertTrue(apk.length() > 0)
+        assertNotNull(root().find("已打开系统安装器，确认后即可完成更新"))
     }
 }
