@@ -1,12 +1,10 @@
 package com.melvorix.audio
 
 import androidx.compose.runtime.Composer
-import androidx.lifecycle.ViewModelProvider
 import com.melvorix.audio.data.repository.ApiGraph
-import com.melvorix.audio.ui.feedback.FeedbackHistoryViewModel
-import feedback.FeedbackHistoryUiState
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,12 +22,15 @@ class FeedbackSendTest {
     fun feedbackIsStoredAndListedAndAnEmptyOneIsRefused() {
         ApiGraph.server
         runBlocking { ApiGraph.tokenManager.clearTokens() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
         StartProgram.settle(1.0)
         assertTrue(root().type("code", "feedback-user"))
         StartProgram.settle(0.3)
         assertTrue(root().click("微信登录"))
         StartProgram.settle(1.5)
+        // A new account agrees to the privacy policy first.
+        assertTrue(root().click("同意并继续"))
+        StartProgram.settle(1.0)
         assertTrue(root().click("设置"))
         StartProgram.settle(1.0)
         assertTrue(root().click("意见反馈"))
@@ -45,12 +46,10 @@ class FeedbackSendTest {
         StartProgram.settle(1.5)
         assertEquals("反馈已提交", ShadowToast.getTextOfLatestToast())
         assertNull(root().find("提交反馈"))
-        // 反馈历史 opens the history, which loads what was sent.
+        // 反馈历史 opens the history screen, which lists what was sent.
         assertTrue(root().click("反馈历史"))
         StartProgram.settle(1.0)
         assertEquals("feedback-history", StartProgram.route())
-        val history = ViewModelProvider(activity).get(FeedbackHistoryViewModel::class.java)
-        StartProgram.settle(1.0)
-        assertEquals(listOf("播放偶尔卡顿"), (history.uiState.value as FeedbackHistoryUiState).list.map { it.content })
+        assertNotNull(root().find("播放偶尔卡顿"))
     }
 }

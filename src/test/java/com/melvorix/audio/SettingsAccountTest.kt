@@ -29,6 +29,9 @@ class SettingsAccountTest {
         StartProgram.settle(0.3)
         assertTrue(root().click("微信登录"))
         StartProgram.settle(1.5)
+        // A new account agrees to the privacy policy first.
+        assertTrue(root().click("同意并继续"))
+        StartProgram.settle(1.0)
         assertTrue(root().click("设置"))
         StartProgram.settle(1.0)
         assertEquals("settings", StartProgram.route())
