@@ -13,7 +13,7 @@ import runtime.StateHolder;
 /**
  * Effect keyed on the history's message: a non-null message is shown as a short toast.
  */
-public final class FeedbackToastEffect implements Function2 {
+public final class FeedbackToastEffect implements functions.Function2 {
     public final StateHolder uiState;
     public final Context context;
 

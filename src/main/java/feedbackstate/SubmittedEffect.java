@@ -8,7 +8,7 @@ import runtime.StateHolder;
 /**
  * Effect keyed on the submit result: a successful submit clears the submitted flag.
  */
-public final class SubmittedEffect implements Function2 {
+public final class SubmittedEffect implements functions.Function2 {
     public final StateHolder uiState;
     public final StateHolder submitted;
 

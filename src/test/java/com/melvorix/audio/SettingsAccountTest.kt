@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Settings and account deletion from the program's start: signed in through the login screen, then the 设置 tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +29,9 @@ class SettingsAccountTest {
         StartProgram.settle(0.3)
         assertTrue(root().click("微信登录"))
         StartProgram.settle(1.5)
+        // A new account agrees to the privacy policy first.
+        assertTrue(root().click("同意并继续"))
+        StartProgram.settle(1.0)
         assertTrue(root().click("设置"))
         StartProgram.settle(1.0)
         assertEquals("settings", StartProgram.route())
@@ -93,5 +97,51 @@ class SettingsAccountTest {
         StartProgram.settle(1.5)
         assertNotNull(root().find("登录听匣"))
         assertNull(runBlocking { TokenManager(activity).getUserId() })
+    }
+
+    @Test
+    fun versionTapChecksForAnUpdate() {
+        openSettings("update-user")
+        assertTrue(root().click("版本"))
+        StartProgram.settle(1.5)
+        assertNotNull(root().find("发现新版本 0.3.9"))
+        assertNotNull(root().find("修复若干问题，播放更稳定。"))
+        assertNotNull(root().find("立即更新"))
+        assertTrue(root().click("稍后再说"))
+        StartProgram.settle(0.5)
+        assertNull(root().find("稍后再说"))
+        // The same version as the installed build: no update.
+        ApiGraph.server.setRelease(11, "0.3.8", 11, "")
+        try {
+            assertTrue(root().click("版本"))
+            StartProgram.settle(1.5)
+            assertNotNull(root().find("0.3.8 (11) · 已是最新版本"))
+            assertNull(root().find("立即更新"))
+        } finally {
+            ApiGraph.server.setRelease(12, "0.3.9", 11, "修复若干问题，播放更稳定。")
+        }
+    }
+
+    @Test
+    fun updateNowDownloadsTheApkAndStartsTheInstaller() {
+        val activity = openSettings("install-user")
+        assertTrue(root().click("版本"))
+        StartProgram.settle(1.5)
+        // Installing unknown apps is not allowed yet: 立即更新 sends the user to that setting.
+        assertTrue(root().click("立即更新"))
+        StartProgram.settle(1.5)
+        val app = shadowOf(activity.application)
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", app.nextStartedActivity.action)
+        assertNotNull(root().find("请在系统设置里允许本应用安装未知来源应用，然后再次点击「立即更新」"))
+        // Allowed: the APK is downloaded and handed to the system installer through the FileProvider.
+        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+        assertTrue(root().click("立即更新"))
+        StartProgram.settle(1.5)
+        val install = app.nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("com.melvorix.audio.fileprovider", install.data!!.authority)
+        val apk = java.io.File(activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "melvorix-update-0.3.9.apk")
+        assertTrue(apk.length() > 0)
+        assertNotNull(root().find("已打开系统安装器，确认后即可完成更新"))
     }
 }
