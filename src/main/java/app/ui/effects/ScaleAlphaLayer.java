@@ -1,7 +1,7 @@
 package app.ui.effects;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import runtime.State;
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import app.audio.download.PlayerEntryPoint
 import app.audio.download.PlaybackState
 import app.navigation.AppComponentImpl
+import app.ui.screens.PlayerComponentsKt
 import com.melvorix.audio.MainActivity
 import com.melvorix.audio.StartProgram
 import com.melvorix.audio.audio.PlayerController
@@ -23,24 +24,26 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The playlist screen from the start: list, play, move, remove, clear. */
+/** The playlist screen and the player from the start: a signed-in user with two ready articles in the playlist. */
 @RunWith(RobolectricTestRunner::class)
-class PlaylistStartTest {
+class PlaybackStartTest {
     private fun root() = Composer.current().root
+    private lateinit var graph: AppComponentImpl
+    private lateinit var playlist: PlaylistRepository
+    private val controller get() = graph.playerController.get() as PlayerController
 
-    @Test
-    fun playlistListsPlaysMovesRemovesAndClears() {
+    private fun startWithPlaylist(user: String) {
         ApiGraph.server
         runBlocking { TokenManager(RuntimeEnvironment.getApplication()).clearTokens() }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         StartProgram.settle(1.0)
-        root().type("code", "playlist-user")
+        root().type("code", user)
         StartProgram.settle(0.3)
         assertTrue(root().click("微信登录"))
         repeat(20) { if (StartProgram.route() != "list") StartProgram.settle(0.5) }
-        val graph = EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), PlayerEntryPoint::class.java) as AppComponentImpl
+        graph = EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), PlayerEntryPoint::class.java) as AppComponentImpl
         val articles = graph.articleRepository.get() as ArticleRepository
-        val playlist = graph.playlistRepository.get() as PlaylistRepository
+        playlist = graph.playlistRepository.get() as PlaylistRepository
         runBlocking {
             for (path in listOf("first", "second")) {
                 val id = articles.createArticle("https://example.com/$path").id
@@ -51,6 +54,11 @@ class PlaylistStartTest {
         }
         assertTrue(root().click("播放列表"))
         StartProgram.settle(0.5)
+    }
+
+    @Test
+    fun playlistListsPlaysMovesRemovesAndClears() {
+        startWithPlaylist("playlist-user")
         assertNotNull(root().find("播放列表（2）"))
         fun titles() = runBlocking { playlist.observeItems().first().map { it.title } }
         // "下移" on the first item puts it second.
@@ -59,7 +67,6 @@ class PlaylistStartTest {
         assertEquals(listOf("second", "first"), titles())
         assertTrue(root().click("播放这一篇"))
         StartProgram.settle(0.5)
-        val controller = graph.playerController.get() as PlayerController
         assertEquals(PlaybackState.PLAYING, controller.playbackState.value)
         assertEquals("second", controller.title.value)
         assertTrue(root().click("移出播放列表"))
@@ -67,11 +74,53 @@ class PlaylistStartTest {
         assertNotNull(root().find("播放列表（1）"))
         assertTrue(root().click("清空"))
         StartProgram.settle(0.3)
-        assertNotNull(root().find("清空播放列表？"))
         assertNotNull(root().find("队列里的 1 篇都会被移出，文章本身不受影响。"))
         assertTrue(root().find("清空播放列表？")!!.up("onDismiss").click("清空"))
         StartProgram.settle(0.5)
         assertNotNull(root().find("播放列表（0）"))
         assertNotNull(root().find("播放列表还是空的"))
+    }
+
+    @Test
+    fun playerPausesResumesSeeksSkipsAndSetsSpeedAndTimer() {
+        startWithPlaylist("player-user")
+        assertTrue(root().click("播放这一篇"))
+        StartProgram.settle(0.3)
+        // The player route's content, as the session's notification opens it.
+        Composer.setContent(RuntimeEnvironment.getApplication(), null) { c, _ ->
+            PlayerComponentsKt.PlayerSheet(null, null, null, false, null, null, null, null, null, null, null, null, c as runtime.Composer, 438, 72)
+            kotlin.Unit
+        }
+        StartProgram.settle(0.3)
+        // Audio drains at once under Robolectric, so the queue may have moved on: pause, then step.
+        assertTrue(root().click("暂停"))
+        StartProgram.settle(0.3)
+        assertEquals(PlaybackState.PAUSED, controller.playbackState.value)
+        if (controller.player.currentMediaItemIndex == 1) assertTrue(root().click("上一首"))
+        StartProgram.settle(0.5)
+        assertEquals("first", controller.title.value)
+        assertNotNull(root().find("first"))
+        assertEquals(true, controller.hasNext.value)
+        assertTrue(root().click("下一首"))
+        StartProgram.settle(0.5)
+        assertEquals("second", controller.title.value)
+        assertEquals(true, controller.hasPrevious.value)
+        assertTrue(root().click("后退 10 秒"))
+        assertEquals(0L, controller.positionMs.value)
+        assertTrue(root().click("前进 30 秒"))
+        assertTrue(controller.positionMs.value > 0L)
+        StartProgram.settle(0.3)
+        assertTrue(root().click("播放"))
+        assertEquals(PlaybackState.PLAYING, controller.playbackState.value)
+        assertTrue(root().click("1.5x"))
+        StartProgram.settle(0.3)
+        assertEquals(1.5f, controller.player.playbackParameters.speed)
+        assertNotNull(root().find("当前 1.5x"))
+        assertTrue(root().click("15 分钟"))
+        StartProgram.settle(0.3)
+        assertEquals(15, controller.sleepMinutes.value)
+        assertTrue(root().click("关闭定时器"))
+        StartProgram.settle(0.3)
+        assertEquals(0, controller.sleepMinutes.value)
     }
 }
