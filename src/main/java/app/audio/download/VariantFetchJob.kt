@@ -2,7 +2,6 @@ package app.audio.download
 
 import com.melvorix.audio.audio.BitrateSelectorViewModel
 import com.melvorix.audio.data.model.AudioVariantsResponse
-import errors.ErrorFormatter
 
 class VariantFetchJob(
     private val model: BitrateSelectorViewModel,
@@ -16,16 +15,17 @@ class VariantFetchJob(
                 // detectNetworkScenario is called twice, so the shown scenario and the bitrate
                 // choice can differ if the network changes between the calls.
                 model.uiState.value = UiState(
-                    isLoading = false,
-                    variants = response.variants,
-                    scenario = useCase.detectNetworkScenario(),
-                    preferredBitrate = useCase.getPreferredBitrate(useCase.detectNetworkScenario()),
+                    false,
+                    response.variants,
+                    useCase.detectNetworkScenario(),
+                    useCase.bitrateForScenario(useCase.detectNetworkScenario()),
+                    null, 0,
                 )
             }
             .onFailure { e ->
                 model.uiState.value = UiState(
-                    isLoading = false,
-                    error = ErrorFormatter.withMessage("获取码率失败", e),
+                    false, emptyList<Any>(), NetworkScenario.WIFI_ONLINE, 128,
+                    "获取码率失败：" + e.message, 14,
                 )
             }
     }

@@ -407,6 +407,14 @@ public abstract class PlayerComponentsKt {
         boolean hasPrevious = ((Boolean) ComposerSetters.collectAsState(controller.hasPrevious, composer).getValue()).booleanValue();
         String error = (String) ComposerSetters.collectAsState(controller.lastError, composer).getValue();
         boolean isPlaying = state == app.audio.download.PlaybackState.PLAYING;
+        composer.startReplaceGroup(-1794361002);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            remembered = ComposerSetters.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.SnapshotMutableState qualityOpen = (androidx.compose.runtime.SnapshotMutableState) remembered;
+        composer.endReplaceGroup();
         kotlin.jvm.functions.Function2 body = (c, f) -> {
             Composer col = (Composer) c;
             if (onClose != null) {
@@ -437,6 +445,12 @@ public abstract class PlayerComponentsKt {
             Function0 previous = action(() -> { controller.player.seekToPreviousMediaItem(); controller.updateNavigationState(); });
             Function0 next = action(() -> { controller.player.seekToNextMediaItem(); controller.updateNavigationState(); });
             ControlPanel(isPlaying, playPause, rewind, forward, previous, next, hasPrevious, hasNext, col, 0);
+            chip("\u97f3\u8d28", action(() -> { qualityOpen.setValue(!((Boolean) qualityOpen.getValue()).booleanValue()); }), col);
+            col.startReplaceGroup(((Boolean) qualityOpen.getValue()).booleanValue() ? -1794361003 : -1794361004);
+            if (((Boolean) qualityOpen.getValue()).booleanValue()) {
+                QualitySection(controller, col);
+            }
+            col.endReplaceGroup();
             text("\u64ad\u653e\u901f\u5ea6", col);
             for (Object option : (List) controller.speedOptions.getValue()) {
                 float value = ((Number) option).floatValue();
@@ -453,6 +467,27 @@ public abstract class PlayerComponentsKt {
         };
         composer.emitAll("Column", null, null, body);
         composer.endRestartGroup();
+    }
+
+    /** "选择音质": the playing article's bitrate variants; a tap swaps the playing item to that bitrate. */
+    private static void QualitySection(PlayerController controller, Composer composer) {
+        com.melvorix.audio.audio.BitrateSelectorViewModel viewModel = new androidx.lifecycle.ViewModelProvider(
+                (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(com.melvorix.audio.audio.BitrateSelectorViewModel.class);
+        String articleId = (String) controller.artworkUrl.getValue();
+        ComposerSetters.launchedEffect(composer, (scope, continuation) -> { viewModel.load(articleId); return kotlin.Unit.INSTANCE; }, articleId);
+        app.audio.download.UiState quality = (app.audio.download.UiState) ComposerSetters.collectAsState(viewModel.uiStateFlow, composer).getValue();
+        text("\u9009\u62e9\u97f3\u8d28", composer);
+        if (quality.error != null) {
+            text(quality.error, composer);
+        }
+        if (quality.switchError != null) {
+            text(quality.switchError, composer);
+        }
+        for (Object o : quality.variants) {
+            com.melvorix.audio.data.model.AudioVariant variant = (com.melvorix.audio.data.model.AudioVariant) o;
+            String label = variant.bitrate + " kbps" + (variant.bitrate == quality.currentBitrate ? "\uff08\u5f53\u524d\uff09" : "");
+            chip(label, action(() -> { viewModel.select(variant.bitrate); }), composer);
+        }
     }
 
     private static Function0 action(Runnable block) {

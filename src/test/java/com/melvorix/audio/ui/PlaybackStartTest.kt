@@ -30,12 +30,13 @@ class PlaybackStartTest {
     private fun root() = Composer.current().root
     private lateinit var graph: AppComponentImpl
     private lateinit var playlist: PlaylistRepository
+    private lateinit var activity: MainActivity
     private val controller get() = graph.playerController.get() as PlayerController
 
     private fun startWithPlaylist(user: String) {
         ApiGraph.server
         runBlocking { TokenManager(RuntimeEnvironment.getApplication()).clearTokens() }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         StartProgram.settle(1.0)
         root().type("code", user)
         StartProgram.settle(0.3)
@@ -87,7 +88,7 @@ class PlaybackStartTest {
         assertTrue(root().click("播放这一篇"))
         StartProgram.settle(0.3)
         // The player route's content, as the session's notification opens it.
-        Composer.setContent(RuntimeEnvironment.getApplication(), null) { c, _ ->
+        Composer.setContent(activity, null) { c, _ ->
             PlayerComponentsKt.PlayerSheet(null, null, null, false, null, null, null, null, null, null, null, null, c as runtime.Composer, 438, 72)
             kotlin.Unit
         }
@@ -122,5 +123,32 @@ class PlaybackStartTest {
         assertTrue(root().click("关闭定时器"))
         StartProgram.settle(0.3)
         assertEquals(0, controller.sleepMinutes.value)
+    }
+
+    @Test
+    fun qualitySwapsThePlayingItemToTheChosenBitrate() {
+        startWithPlaylist("quality-user")
+        val (first, second) = runBlocking { playlist.observeItems().first() }
+        // One article in the queue; its 64k variant is made on the server first (as the commute warm-up does), 96k is not.
+        runBlocking { playlist.removeItem(second.articleId); graph.variantRepository().warm(first.articleId, 64) }
+        StartProgram.settle(0.3)
+        assertTrue(root().click("播放这一篇"))
+        StartProgram.settle(0.3)
+        Composer.setContent(activity, null) { c, _ ->
+            PlayerComponentsKt.PlayerSheet(null, null, null, false, null, null, null, null, null, null, null, null, c as runtime.Composer, 438, 72)
+            kotlin.Unit
+        }
+        StartProgram.settle(0.3)
+        assertTrue(root().click("音质"))
+        StartProgram.settle(1.0)
+        assertNotNull(root().find("选择音质"))
+        assertTrue(root().click("96 kbps"))
+        StartProgram.settle(0.3)
+        assertNotNull(root().find("该码率不可用"))
+        assertTrue(root().click("64 kbps"))
+        StartProgram.settle(0.5)
+        assertTrue(controller.audioUrl.value.endsWith("/64.wav"))
+        assertEquals(controller.audioUrl.value, controller.player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertNotNull(root().find("64 kbps（当前）"))
     }
 }

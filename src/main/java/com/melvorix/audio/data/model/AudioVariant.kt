@@ -8,8 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AudioVariant(
-    @JvmField @SerialName("bitrate") val bitrate: Int,
-    @JvmField @SerialName("available") val available: Boolean = false,
+    @JvmField @SerialName("bitrate_kbps") val bitrate: Int,
+    @JvmField @SerialName("playable") val available: Boolean = false,
     @JvmField @SerialName("url") val url: String? = null,
     @JvmField @SerialName("high_bandwidth") val highBandwidth: Boolean = false,
     @JvmField @SerialName("label") val label: String = "",
