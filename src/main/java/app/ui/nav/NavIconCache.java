@@ -12,6 +12,8 @@ import app.compose.types.ActionCallback;
 import app.ui.lambda.DownloadCounts;
 import app.ui.lambda.ItemWrapper;
 
+import com.melvorix.audio.data.local.DownloadedAudioEntity;
+import com.melvorix.audio.ui.components.OfflineCacheViewModel;
 import com.melvorix.audio.ui.offline.OfflineDownloadUiState;
 import com.melvorix.audio.ui.offline.OfflineDownloadViewModel;
 
@@ -36,6 +38,10 @@ public abstract class NavIconCache {
                 (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(OfflineDownloadViewModel.class);
         OfflineDownloadUiState state = (OfflineDownloadUiState) ComposerSetters.collectAsState(viewModel.state, composer).getValue();
         List items = state.items;
+        // The downloads on this device and their cache, from the offline cache model.
+        OfflineCacheViewModel cacheViewModel = new ViewModelProvider(
+                (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(OfflineCacheViewModel.class);
+        List downloads = (List) ComposerSetters.collectAsState(cacheViewModel.downloads, composer).getValue();
         Function2 body = (c, f) -> {
             Composer col = (Composer) c;
             Function2 backIcon = (c2, f2) -> {
@@ -57,6 +63,24 @@ public abstract class NavIconCache {
             }
             for (Object o : items) {
                 text(((ItemWrapper) o).title, col);
+            }
+            text("缓存与离线", col);
+            for (Object o : downloads) {
+                DownloadedAudioEntity download = (DownloadedAudioEntity) o;
+                text(download.getTitle() == null ? download.getArticleId() : download.getTitle(), col);
+            }
+            if (!downloads.isEmpty()) {
+                Function0 clear = () -> {
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(cacheViewModel), kotlinx.coroutines.Dispatchers.getIO(),
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                                cacheViewModel.offlineDownloadManager.clearAllDownloads();
+                                cacheViewModel.refresh();
+                                return Unit.INSTANCE;
+                            });
+                    return Unit.INSTANCE;
+                };
+                Function2 label = (c2, f2) -> { text("清除", (Composer) c2); return Unit.INSTANCE; };
+                MaterialKt.textButton(clear, null, true, null, null, null, null, null, null, label, col, 0, 0);
             }
             DownloadCounts counts = state.counts;
             if (counts != null) {

@@ -151,4 +151,22 @@ class PlaybackStartTest {
         assertEquals(controller.audioUrl.value, controller.player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertNotNull(root().find("64 kbps（当前）"))
     }
+
+    @Test
+    fun offlineScreenListsDownloadsAndClearsTheCache() {
+        startWithPlaylist("offline-user")
+        val first = runBlocking { playlist.observeItems().first().first() }
+        val manager = graph.offlineDownloadManager.get() as com.melvorix.audio.audio.OfflineDownloadManager
+        assertTrue(runBlocking { app.audio.download.DownloadTask(first.audioUrl!!, manager, first.articleId, "离线这一篇", first.durationSec) })
+        Composer.setContent(activity, null) { c, _ ->
+            app.ui.nav.NavIconCache.renderNavigationIcon(null, null, c as app.compose.runtime.Composer, 0)
+            kotlin.Unit
+        }
+        StartProgram.settle(1.0)
+        assertNotNull(root().find("离线这一篇"))
+        assertTrue(root().click("清除"))
+        StartProgram.settle(1.0)
+        assertTrue(root().find("离线这一篇") == null)
+        assertTrue(!runBlocking { manager.isFullyDownloaded(first.audioUrl!!) })
+    }
 }
