@@ -414,6 +414,12 @@ public abstract class PlayerComponentsKt {
             composer.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.SnapshotMutableState qualityOpen = (androidx.compose.runtime.SnapshotMutableState) remembered;
+        Object remembered2 = composer.rememberedValue();
+        if (remembered2 == androidx.compose.runtime.Composer.Empty) {
+            remembered2 = ComposerSetters.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered2);
+        }
+        androidx.compose.runtime.SnapshotMutableState voiceOpen = (androidx.compose.runtime.SnapshotMutableState) remembered2;
         composer.endReplaceGroup();
         kotlin.jvm.functions.Function2 body = (c, f) -> {
             Composer col = (Composer) c;
@@ -452,11 +458,18 @@ public abstract class PlayerComponentsKt {
             }
             col.endReplaceGroup();
             text("\u64ad\u653e\u901f\u5ea6", col);
+            TtsPreferenceViewModel tts = ttsViewModel(col);
             for (Object option : (List) controller.speedOptions.getValue()) {
                 float value = ((Number) option).floatValue();
                 String label = value + "x";
-                chip(value == speed ? "\u5f53\u524d " + label : label, action(() -> { controller.setPlaybackSpeed(value); }), col);
+                chip(value == speed ? "\u5f53\u524d " + label : label, action(() -> { tts.selectSpeed(value); }), col);
             }
+            chip("\u6717\u8bfb\u97f3\u8272", action(() -> { voiceOpen.setValue(!((Boolean) voiceOpen.getValue()).booleanValue()); }), col);
+            col.startReplaceGroup(((Boolean) voiceOpen.getValue()).booleanValue() ? -1794361005 : -1794361006);
+            if (((Boolean) voiceOpen.getValue()).booleanValue()) {
+                VoiceSection(col);
+            }
+            col.endReplaceGroup();
             text("\u7761\u7720\u5b9a\u65f6\u5668", col);
             for (Object option : sleepTimerOptions) {
                 int minutes = ((Number) option).intValue();
@@ -487,6 +500,26 @@ public abstract class PlayerComponentsKt {
             com.melvorix.audio.data.model.AudioVariant variant = (com.melvorix.audio.data.model.AudioVariant) o;
             String label = variant.bitrate + " kbps" + (variant.bitrate == quality.currentBitrate ? "\uff08\u5f53\u524d\uff09" : "");
             chip(label, action(() -> { viewModel.select(variant.bitrate); }), composer);
+        }
+    }
+
+    private static TtsPreferenceViewModel ttsViewModel(Composer composer) {
+        return new androidx.lifecycle.ViewModelProvider((ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(TtsPreferenceViewModel.class);
+    }
+
+    /** "朗读音色": the voices the server offers; a tap makes one the account's voice. */
+    private static void VoiceSection(Composer composer) {
+        TtsPreferenceViewModel viewModel = ttsViewModel(composer);
+        ComposerSetters.launchedEffect(composer, (scope, continuation) -> { viewModel.loadVoices(); return kotlin.Unit.INSTANCE; }, kotlin.Unit.INSTANCE);
+        app.tts.ui.VoiceUiState voices = (app.tts.ui.VoiceUiState) ComposerSetters.collectAsState(viewModel.getUiState(), composer).getValue();
+        if (voices.error != null) {
+            text(voices.error, composer);
+        }
+        String current = voices.preference != null ? voices.preference.voiceId : null;
+        for (Object o : voices.voices) {
+            com.melvorix.audio.data.model.TtsVoice voice = (com.melvorix.audio.data.model.TtsVoice) o;
+            String label = voice.displayName + (voice.id.equals(current) ? "\uff08\u5f53\u524d\uff09" : "");
+            chip(label, action(() -> { viewModel.selectVoice(voice.id); }), composer);
         }
     }
 

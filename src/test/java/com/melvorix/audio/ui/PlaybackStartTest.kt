@@ -117,6 +117,16 @@ class PlaybackStartTest {
         StartProgram.settle(0.3)
         assertEquals(1.5f, controller.player.playbackParameters.speed)
         assertNotNull(root().find("当前 1.5x"))
+        // The speed and the voice are the account's TTS preference on the server too.
+        val tts = graph.ttsRepositoryProvider.get() as com.melvorix.audio.data.repository.TtsRepository
+        assertEquals(1.5f, runBlocking { tts.fetchPreference() }.speed)
+        assertTrue(root().click("朗读音色"))
+        StartProgram.settle(0.5)
+        assertNotNull(root().find("晓云"))
+        assertTrue(root().click("云峰"))
+        StartProgram.settle(0.5)
+        assertEquals("voice-2", runBlocking { tts.fetchPreference() }.voiceId)
+        assertNotNull(root().find("云峰（当前）"))
         assertTrue(root().click("15 分钟"))
         StartProgram.settle(0.3)
         assertEquals(15, controller.sleepMinutes.value)

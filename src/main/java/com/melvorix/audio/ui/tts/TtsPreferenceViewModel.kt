@@ -1,5 +1,6 @@
 package com.melvorix.audio.ui.tts
 
+import com.melvorix.audio.data.model.TtsVoiceList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.tts.ui.VoiceUiState
@@ -47,5 +48,23 @@ class TtsPreferenceViewModel @Inject constructor(
         // Unlike speed, the voice is not applied locally; only the server's reply updates state.
         val preference = repository.api.updateVoice(VoiceSelectionBody(voiceType))
         state.value = state.value.copy(preference = preference)
+    }
+
+    /** Loads the voices the server offers (GET api/v1/tts/voices). */
+    fun loadVoices() {
+        viewModelScope.launch {
+            runCatching { repository.api.listVoices() as TtsVoiceList }
+                .onSuccess { state.value = VoiceUiState(it.voices, state.value.preference, false, null) }
+                .onFailure { state.value = VoiceUiState(state.value.voices, state.value.preference, false, it.message) }
+        }
+    }
+
+    /** The sheets' taps: the choice is sent to the server (and the speed applied to the player). */
+    fun selectVoice(voiceId: String) {
+        viewModelScope.launch { runCatching { setVoice(voiceId) } }
+    }
+
+    fun selectSpeed(speed: Float) {
+        viewModelScope.launch { runCatching { setPlaybackSpeed(speed) } }
     }
 }
