@@ -66,10 +66,11 @@ class PlaybackStartTest {
         assertTrue(root().click("下移"))
         StartProgram.settle(0.5)
         assertEquals(listOf("second", "first"), titles())
+        // Audio drains at once under Robolectric: the state is read before the looper runs on.
         assertTrue(root().click("播放这一篇"))
-        StartProgram.settle(0.5)
         assertEquals(PlaybackState.PLAYING, controller.playbackState.value)
         assertEquals("second", controller.title.value)
+        StartProgram.settle(0.5)
         assertTrue(root().click("移出播放列表"))
         StartProgram.settle(0.5)
         assertNotNull(root().find("播放列表（1）"))
@@ -86,17 +87,15 @@ class PlaybackStartTest {
     fun playerPausesResumesSeeksSkipsAndSetsSpeedAndTimer() {
         startWithPlaylist("player-user")
         assertTrue(root().click("播放这一篇"))
-        StartProgram.settle(0.3)
-        // The player route's content, as the session's notification opens it.
+        // The player route's content, as the session's notification opens it. Audio drains at once
+        // under Robolectric: pause before the looper runs on; the queue may still have moved on.
         Composer.setContent(activity, null) { c, _ ->
             PlayerComponentsKt.PlayerSheet(null, null, null, false, null, null, null, null, null, null, null, null, c as runtime.Composer, 438, 72)
             kotlin.Unit
         }
-        StartProgram.settle(0.3)
-        // Audio drains at once under Robolectric, so the queue may have moved on: pause, then step.
         assertTrue(root().click("暂停"))
-        StartProgram.settle(0.3)
         assertEquals(PlaybackState.PAUSED, controller.playbackState.value)
+        StartProgram.settle(0.3)
         if (controller.player.currentMediaItemIndex == 1) assertTrue(root().click("上一首"))
         StartProgram.settle(0.5)
         assertEquals("first", controller.title.value)
