@@ -1,4 +1,4 @@
-// A name of Compose MutableInteractionSource; the stand-in records no presses, so it is a plain marker.
+// A name of Compose MutableInteractionSource; no touches are simulated, so it carries nothing.
 package interaction;
 
 public class MutableInteractionSource {

@@ -9,11 +9,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.runtime.Composer;
 import app.compose.types.ActionCallback;
+import app.compose.types.ArgumentCallback;
+import app.ui.capture.CaptureScreenKt;
 import app.ui.lambda.DownloadCounts;
 import app.ui.lambda.ItemWrapper;
 
 import com.melvorix.audio.data.local.DownloadedAudioEntity;
 import com.melvorix.audio.ui.components.OfflineCacheViewModel;
+import com.melvorix.audio.ui.capture.CaptureViewModel;
 import com.melvorix.audio.ui.offline.OfflineDownloadUiState;
 import com.melvorix.audio.ui.offline.OfflineDownloadViewModel;
 
@@ -26,11 +29,23 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposerSetters;
 
 /**
- * The offline-download screen (route offline_download): the later-listen list warmed at the
- * commute bitrate and downloaded, one article after another.
+ * Screens the navigation graph calls by their cached names: the capture screen and the
+ * offline-download screen.
  */
 public abstract class NavIconCache {
 
+    /**
+     * The capture route: back, after a capture, the paywall, and opening a clip.
+     */
+    public static final void renderNavigationScreen(ActionCallback onBack, ArgumentCallback onCaptured, ActionCallback onPaywall,
+            ArgumentCallback onOpenClip, CaptureViewModel viewModel, Composer composer, int changed) {
+        CaptureScreenKt.captureScreen(onBack, onCaptured, onPaywall, onOpenClip, viewModel, composer, changed);
+    }
+
+    /**
+     * The offline-download screen (route offline_download): the later-listen list warmed at the
+     * commute bitrate and downloaded, one article after another.
+     */
     public static final void renderNavigationIcon(ActionCallback onBack, OfflineDownloadViewModel offlineDownloadViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1021707349);
         // A null view model is the activity's one.
@@ -100,9 +115,5 @@ public abstract class NavIconCache {
 
     private static void text(String text, Composer composer) {
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    // PLACEHOLDER (from main's stub, empty body): the capture screen's holder, which another branch writes into this class.
-    public static void renderNavigationScreen(ActionCallback a, app.compose.types.ArgumentCallback b, ActionCallback c, app.compose.types.ArgumentCallback d, Object vm, Composer comp, int x) {
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import material.AppIcon;
 import material.CardElevation;
 import material.IconButtonKt;
 import material.LocalThemeColors;
@@ -25,7 +26,8 @@ import functions.Function22;
 
 import app.graphics.Color;
 import app.graphics.SolidColor;
-import app.ui.lambda.ScreenContentWrapper;
+import app.garnerio.BackStackEntry;
+import app.garnerio.NavigationHost;
 import app.work.CursorUtil;
 
 import animation.AnimationSpecs;
@@ -37,8 +39,8 @@ import containers.BoxPolicies;
 import containers.ColumnMeasurePolicy;
 import containers.ColumnPolicies;
 import kotlin.Unit;
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import factories.ViewModelFactories;
 import helpers.HashUtils;
 import icons.IconCache;
@@ -61,7 +63,7 @@ import playlist.PlaylistIconCache;
 import sources.SourceTypes;
 import text.TextStyle;
 import vector.CloseNode;
-import vector.ImageVector;
+import app.ui.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vector.MoveToNode;
@@ -246,7 +248,7 @@ public abstract class ArticleScreens {
      * Draws one article as a full-width clickable column showing its title and a label for its
      * source; the low bits of i tell which arguments the caller already knows to be unchanged.
      */
-    public static final void a(final Article article, final ActionCallback actionCallback, Composer composer, final int i) {
+    public static final void renderArticleItem(final Article article, final Z3.a_2 actionCallback, Composer composer, final int i) {
         int dirty;
         composer.startRestartGroup(-1736763626);
         // Bits 1 and 2 of each 3-bit slot mark a parameter as checked; when neither is set, the
@@ -306,13 +308,13 @@ public abstract class ArticleScreens {
                 HashUtils.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             ComposerSetters.update(composer, setModifier, materialized2);
-            String str = article.title;
+            String str = article.articleTitle;
             // A missing title is shown as a fixed placeholder rather than an empty line.
             if (str == null) {
                 str = "无标题";
             }
             TextKt.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).titleStyle, composer, 0, 0, 65534);
-            String strL = DBUtil.label(SourceTypes.parse(article.source), composer);
+            String strL = DBUtil.label(SourceTypes.parse(article.articleSource), composer);
             TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.local)).labelStyle;
             TextKt.text(strL, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             // Two ends close the column node and then the outer box node, in reverse of the order
@@ -326,7 +328,7 @@ public abstract class ArticleScreens {
         if (scope != null) {
             // The scope stores this function's arguments so the composer can call it again by
             // itself when state read here changes.
-            scope.block = new ScreenContentWrapper(article, actionCallback, i, 5);
+            scope.block = (Z3.e_2) (c, f) -> { renderArticleItem(article, actionCallback, (Composer) c, ComposerSetters.updateChangedFlags(i | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -334,7 +336,7 @@ public abstract class ArticleScreens {
      * Article list screen: collects the view model state, refreshes the list once per view model,
      * and lays out a scaffold with a top bar and the list body.
      */
-    public static final void b(final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, final ActionCallback actionCallback4, final ActionCallback actionCallback5, final ActionCallback actionCallback6, final ActionCallback actionCallback7, final ActionCallback actionCallback8, final Function2 function2, final ActionCallback actionCallback9, final ActionCallback actionCallback10, ArticleListViewModel articleListViewModel, Composer composer, int i, int i2) {
+    public static final void renderArticleList(final Z3.a_2 actionCallback, final Z3.a_2 actionCallback2, final Z3.a_2 actionCallback3, final Z3.a_2 actionCallback4, final Z3.a_2 actionCallback5, final Z3.a_2 actionCallback6, final Z3.a_2 actionCallback7, final Z3.a_2 actionCallback8, final Z3.c_2 function2, final Z3.a_2 actionCallback9, final Z3.a_2 actionCallback10, ArticleListViewModel articleListViewModel, Composer composer, int i, int i2) {
         ArticleListViewModel articleListViewModel2;
         composer.startRestartGroup(-2146735153);
         int dirty;
@@ -409,7 +411,7 @@ public abstract class ArticleScreens {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them to the factory; all other
                 // owners fall back to empty extras.
-                CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : EmptyCreationExtras.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
                 ViewModel viewModel = ViewModelLookup.get(ArticleListViewModel.class, owner, factory, defaultViewModelCreationExtras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -419,6 +421,18 @@ public abstract class ArticleScreens {
             ReadableState articlesState = StateCollector.collect(articleListViewModel2.articles, composer);
             ReadableState playingIdState = StateCollector.collect(articleListViewModel2.playingId, composer);
             Unit unit = Unit.INSTANCE;
+            // The tag route (article_list?tag={tag}) selects its tag before the first load, so the
+            // list shows only that tag's articles.
+            BackStackEntry entry = ((NavigationHost) composer.consume(NavigationHost.LOCAL)) == null ? null : ((NavigationHost) composer.consume(NavigationHost.LOCAL)).getCurrentBackStackEntry();
+            String tag = entry == null ? null : entry.getArguments().getString("tag");
+            composer.startReplaceGroup(1381511203);
+            Object loadStarted = composer.rememberedValue();
+            if (loadStarted == emptyMarker) {
+                loadStarted = ComposerSetters.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(loadStarted);
+            }
+            composer.end(false);
+            ComposerSetters.launchedEffect(composer, new LoadArticlesOnceEffect((O.a0_2) loadStarted, tag, articleListViewModel2, null), tag);
             composer.startReplaceGroup(1381520515);
             boolean changedModel = composer.changedInstance(articleListViewModel2);
             Object remembered = composer.rememberedValue();
@@ -428,25 +442,39 @@ public abstract class ArticleScreens {
                 remembered = new RefreshArticleListCoroutine(articleListViewModel2, null);
                 composer.updateRememberedValue(remembered);
             }
-            Function22 function22 = (Function22) remembered;
+            Z3.e_2 function22 = (Z3.e_2) remembered;
             composer.end(false);
             // Keyed on Unit, the effect starts once when the screen enters composition and is not
             // restarted by later recompositions.
             ComposerSetters.launchedEffect(composer, function22, unit);
             // The list body receives the state holders themselves rather than their values, so
             // reading them inside the lambda recomposes only the body.
-            ScaffoldKt.scaffold(null, ComposableLambdaKt.rememberLambda(-1872866421, new ScreenContent(actionCallback, actionCallback2, actionCallback10, actionCallback3, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberLambda(1186119968, new ArticleListScreen(actionCallback3, actionCallback4, actionCallback5, actionCallback6, actionCallback9, actionCallback7, actionCallback8, articlesState, function2, playingIdState), composer), composer, 805306416, 509);
+            // The top bar is ScreenContent kind 1 with ScreenContentLambda case 1 (title, then the
+            // favorites, notifications, settings and capture buttons), written out here while those
+            // shared classes are out of the build.
+            Z3.f_2 topBarActions = (row, c, changed) -> {
+                K.H0_2.f(actionCallback, null, true, null, null, ComposableLambdas.lambda2, (Composer) c, 196608, 30);
+                K.H0_2.f(actionCallback2, null, true, null, null, ComposableLambdas.lambda3, (Composer) c, 196608, 30);
+                K.H0_2.f(actionCallback10, null, true, null, null, ComposableLambdas.lambda4, (Composer) c, 196608, 30);
+                K.H0_2.f(actionCallback3, null, true, null, null, ComposableLambdas.lambda5, (Composer) c, 196608, 30);
+                return Unit.INSTANCE;
+            };
+            Z3.e_2 topBar = (c, changed) -> {
+                AppIcon.topAppBar(ComposableLambdas.lambda1, null, null, ComposableLambdaKt.rememberLambda(1637566330, topBarActions, (Composer) c), 0.0f, null, null, (Composer) c, 3078, 246);
+                return Unit.INSTANCE;
+            };
+            ScaffoldKt.scaffold(null, ComposableLambdaKt.rememberLambda(-1872866421, topBar, composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberLambda(1186119968, new ArticleListScreen(actionCallback3, actionCallback4, actionCallback5, actionCallback6, actionCallback9, actionCallback7, actionCallback8, (O.a0_2) articlesState, function2, (O.a0_2) playingIdState), composer), composer, 805306416, 509);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArticleScreens3(actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5, actionCallback6, actionCallback7, actionCallback8, function2, actionCallback9, actionCallback10, articleListViewModel2, i, i2);
+            scope.block = new ArticleListScreenLambda(actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5, actionCallback6, actionCallback7, actionCallback8, function2, actionCallback9, actionCallback10, articleListViewModel2, i, i2);
         }
     }
 
     /**
      * Draws one skill card that shrinks a little while pressed and calls the callback when tapped.
      */
-    public static final void c(final SkillItem skillItem, final ActionCallback actionCallback, Composer composer, final int i) {
+    public static final void renderSectionCard(final SkillItem skillItem, final Z3.a_2 actionCallback, Composer composer, final int i) {
         int dirty;
         composer.startRestartGroup(1015943214);
         if ((i & 6) == 0) {
@@ -483,7 +511,7 @@ public abstract class ArticleScreens {
                 remembered2 = new SkillClickAction(actionCallback, 0);
                 composer.updateRememberedValue(remembered2);
             }
-            ActionCallback onClick = (ActionCallback) remembered2;
+            Z3.a_2 onClick = (Z3.a_2) remembered2;
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, onClick, 28);
             CardElevation elevation = IconButtonKt.elevation(62, 4);
@@ -493,7 +521,7 @@ public abstract class ArticleScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentWrapper(skillItem, actionCallback, i, 4);
+            scope.block = (Z3.e_2) (c, f) -> { renderSectionCard(skillItem, actionCallback, (Composer) c, ComposerSetters.updateChangedFlags(i | 1)); return Unit.INSTANCE; };
         }
     }
 }

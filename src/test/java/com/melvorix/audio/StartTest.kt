@@ -40,11 +40,15 @@ class StartTest {
     fun signedInTheAppOpensOnTheListAndEachTabOpensItsScreen() {
         ApiGraph.server
         runBlocking { TokenManager(RuntimeEnvironment.getApplication()).clearTokens() }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         StartProgram.settle(1.0)
         Composer.current().root.type("code", "tabs-user")
         StartProgram.settle(0.3)
         assertTrue(Composer.current().root.click("微信登录"))
+        StartProgram.settle(1.0)
+        // A new account agrees to the privacy policy first.
+        StartProgram.settle(0.5)
+        assertTrue(Composer.current().root.click("同意并继续"))
         StartProgram.settle(1.0)
         fun route() = StartProgram.route()
         assertEquals("list", route())
@@ -53,5 +57,11 @@ class StartTest {
             StartProgram.settle(0.3)
             assertEquals(route, route())
         }
+        // The system back pops the main graph's stack.
+        Composer.current().root.click("收藏")
+        StartProgram.settle(0.3)
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartProgram.settle(0.3)
+        assertEquals("list", route())
     }
 }
