@@ -41,6 +41,9 @@ class PlaybackStartTest {
         root().type("code", user)
         StartProgram.settle(0.3)
         assertTrue(root().click("微信登录"))
+        // A new account agrees to the privacy policy first.
+        repeat(20) { if (root().find("同意并继续") == null) StartProgram.settle(0.3) }
+        assertTrue(root().click("同意并继续"))
         repeat(20) { if (StartProgram.route() != "list") StartProgram.settle(0.5) }
         graph = EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), PlayerEntryPoint::class.java) as AppComponentImpl
         val articles = graph.articleRepository.get() as ArticleRepository
