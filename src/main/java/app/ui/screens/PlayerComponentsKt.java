@@ -407,6 +407,20 @@ public abstract class PlayerComponentsKt {
         boolean hasPrevious = ((Boolean) ComposerSetters.collectAsState(controller.hasPrevious, composer).getValue()).booleanValue();
         String error = (String) ComposerSetters.collectAsState(controller.lastError, composer).getValue();
         boolean isPlaying = state == app.audio.download.PlaybackState.PLAYING;
+        composer.startReplaceGroup(-1794361002);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            remembered = ComposerSetters.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.SnapshotMutableState qualityOpen = (androidx.compose.runtime.SnapshotMutableState) remembered;
+        Object remembered2 = composer.rememberedValue();
+        if (remembered2 == androidx.compose.runtime.Composer.Empty) {
+            remembered2 = ComposerSetters.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered2);
+        }
+        androidx.compose.runtime.SnapshotMutableState voiceOpen = (androidx.compose.runtime.SnapshotMutableState) remembered2;
+        composer.endReplaceGroup();
         kotlin.jvm.functions.Function2 body = (c, f) -> {
             Composer col = (Composer) c;
             if (onClose != null) {
@@ -437,12 +451,25 @@ public abstract class PlayerComponentsKt {
             Function0 previous = action(() -> { controller.player.seekToPreviousMediaItem(); controller.updateNavigationState(); });
             Function0 next = action(() -> { controller.player.seekToNextMediaItem(); controller.updateNavigationState(); });
             ControlPanel(isPlaying, playPause, rewind, forward, previous, next, hasPrevious, hasNext, col, 0);
+            chip("\u97f3\u8d28", action(() -> { qualityOpen.setValue(!((Boolean) qualityOpen.getValue()).booleanValue()); }), col);
+            col.startReplaceGroup(((Boolean) qualityOpen.getValue()).booleanValue() ? -1794361003 : -1794361004);
+            if (((Boolean) qualityOpen.getValue()).booleanValue()) {
+                QualitySection(controller, col);
+            }
+            col.endReplaceGroup();
             text("\u64ad\u653e\u901f\u5ea6", col);
+            TtsPreferenceViewModel tts = ttsViewModel(col);
             for (Object option : (List) controller.speedOptions.getValue()) {
                 float value = ((Number) option).floatValue();
                 String label = value + "x";
-                chip(value == speed ? "\u5f53\u524d " + label : label, action(() -> { controller.setPlaybackSpeed(value); }), col);
+                chip(value == speed ? "\u5f53\u524d " + label : label, action(() -> { tts.selectSpeed(value); }), col);
             }
+            chip("\u6717\u8bfb\u97f3\u8272", action(() -> { voiceOpen.setValue(!((Boolean) voiceOpen.getValue()).booleanValue()); }), col);
+            col.startReplaceGroup(((Boolean) voiceOpen.getValue()).booleanValue() ? -1794361005 : -1794361006);
+            if (((Boolean) voiceOpen.getValue()).booleanValue()) {
+                VoiceSection(col);
+            }
+            col.endReplaceGroup();
             text("\u7761\u7720\u5b9a\u65f6\u5668", col);
             for (Object option : sleepTimerOptions) {
                 int minutes = ((Number) option).intValue();
@@ -453,6 +480,47 @@ public abstract class PlayerComponentsKt {
         };
         composer.emitAll("Column", null, null, body);
         composer.endRestartGroup();
+    }
+
+    /** "选择音质": the playing article's bitrate variants; a tap swaps the playing item to that bitrate. */
+    private static void QualitySection(PlayerController controller, Composer composer) {
+        com.melvorix.audio.audio.BitrateSelectorViewModel viewModel = new androidx.lifecycle.ViewModelProvider(
+                (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(com.melvorix.audio.audio.BitrateSelectorViewModel.class);
+        String articleId = (String) controller.artworkUrl.getValue();
+        ComposerSetters.launchedEffect(composer, (scope, continuation) -> { viewModel.load(articleId); return kotlin.Unit.INSTANCE; }, articleId);
+        app.audio.download.UiState quality = (app.audio.download.UiState) ComposerSetters.collectAsState(viewModel.uiStateFlow, composer).getValue();
+        text("\u9009\u62e9\u97f3\u8d28", composer);
+        if (quality.error != null) {
+            text(quality.error, composer);
+        }
+        if (quality.switchError != null) {
+            text(quality.switchError, composer);
+        }
+        for (Object o : quality.variants) {
+            com.melvorix.audio.data.model.AudioVariant variant = (com.melvorix.audio.data.model.AudioVariant) o;
+            String label = variant.bitrate + " kbps" + (variant.bitrate == quality.currentBitrate ? "\uff08\u5f53\u524d\uff09" : "");
+            chip(label, action(() -> { viewModel.select(variant.bitrate); }), composer);
+        }
+    }
+
+    private static TtsPreferenceViewModel ttsViewModel(Composer composer) {
+        return new androidx.lifecycle.ViewModelProvider((ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(TtsPreferenceViewModel.class);
+    }
+
+    /** "朗读音色": the voices the server offers; a tap makes one the account's voice. */
+    private static void VoiceSection(Composer composer) {
+        TtsPreferenceViewModel viewModel = ttsViewModel(composer);
+        ComposerSetters.launchedEffect(composer, (scope, continuation) -> { viewModel.loadVoices(); return kotlin.Unit.INSTANCE; }, kotlin.Unit.INSTANCE);
+        app.tts.ui.VoiceUiState voices = (app.tts.ui.VoiceUiState) ComposerSetters.collectAsState(viewModel.getUiState(), composer).getValue();
+        if (voices.error != null) {
+            text(voices.error, composer);
+        }
+        String current = voices.preference != null ? voices.preference.voiceId : null;
+        for (Object o : voices.voices) {
+            com.melvorix.audio.data.model.TtsVoice voice = (com.melvorix.audio.data.model.TtsVoice) o;
+            String label = voice.displayName + (voice.id.equals(current) ? "\uff08\u5f53\u524d\uff09" : "");
+            chip(label, action(() -> { viewModel.selectVoice(voice.id); }), composer);
+        }
     }
 
     private static Function0 action(Runnable block) {
