@@ -1,7 +1,10 @@
-// PLACEHOLDER (temporary, to be deleted): the route's screen holder with an empty body, until the screen's own class builds; a
-// src/main/java file of the same name replaces it in the build. Delete this file once the real holder class is in the build.
+// Stands in for the first commit's app/compose/util/ListenScreensKt.java while that file doesn't build (README, "Files left
+// out"): only the LaterListensScreen that RouteContent2 calls, with an empty body. The file of the same path under
+// src/main/java replaces it in the build once it compiles.
 package app.compose.util;
+
 public final class ListenScreensKt {
-    public static void LaterListensScreen(app.compose.types.ActionCallback a,app.compose.types.ArgumentCallback b,Object vm,app.compose.runtime.Composer c,int x){
+    public static void LaterListensScreen(app.compose.types.ActionCallback onBack, app.compose.types.ArgumentCallback onOpen, Object viewModel,
+            app.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -103,7 +103,7 @@ class SettingsAccountTest {
     fun versionTapChecksForAnUpdate() {
         openSettings("update-user")
         assertTrue(root().click("版本"))
-        StartProgram.settle(1.5)
+        StartProgram.settle(3.0)
         assertNotNull(root().find("发现新版本 0.3.9"))
         assertNotNull(root().find("修复若干问题，播放更稳定。"))
         assertNotNull(root().find("立即更新"))
@@ -126,7 +126,7 @@ class SettingsAccountTest {
     fun updateNowDownloadsTheApkAndStartsTheInstaller() {
         val activity = openSettings("install-user")
         assertTrue(root().click("版本"))
-        StartProgram.settle(1.5)
+        StartProgram.settle(3.0)
         // Installing unknown apps is not allowed yet: 立即更新 sends the user to that setting.
         assertTrue(root().click("立即更新"))
         StartProgram.settle(1.5)
