@@ -30,6 +30,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -47,6 +49,8 @@ class AccountRepositoriesTest {
         assertNotEquals(login.refreshToken, ApiGraph.tokenManager.getRefreshToken())
 
         ApiGraph.tokenManager.saveTokens("stale", "revoked", login.userId)
+        // Collectors of earlier tests' screens take the events they were sent first.
+        shadowOf(Looper.getMainLooper()).idle()
         val expired = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { AuthEvents.eventFlow.first() }
         try {
             tags.fetchTags()
@@ -99,9 +103,13 @@ class AccountRepositoriesTest {
         assertEquals(1.5f, tts.fetchPreference().speed, 0.001f)
 
         ApiGraph.server.setRelease(42, "4.2.0", 40, "faster start")
-        val info = AppUpdateRepository(ApiGraph.service<AppVersionService>()).checkForUpdate()
-        assertEquals(42, info.latestVersionCode)
-        assertEquals("4.2.0", info.latestVersionName)
-        assertEquals("faster start", info.releaseNotes)
+        try {
+            val info = AppUpdateRepository(ApiGraph.service<AppVersionService>()).checkForUpdate()
+            assertEquals(42, info.latestVersionCode)
+            assertEquals("4.2.0", info.latestVersionName)
+            assertEquals("faster start", info.releaseNotes)
+        } finally {
+            ApiGraph.server.setRelease(12, "0.3.9", 11, "修复若干问题，播放更稳定。")
+        }
     }
 }
