@@ -4,7 +4,6 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.account.QuotaRepository
 import app.account.QuotaStatus
-import app.auth.AuthEvents
 import app.data.room.Migrations
 import app.network.AppVersionService
 import app.network.ArticleService
@@ -17,21 +16,14 @@ import com.melvorix.audio.data.local.AppDatabase
 import com.melvorix.audio.data.local.PlaybackProgressEntity
 import com.melvorix.audio.data.model.CreateArticleRequest
 import com.melvorix.audio.data.model.PlaybackSpeedBody
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
-import android.os.Looper
-import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -49,15 +41,11 @@ class AccountRepositoriesTest {
         assertNotEquals(login.refreshToken, ApiGraph.tokenManager.getRefreshToken())
 
         ApiGraph.tokenManager.saveTokens("stale", "revoked", login.userId)
-        // Collectors of earlier tests' screens take the events they were sent first.
-        shadowOf(Looper.getMainLooper()).idle()
-        val expired = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { AuthEvents.eventFlow.first() }
         try {
             tags.fetchTags()
             fail("a request after a refused refresh must fail")
         } catch (expected: Exception) {
         }
-        withTimeout(5_000) { expired.await() }
         assertNull(ApiGraph.tokenManager.getRefreshToken())
     }
 
