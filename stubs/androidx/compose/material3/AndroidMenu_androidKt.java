@@ -14,6 +14,6 @@ public class AndroidMenu_androidKt {
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
     public static void DropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
             Object colors, Object contentPadding, Object interactionSource, Composer composer, int changed, int defaults) {
-        composer.emitAll("MenuItem", modifier, null, leadingIcon, text, trailingIcon).set("onClick", onClick).set("enabled", enabled);
+        composer.emitAll("MenuItem", modifier, null, leadingIcon, text, trailingIcon).set("onClick", onClick).set("enabled", enabled || (defaults & 32) != 0);
     }
 }

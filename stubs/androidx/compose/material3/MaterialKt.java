@@ -12,7 +12,7 @@ public class MaterialKt {
     /** Button / TextButton (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        node(composer, "Button", modifier, content).set("onClick", onClick).set("enabled", enabled);
+        node(composer, "Button", modifier, content).set("onClick", onClick).set("enabled", enabled || (defaults & 4) != 0);
     }
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
@@ -38,7 +38,7 @@ public class MaterialKt {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        node(composer, "IconButton", modifier, content).set("onClick", onClick).set("enabled", enabled);
+        node(composer, "IconButton", modifier, content).set("onClick", onClick).set("enabled", enabled || (defaults & 4) != 0);
     }
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
@@ -98,7 +98,7 @@ public class MaterialKt {
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
         composer.emitAll("TextField", modifier, null, label, placeholder, leadingIcon, trailingIcon, supportingText)
-                .set("value", String.valueOf(value)).set("onValueChange", onValueChange).set("enabled", enabled);
+                .set("value", String.valueOf(value)).set("onValueChange", onValueChange).set("enabled", enabled || (defaults & 8) != 0);
     }
 
     /** RadioButton(selected, onClick, ...). */

@@ -13,6 +13,6 @@ public class TabRowKt {
     /** Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor, interactionSource). */
     public static void Tab(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object icon, long selectedContentColor,
             long unselectedContentColor, Object interactionSource, Composer composer, int changed, int defaults) {
-        composer.emitAll("Tab", modifier, null, icon, text).set("selected", selected).set("onClick", onClick).set("enabled", enabled);
+        composer.emitAll("Tab", modifier, null, icon, text).set("selected", selected).set("onClick", onClick).set("enabled", enabled || (defaults & 8) != 0);
     }
 }
