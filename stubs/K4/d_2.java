@@ -8,6 +8,19 @@ public final class d_2 {
         return ImmutableList.of(element);
     }
 
+    /** The app's date text of a server time (R8-merged here): local "yyyy-MM-dd HH:mm" by java.time; blank when absent, as given when unparsable. */
+    public static String u(String time) {
+        if (time == null || time.isBlank()) {
+            return "";
+        }
+        try {
+            return java.time.OffsetDateTime.parse(time).atZoneSameInstant(java.time.ZoneId.systemDefault())
+                    .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+        } catch (java.time.format.DateTimeParseException e) {
+            return time;
+        }
+    }
+
     /** An R8-merged icon cache field (the filled bookmark icon, built once by its caller). */
     public static n0.e_2 a;
 }

@@ -29,3 +29,26 @@ class ArticleTask(
         }
     }
 }
+
+/**
+ * 从列表加入播放列表：已在列表里就提示；失败写 message。
+ */
+class AddToPlaylistTask(
+    private val model: ArticleListViewModel,
+    private val article: Article,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            if (model.playlistRepository.containsArticle(article.articleId)) {
+                model.message.value = "已经在播放列表里了"
+            } else {
+                model.playlistRepository.insertItem(article.articleId, article.articleTitle.orEmpty(), article.audioUrl.orEmpty(), article.durationSec)
+                model.message.value = "已加入播放列表"
+            }
+        } catch (e: Exception) {
+            Log.w("ArticleListViewModel", "add to playlist failed: ${e.message}")
+            model.message.value = ErrorFormatter.format("加入播放列表失败", e)
+        }
+    }
+}

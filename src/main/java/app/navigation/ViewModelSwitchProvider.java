@@ -94,7 +94,7 @@ public final class ViewModelSwitchProvider implements Provider {
         return new ArticleDetailViewModel((ArticleRepository) component.articleRepository.get(), (ProgressRepository) component.progressRepository.get(), (ProgressService) component.articleContentStore.get(), (PlayerController) component.playerController.get(), new EvaluationRepository((DistillService) viewModelComponent.parentComponent.dist.get()), (PlaylistRepository) component.playlistRepository.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
 
         case 3: // com.melvorix.audio.ui.articles.ArticleListViewModel 
-        return new ArticleListViewModel((ArticleRepository) component.articleRepository.get());
+        return new ArticleListViewModel((ArticleRepository) component.articleRepository.get(), (PlaylistRepository) component.playlistRepository.get());
 
         case 4: // com.melvorix.audio.ui.auth.AuthViewModel 
         return new AuthViewModel((AuthRepository) component.authRepository.get(), (DeviceRepository) component.deviceRepository.get());

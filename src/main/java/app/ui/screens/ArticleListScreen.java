@@ -25,8 +25,10 @@ public final class ArticleListScreen implements Z3.f_2 {
     public final O.a0_2 articlesState;
     public final Z3.c_2 onItemClick;
     public final O.a0_2 isLoadingState;
+    public final O.a0_2 processingIdState;
+    public final O.a0_2 selectedArticle;
 
-    public ArticleListScreen(Z3.a_2 actionCallback, Z3.a_2 actionCallback2, Z3.a_2 actionCallback3, Z3.a_2 actionCallback4, Z3.a_2 actionCallback5, Z3.a_2 actionCallback6, Z3.a_2 actionCallback7, O.a0_2 observableList, Z3.c_2 function1, O.a0_2 observableObject) {
+    public ArticleListScreen(Z3.a_2 actionCallback, Z3.a_2 actionCallback2, Z3.a_2 actionCallback3, Z3.a_2 actionCallback4, Z3.a_2 actionCallback5, Z3.a_2 actionCallback6, Z3.a_2 actionCallback7, O.a0_2 observableList, Z3.c_2 function1, O.a0_2 observableObject, O.a0_2 processingIdState, O.a0_2 selectedArticle) {
         this.onLoadMore = actionCallback;
         this.onRetry = actionCallback2;
         this.onSearch = actionCallback3;
@@ -37,6 +39,8 @@ public final class ArticleListScreen implements Z3.f_2 {
         this.articlesState = observableList;
         this.onItemClick = function1;
         this.isLoadingState = observableObject;
+        this.processingIdState = processingIdState;
+        this.selectedArticle = selectedArticle;
     }
 
     @Override
@@ -175,7 +179,7 @@ public final class ArticleListScreen implements Z3.f_2 {
                 boolean zChanged3 = composer.f(this.articlesState) | composer.f(this.onItemClick);
                 Object objRememberedValue3 = composer.G();
                 if (zChanged3 || objRememberedValue3 == O.l_2.a) {
-                    objRememberedValue3 = (Z3.c_2) scope -> { List items = (List) this.articlesState.getValue(); ((androidx.compose.foundation.lazy.LazyListScope) scope).items(items.size(), null, null, (Z3.g_2) (item, index, c, changed) -> { com.melvorix.audio.data.model.Article article = (com.melvorix.audio.data.model.Article) items.get(((Number) index).intValue()); ArticleScreens.renderArticleItem(article, new ArticleClickAction(this.onItemClick, article, 1), (O.p_2) c, 8); return M3.A_2.a; }); return M3.A_2.a; };
+                    objRememberedValue3 = (Z3.c_2) scope -> { List items = (List) this.articlesState.getValue(); ((androidx.compose.foundation.lazy.LazyListScope) scope).items(items.size(), null, null, new ArticleRowContent2(items, this.onItemClick, this.processingIdState, this.selectedArticle, 0)); return M3.A_2.a; };
                     composer.a0(objRememberedValue3);
                 }
                 Z3.c_2 listContent = (Z3.c_2) objRememberedValue3;

@@ -26,11 +26,11 @@ import java.util.List;
 public final class ArticleRowContent2 extends LambdaBase implements ComposeFunction4 {
     public final int kind;
     public final List articles;
-    public final Function2 onAction;
-    public final ReadableState queryState;
-    public final ReadableState playbackState;
+    public final Z3.c_2 onAction;
+    public final O.a0_2 queryState;
+    public final O.a0_2 playbackState;
 
-    public ArticleRowContent2(List list, Function2 function2, ReadableState readableState, ReadableState readableState2, int i) {
+    public ArticleRowContent2(List list, Z3.c_2 function2, O.a0_2 readableState, O.a0_2 readableState2, int i) {
         super(4);
         this.kind = i;
         this.articles = list;
@@ -67,7 +67,7 @@ public final class ArticleRowContent2 extends LambdaBase implements ComposeFunct
                     composer.startReplaceGroup(-1038241411);
                     // A row counts as current when the id held in queryState matches the article
                     // id; a null state value never matches a non-null id.
-                    boolean isCurrent = Intrinsics.areEqual((String) this.queryState.getValue(), article.id);
+                    boolean isCurrent = Intrinsics.areEqual((String) this.queryState.getValue(), article.articleId);
                     composer.startReplaceGroup(520703052);
                     // The click wrapper depends on both the callback and the article, so a change
                     // to either rebuilds it.
@@ -77,7 +77,7 @@ public final class ArticleRowContent2 extends LambdaBase implements ComposeFunct
                         remembered = new ArticleClickAction(this.onAction, article, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback onClick = (ActionCallback) remembered;
+                    Z3.a_2 onClick = (Z3.a_2) remembered;
                     composer.end(false);
                     composer.startReplaceGroup(520705668);
                     boolean changedArticle = composer.changedInstance(article);
@@ -88,10 +88,10 @@ public final class ArticleRowContent2 extends LambdaBase implements ComposeFunct
                         remembered2 = new SelectArticleAction(article, this.playbackState, 0);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ActionCallback onSelect = (ActionCallback) remembered2;
+                    Z3.a_2 onSelect = (Z3.a_2) remembered2;
                     composer.end(false);
                     Article.Companion companion = Article.Companion;
-                    CursorUtil.articleRow(8, composer, onClick, onSelect, article, isCurrent);
+                    ArticleListRow.articleRow(8, composer, onClick, onSelect, article, isCurrent);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class ArticleRowContent2 extends LambdaBase implements ComposeFunct
                 if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     Article article = (Article) this.articles.get(index);
                     composer.startReplaceGroup(-820151880);
-                    boolean isCurrent = Intrinsics.areEqual((String) this.queryState.getValue(), article.id);
+                    boolean isCurrent = Intrinsics.areEqual((String) this.queryState.getValue(), article.articleId);
                     composer.startReplaceGroup(-719187626);
                     boolean changedArticle = composer.changedInstance(article);
                     Object remembered = composer.rememberedValue();
@@ -137,7 +137,7 @@ public final class ArticleRowContent2 extends LambdaBase implements ComposeFunct
                     ActionCallback onClick = (ActionCallback) remembered2;
                     composer.end(false);
                     Article.Companion companion = Article.Companion;
-                    NavIconCache.articleItem(8, composer, onSelect, onClick, article, isCurrent);
+                    ArticleListRow.articleRow(8, composer, onClick, onSelect, article, isCurrent);
                     // The divider follows every item, including the last one.
                     IconButtonKt.divider(null, 0.0f, 0L, composer, 0, 7);
                     composer.end(false);

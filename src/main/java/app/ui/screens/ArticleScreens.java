@@ -420,6 +420,10 @@ public abstract class ArticleScreens {
             composer.endDefaults();
             ReadableState articlesState = StateCollector.collect(articleListViewModel2.articles, composer);
             ReadableState playingIdState = StateCollector.collect(articleListViewModel2.playingId, composer);
+            // The row's 更多操作 selects an article for its menu; 删除文章 there asks before deleting.
+            O.a0_2 processingIdState = StateCollector.collect(articleListViewModel2.processingId, composer);
+            O.a0_2 selectedArticle = ArticleListRow.rememberArticle(1381505317, composer);
+            O.a0_2 pendingDelete = ArticleListRow.rememberArticle(1381507493, composer);
             Unit unit = Unit.INSTANCE;
             // The tag route (article_list?tag={tag}) selects its tag before the first load, so the
             // list shows only that tag's articles.
@@ -463,7 +467,8 @@ public abstract class ArticleScreens {
                 AppIcon.topAppBar(ComposableLambdas.lambda1, null, null, ComposableLambdaKt.rememberLambda(1637566330, topBarActions, (Composer) c), 0.0f, null, null, (Composer) c, 3078, 246);
                 return Unit.INSTANCE;
             };
-            ScaffoldKt.scaffold(null, ComposableLambdaKt.rememberLambda(-1872866421, topBar, composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberLambda(1186119968, new ArticleListScreen(actionCallback3, actionCallback4, actionCallback5, actionCallback6, actionCallback9, actionCallback7, actionCallback8, (O.a0_2) articlesState, function2, (O.a0_2) playingIdState), composer), composer, 805306416, 509);
+            ScaffoldKt.scaffold(null, ComposableLambdaKt.rememberLambda(-1872866421, topBar, composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberLambda(1186119968, new ArticleListScreen(actionCallback3, actionCallback4, actionCallback5, actionCallback6, actionCallback9, actionCallback7, actionCallback8, (O.a0_2) articlesState, function2, (O.a0_2) playingIdState, processingIdState, selectedArticle), composer), composer, 805306416, 509);
+            ArticleListRow.articleMenu(articleListViewModel2, selectedArticle, pendingDelete, processingIdState, composer);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -97,7 +97,7 @@ class ArticleListScreenTest {
         ApiGraph.signIn(code)
         val gone = runBlocking { repository.createArticle("https://example.com/tech/ai-chips") }
         runBlocking { repository.createArticle("https://example.com/finance/market") }
-        val vm = ArticleListViewModel(repository)
+        val vm = ArticleListViewModel(repository, null)
         vm.loadArticles()
         StartProgram.settle(1.0)
         // As the list's confirm button does (ViewActionRunner case 0): claim the id, then run the task.

@@ -16,10 +16,10 @@ public final class MessageToastEffect extends S3.i_2 implements Z3.e_2 {
     public final O.a0_2 messageState;
 
     public MessageToastEffect(Context context, ArticleListViewModel model, O.a0_2 messageState, Q3.d_2 completion) {
+        super(2, completion);
         this.context = context;
         this.model = model;
         this.messageState = messageState;
-        super(2, completion);
     }
 
     @Override

@@ -14,6 +14,7 @@ import app.state.StateFactory;
 import app.util.EmptyList;
 
 import com.melvorix.audio.data.repository.ArticleRepository;
+import com.melvorix.audio.data.repository.PlaylistRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -27,6 +28,9 @@ public final class ArticleListViewModel extends ViewModel {
      * updates made through the underscore field are what observers see.
      */
     public final ArticleRepository articleRepository;
+
+    /** Where the list's 加入播放列表 puts an article. */
+    public final PlaylistRepository playlistRepository;
     
     public final MutableState _articles;
     
@@ -58,9 +62,10 @@ public final class ArticleListViewModel extends ViewModel {
     public final MutableState message = StateFactory.create(null);
     
     @Inject
-    public ArticleListViewModel(ArticleRepository articleRepository) {
+    public ArticleListViewModel(ArticleRepository articleRepository, PlaylistRepository playlistRepository) {
         super();
         this.articleRepository = articleRepository;
+        this.playlistRepository = playlistRepository;
         // Articles start as an empty list rather than null, so observers can render without a null
         // check before the first load.
         _articles = StateFactory.create(EmptyList.INSTANCE);
