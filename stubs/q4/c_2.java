@@ -3,7 +3,7 @@ package q4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements scopes.ScopeHolder {
+public class c_2 implements scopes.ScopeHolder, scopes.CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public c_2(CoroutineContext context) {

@@ -124,6 +124,7 @@ public final class AccountScreenKt {
                 item("退出登录", "清空本机数据，回到登录页", onLogout, s);
                 return Unit.INSTANCE;
             });
+            app.tts.ui.TtsEntries.ReadAloudSection(col);
             section("关于", col, (c2, f2) -> {
                 Composer s = (Composer) c2;
                 // Only one status is appended: checking comes first, then error, then message.

@@ -203,6 +203,7 @@ public final class DetailScreenKt {
                 text(((RetryFailedEvent) retryState.getValue()).message, composer);
             }
         }
+        app.tts.ui.TtsEntries.RegenerateWithVoice(article, composer);
         composer.endReplaceGroup();
     }
 

@@ -2,7 +2,7 @@ package app.settings
 
 import android.content.Context
 import android.widget.Toast
-import app.core.ErrorFormatter
+import q0.ErrorFormatter
 import com.melvorix.audio.ui.tts.TtsPreferenceViewModel
 
 /**

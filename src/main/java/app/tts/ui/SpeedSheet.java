@@ -131,8 +131,6 @@ public final class SpeedSheet implements Function3 {
             // An empty option list falls back to the player's default speeds, so the sheet never
             // shows without rows.
             if (configured.isEmpty()) {
-                PlayerController.Companion companion = PlayerController.Companion;
-                companion.getClass();
                 speeds = PlayerController.playbackSpeeds;
             }
 

@@ -3,22 +3,23 @@ package app.ui.screens
 import android.content.Context
 import android.widget.Toast
 
-import app.util.ErrorFormatter
+import q0.ErrorFormatter
 import com.melvorix.audio.data.model.DistillStartRequest
 import com.melvorix.audio.ui.tts.TtsPreferenceViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class DistillStartCoroutine(
-    val scope: CoroutineScope,
     val viewModel: TtsPreferenceViewModel,
     val sourceText: String,
-    val context: Context
-) {
-    suspend fun run() {
+    val context: Context,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // runCatching also catches CancellationException, so a cancelled call shows the failure
         // toast.
         kotlin.runCatching {
-            viewModel.repository.api.distillStart(
+            viewModel.repository.distillApi.startDistill(
                 DistillStartRequest(sourceText = sourceText)
             )
         }.also { result ->

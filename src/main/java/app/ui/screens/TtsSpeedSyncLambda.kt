@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 
 import com.melvorix.audio.ui.tts.TtsPreferenceViewModel
-import common.ErrorFormatter
+import q0.ErrorFormatter
 
 import kotlinx.coroutines.CoroutineScope
 

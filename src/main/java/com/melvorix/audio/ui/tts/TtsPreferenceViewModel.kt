@@ -22,8 +22,8 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class TtsPreferenceViewModel @Inject constructor(
-    private val repository: TtsRepository,
-    private val playerController: PlayerController
+    val repository: TtsRepository,
+    val playerController: PlayerController
 ) : ViewModel() {
     private val state = MutableStateFlow(VoiceUiState())
     val uiState: StateFlow<VoiceUiState> = state.asStateFlow()

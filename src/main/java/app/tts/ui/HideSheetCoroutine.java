@@ -1,0 +1,32 @@
+package app.tts.ui;
+
+import common.Unit;
+
+import functions.ActionCallback;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import material.SheetState;
+
+/**
+ * Hides the speed sheet after an option was chosen; onDismiss runs once it is no longer visible.
+ */
+public final class HideSheetCoroutine implements Function2 {
+    public final SheetState sheetState;
+    public final ActionCallback onDismiss;
+
+    public HideSheetCoroutine(SheetState sheetState, ActionCallback onDismiss, Continuation continuation) {
+        this.sheetState = sheetState;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        this.sheetState.hide((Continuation) continuation);
+        if (!this.sheetState.isVisible()) {
+            this.onDismiss.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}
