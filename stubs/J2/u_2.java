@@ -20,6 +20,11 @@ public final class u_2 {
     /** An R8-merged icon cache field (the outlined bookmark icon, built once by its caller). */
     public static n0.e_2 a_3;
 
+    /** P, N: Material icon getters (Icons.Filled.Settings and Icons.Filled.KeyboardArrowUp, by guess). */
+    public static app.ui.vector.ImageVector P() { return androidx.compose.material.icons.Icons.get("Filled.Settings"); }
+
+    public static app.ui.vector.ImageVector N() { return androidx.compose.material.icons.Icons.get("Filled.KeyboardArrowUp"); }
+
     /** I: NavGraph.findStartDestination(graph), the stand-in's first back-stack entry. */
     public static app.garnerio.BackStackEntry I(app.garnerio.NavigationHost graph) {
         return graph.backStack.get(0);

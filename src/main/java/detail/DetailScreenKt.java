@@ -117,6 +117,7 @@ public final class DetailScreenKt {
                     @Override
                     public Object invoke(Object rowScope, Object c2, Object ch2) {
                         if (article != null) {
+                            app.ui.favorites.FavoritesScreenKt.favoriteAction(article.articleId, favoritesRepository, (Composer) c2);
                             MaterialKt.iconButton(new StateSetterAction(showDelete, 0), null, true, null, null,
                                     DistillComposables.DELETE_ICON, (Composer) c2, 0, 0);
                         }

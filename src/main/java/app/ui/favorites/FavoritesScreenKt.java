@@ -23,8 +23,10 @@ import app.favorites.ui.ErrorToastEffect;
 import app.favorites.ui.FavoritesComposables;
 import app.favorites.ui.FavoritesUiState;
 import app.favorites.ui.RemoveFavorite;
-import app.ui.screens.AddFavoriteCoroutine;
 import app.ui.screens.FavoritesLoadCoroutine;
+import app.ui.screens.FolderCountItem;
+import app.ui.screens.PlaybackAction;
+import app.ui.screens.ToolbarIcons;
 
 import com.melvorix.audio.data.remote.Favorite;
 import com.melvorix.audio.data.remote.FolderCount;
@@ -209,6 +211,35 @@ public final class FavoritesScreenKt {
     }
 
     /**
+     * The detail top bar's 收藏 (ArticleTopBarContent): shown when there is a repository; a tap opens
+     * the add-to-favorites sheet, which closes once saved or dismissed.
+     */
+    public static final void favoriteAction(String articleId, FavoritesRepository repository, Composer composer) {
+        composer.startReplaceGroup(-412651571);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = ComposerSetters.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState open = (SnapshotMutableState) remembered;
+        if (repository != null) {
+            Function0 onOpen = () -> {
+                open.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            MaterialKt.iconButton(onOpen, null, true, null, null, ToolbarIcons.favoriteButton, composer, 0, 28);
+            if (((Boolean) open.getValue()).booleanValue()) {
+                Function0 onClose = () -> {
+                    open.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                favoriteSheet(articleId, repository, onClose, () -> Unit.INSTANCE, composer, 0);
+            }
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
      * The add-to-favorites sheet: a folder to choose (with its count), an optional note and 保存.
      * Saving posts the favorite; onSuccess runs when it is saved, 「收藏失败」 shows when it is not.
      */
@@ -247,52 +278,29 @@ public final class FavoritesScreenKt {
         };
         ComposerSetters.launchedEffect(composer, (scope, continuation) ->
                 new FavoritesLoadCoroutine(onFolders, repository).run((kotlin.coroutines.Continuation) continuation), articleId);
-        List<String> names = new ArrayList<>();
-        names.add("default");
-        for (Object each : (List) folders.getValue()) {
-            if (!names.contains(((FolderCount) each).folder)) {
-                names.add(((FolderCount) each).folder);
-            }
-        }
         Function3 content = (scope, c, f) -> {
             Composer body = (Composer) c;
-            for (String name : names) {
-                int count = folderCount((List) folders.getValue(), name);
-                String label = count > 0 ? name + " (" + count + ")" : name;
-                Function0 onClick = () -> {
-                    folder.setValue(name);
-                    return Unit.INSTANCE;
-                };
-                Function2 row = (c2, f2) -> {
-                    MaterialKt.radioButton(name.equals(folder.getValue()), onClick, true, null, null, (Composer) c2, 0, 12);
-                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
-                    return Unit.INSTANCE;
-                };
-                body.emitAll("Row", ClickableKt.e(null, false, null, null, onClick, 7), null, row);
-            }
-            Function2 noteLabel = (c2, f2) -> {
-                TextKt.Text("笔记（可选）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
+            // The server's folders, one row each: a radio button and "name (count)" (FolderCountItem, ListLambda kind 1).
+            List list = (List) folders.getValue();
+            Function1 rows = lazyScope -> {
+                LazyListScope.items((LazyListScope) lazyScope, list.size(), null, new FolderCountItem(list, folder), 4);
                 return Unit.INSTANCE;
             };
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, rows, body, 0, 255);
             Function1 onNote = v -> {
                 note.setValue(v);
                 return Unit.INSTANCE;
             };
             boolean busy = ((Boolean) loading.getValue()).booleanValue();
-            MaterialKt.b(note.getValue(), onNote, null, !busy, false, null, noteLabel, null, null, null, null, null, null, false,
+            MaterialKt.b(note.getValue(), onNote, null, !busy, false, null, ToolbarIcons.noteOptionalLabel, null, null, null, null, null, null, false,
                     null, null, null, false, 3, 1, null, null, null, body, 0, 0, 0, 0);
             Function0 saved = () -> {
                 onSuccess.invoke();
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             };
-            Function0 save = () -> {
-                loading.setValue(Boolean.TRUE);
-                kotlinx.coroutines.BuildersKt.launch(body.effectScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        (scope2, continuation) -> new AddFavoriteCoroutine(repository, articleId, saved, context, folder, note, loading)
-                                .run((kotlin.coroutines.Continuation) continuation));
-                return Unit.INSTANCE;
-            };
+            // 保存: the spinner shows at once, the favorite is posted in the sheet's scope (PlaybackAction kind 0).
+            PlaybackAction save = new PlaybackAction((q4.c_2) body.effectScope, loading, repository, articleId, (Z3.a_2) () -> saved.invoke(), context, folder, note);
             Function3 saveLabel = (s2, c2, f2) -> {
                 if (busy) {
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, (Composer) c2, 0, 31);

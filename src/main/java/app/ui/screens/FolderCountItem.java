@@ -51,7 +51,7 @@ public final class FolderCountItem extends a4.k_2 implements Z3.g_2 {
             O.V0 selected = this.selectedState;
             // A row is selected when the selected name equals this folder's name; duplicate names
             // select together.
-            boolean isSelected = a4.j_2.a((String) selected.getValue(), folder.name);
+            boolean isSelected = a4.j_2.a((String) selected.getValue(), folder.folder);
             F0.f_2 role = new F0.f_2(3);
 
             // Remembered click handler, recreated when the folder changes
@@ -93,12 +93,12 @@ public final class FolderCountItem extends a4.k_2 implements Z3.g_2 {
             }
             O.d_2.S(composer2, y0.i_2.c, composed);
             String value = (String) selected.getValue();
-            String name = folder.name;
+            String name = folder.folder;
             R1_2.a(a4.j_2.a(value, name), null, false, null, null, composer2, 48, 60);
             u.c_2.b(composer2, SizeKt.n(modifier, spacing));
 
             // For example, name "Work" with total 3 gives "Work (3)".
-            String label = PathBuilderFactory.appendAndBuild(new StringBuilder().append(name).append(" ("), folder.total, ")");
+            String label = PathBuilderFactory.appendAndBuild(new StringBuilder().append(name).append(" ("), folder.count, ")");
             j3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
             // Closes the row node group and then the group opened with key 906504606.
             composer2.p(true);

@@ -64,9 +64,9 @@ public final class PlaybackAction implements Z3.a_2 {
                 O.a0_2 click = duration;
                 Z3.a_2 toast = (Z3.a_2) value1;
                 Context context = (Context) value2;
-                AddFavoriteCoroutine addFavoriteCoroutine = new AddFavoriteCoroutine(favoritesRepo, articleId, toast, context, scale, click, selected, null);
+                AddFavoriteCoroutine addFavoriteCoroutine = new AddFavoriteCoroutine(favoritesRepo, articleId, (kotlin.jvm.functions.Function0) toast, context, (androidx.compose.runtime.MutableState) scale, (androidx.compose.runtime.MutableState) click, (androidx.compose.runtime.MutableState) selected);
                 // Launched in the given scope, so it is cancelled with that scope.
-                l4.x_2.r((q4.c_2) scope, null, null, addFavoriteCoroutine, 3);
+                l4.x_2.r((q4.c_2) scope, null, null, (s, c) -> addFavoriteCoroutine.run((kotlin.coroutines.Continuation) c), 3);
                 return M3.A_2.a;
             }
             default: {
@@ -95,7 +95,7 @@ public final class PlaybackAction implements Z3.a_2 {
                             String d = (String) duration.getValue();
                             // Starts at position 0; 32 is passed with the other arguments
                             // unchanged.
-                            PlayerController.startPlayback(pv, url, articleId, (String) value1, (String) value2, d, 0L, 32);
+                            PlayerController.startPlayback$default(pv, url, articleId, (String) value1, (String) value2, d, 0L, 32);
                         }
                         break;
                 }
