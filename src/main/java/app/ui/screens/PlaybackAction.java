@@ -56,7 +56,7 @@ public final class PlaybackAction implements Z3.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                // Show the article as favorite at once, then add it in the background
+                // The saving flag (the sheet's spinner) goes up at once; the add runs in the background and clears it
                 selected.setValue(Boolean.TRUE);
                 FavoritesRepository favoritesRepo = (FavoritesRepository) dependency;
                 String articleId = this.articleId;
