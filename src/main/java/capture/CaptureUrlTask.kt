@@ -32,6 +32,7 @@ class CaptureUrlTask(
             model.LoadRecentCoroutine()
             model.RefreshQuotaCoroutine()
             scope.launch { ArticlePoller(model, created.id).poll() }
+            model.prefetchScheduler.watchDistill(created.id)
             onResult(created.id)
         } catch (e: HttpException) {
             Log.w("CaptureViewModel", "capture failed: ${e.code()}")

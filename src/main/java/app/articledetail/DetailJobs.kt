@@ -63,6 +63,8 @@ class LoadArticle(
                 val totalMs = (loaded.durationSec ?: 0) * 1000L
                 val listened = loaded.articleStatus == LoadStatus.LISTENED ||
                     (totalMs > 0 && (resume ?: 0L) >= (totalMs * 0.95).toLong())
+                model.playerController.attachApi(model.api)
+                model.playerController.attachProgressRepository(model.progressRepository)
                 PlayerController.`startPlayback$default`(model.playerController, url, loaded.articleTitle.orEmpty(),
                     null, null, articleId, if (listened) 0L else (resume ?: 0L), 12)
             }

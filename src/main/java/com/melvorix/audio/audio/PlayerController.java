@@ -632,6 +632,16 @@ public final class PlayerController {
         context.getSharedPreferences("stashbox_playback_resumption", 0).edit().clear().apply();
     }
 
+    /** The progress upload the ticker's saves use (ProgressSaveJob); the detail page hands it on before playing. */
+    public final void attachApi(ProgressService api) {
+        this.progressService = api;
+    }
+
+    /** The local progress store the ticker's saves write first. */
+    public final void attachProgressRepository(ProgressRepository repository) {
+        this.progressRepository = repository;
+    }
+
     public final void stopPositionUpdates() {
         int count = positionUpdateCount;
         // The count never goes below zero. When it reaches zero, the tick rate falls back to the

@@ -1,14 +1,13 @@
 package com.melvorix.audio.data.sync
 
 import android.content.Context
-import app.audio.download.DownloadTask
 import app.data.room.DownloadDao
 import com.melvorix.audio.audio.OfflineDownloadManager
 import com.melvorix.audio.data.model.Article
 
 /**
  * Keeps the article list's ready articles offline for the commute: each one not yet downloaded is
- * fetched at the commute bitrate (CommuteVariantResolver), or at its own URL when that is missing.
+ * queued for AudioPrefetchWorker at the commute bitrate (CommuteVariantResolver), or at its own URL when that is missing.
  */
 class CommutePrefetcher(
     @JvmField val context: Context,
@@ -23,7 +22,7 @@ class CommutePrefetcher(
             if (audioUrl.isNullOrBlank()) continue
             if (dao.getByArticle(article.articleId)?.isComplete == true) continue
             val url = resolver.resolveVariant(article.taskId, audioUrl)
-            DownloadTask(url, downloadManager, article.articleId, article.articleTitle ?: article.articleId, article.durationSec)
+            scheduler.enqueuePrefetch(article.articleId, url, article.articleTitle ?: article.articleId, article.durationSec)
         }
     }
 }

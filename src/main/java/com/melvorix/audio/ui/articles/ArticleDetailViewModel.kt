@@ -33,7 +33,7 @@ import javax.inject.Inject
 class ArticleDetailViewModel @Inject constructor(
     val articleRepository: ArticleRepository,
     val progressRepository: ProgressRepository,
-    private val progressApi: ProgressService,
+    val api: ProgressService,
     val playerController: PlayerController,
     private val evaluationRepository: EvaluationRepository,
     private val playlistRepository: PlaylistRepository,
