@@ -307,7 +307,9 @@ final class Articles {
 
     private StubServer.Resp trigger(StubServer.Req r) {
         Article a = own(r.user, r.param(0));
-        if (!a.status.equals("pending") && !a.status.equals("distilling")) {
+        // A queued or running distill goes on, and a finished one answers as it is (the batch download
+        // asks for each later-listen item): only a failed one runs again.
+        if (a.status.equals("failed")) {
             charge(r.user);
             run(a);
         }

@@ -21,7 +21,7 @@ class BatchDownloadJob(
         var total = 0
         var downloaded = 0
         var failed = 0
-        val selector = VariantSelectionUseCase.detectNetworkScenario(viewModel.variantSelection)
+        val selector = viewModel.variantSelection.detectNetworkScenario()
         inputItems.forEachIndexed { index, item ->
             viewModel.state.update { it.copy(index = index + 1, total = inputItems.size) }
             runCatching {
@@ -46,13 +46,7 @@ class BatchDownloadJob(
                 // A download that returns false is neither downloaded nor failed, so downloaded
                 // plus failed can be less than total.
                 val success = withContext(Dispatchers.IO) {
-                    DownloadTask(
-                        taskId = url,
-                        downloadManager = viewModel.downloadManager,
-                        articleId = item.articleId,
-                        title = item.title,
-                        playlistId = null
-                    ).invoke()
+                    DownloadTask(url, viewModel.downloadManager, item.articleId, item.title, null)
                 }
                 if (success) downloaded++
             }.onFailure { failed++ }

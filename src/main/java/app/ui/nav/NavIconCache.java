@@ -11,6 +11,7 @@ import app.compose.runtime.Composer;
 import app.compose.types.ActionCallback;
 import app.compose.types.ArgumentCallback;
 import app.ui.capture.CaptureScreenKt;
+import app.ui.lambda.BatchDownloadJob;
 import app.ui.lambda.DownloadCounts;
 import app.ui.lambda.ItemWrapper;
 
@@ -78,6 +79,22 @@ public abstract class NavIconCache {
             }
             for (Object o : items) {
                 text(((ItemWrapper) o).title, col);
+            }
+            if (!items.isEmpty()) {
+                // OfflineDownloadAction kind 2: an empty list or a running batch does nothing; the job
+                // gets the list read before the state update.
+                Function0 start = () -> {
+                    OfflineDownloadUiState now = viewModel.state.getValue();
+                    if (!now.items.isEmpty() && !now.isRunning
+                            && viewModel.state.compareAndSet(now, now.copy(now.isLoading, now.items, now.error, true, 0, now.items.size(), null))) {
+                        BatchDownloadJob job = new BatchDownloadJob(viewModel, now.items);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> job.invoke(scope, continuation));
+                    }
+                    return Unit.INSTANCE;
+                };
+                Function2 startLabel = (c2, f2) -> { text("开始预热（" + items.size() + " 篇）", (Composer) c2); return Unit.INSTANCE; };
+                MaterialKt.button(start, null, !state.isRunning, null, null, null, null, null, null, startLabel, col, 0, 0);
             }
             text("缓存与离线", col);
             for (Object o : downloads) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.melvorix.audio.data.model.Article
 import com.melvorix.audio.data.sync.CommutePrefetcher
 import prefetch.prefetchArticles
-import status.LoadStatus
+import com.melvorix.audio.data.model.LoadStatus
 
 class CommutePrefetchCoroutine(
     val prefetcher: CommutePrefetcher?,

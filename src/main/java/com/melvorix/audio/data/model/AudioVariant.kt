@@ -18,4 +18,6 @@ data class AudioVariant(
     /** The names VariantSelectionUseCase reads them by. */
     val bitrateKbps: Int get() = bitrate
     val playable: Boolean get() = available
+    /** The name the batch download reads the URL by. */
+    val audioUrl: String? get() = url
 }
