@@ -447,6 +447,9 @@ public abstract class ArticleScreens {
             // Keyed on Unit, the effect starts once when the screen enters composition and is not
             // restarted by later recompositions.
             ComposerSetters.launchedEffect(composer, function22, unit);
+            // The commute prefetch of the listed ready articles, again whenever the list changes.
+            CommutePrefetchCoroutine commutePrefetch = new CommutePrefetchCoroutine(ViewModelOwners.current(composer) instanceof com.melvorix.audio.MainActivity activity ? activity.commutePrefetcher : null, (androidx.compose.runtime.MutableState) articlesState);
+            ComposerSetters.launchedEffect(composer, (kotlin.jvm.functions.Function2) (scope, cont) -> commutePrefetch.run((kotlin.coroutines.Continuation) cont), articlesState.getValue());
             // The list body receives the state holders themselves rather than their values, so
             // reading them inside the lambda recomposes only the body.
             // The top bar is ScreenContent kind 1 with ScreenContentLambda case 1 (title, then the

@@ -174,6 +174,25 @@ class ProgressWorkersStartTest {
         assertNotNull(posted.singleOrNull { shadowOf(it).contentTitle == "文章已就绪，可以收听了" })
     }
 
+    @Test
+    fun theListsCommutePrefetchDownloadsAReadyArticleThroughTheWorker() {
+        ApiGraph.signIn()
+        val (id, _) = readyArticle("Lanterns along the canal, one by one. ".repeat(4))
+        launch()
+        // On Wi-Fi (unmetered) the queued download runs.
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+            android.net.NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED))
+        val announce = online(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+        fun state() = WorkManager.getInstance(app).getWorkInfosForUniqueWork("audio-prefetch").get().firstOrNull()?.state
+        val end = System.currentTimeMillis() + 20_000
+        while (state() != WorkInfo.State.SUCCEEDED && System.currentTimeMillis() < end) { announce(); StartProgram.settle(0.3) }
+        assertEquals(WorkInfo.State.SUCCEEDED, state())
+        // The commute bitrate (64 kbps) is the one kept on the phone.
+        val row = runBlocking { (graph.appDatabaseProvider.get() as AppDatabase).downloadedAudioDao().getByArticle(id) }!!
+        assertTrue(row.audioUrl.endsWith("/64.wav"))
+        assertTrue(runBlocking { (graph.offlineDownloadManager.get() as com.melvorix.audio.audio.OfflineDownloadManager).isFullyDownloaded(row.audioUrl) })
+    }
+
     /** The system back pops the detail; the list is on top again. */
     private fun activityBack() {
         activity.onBackPressedDispatcher.onBackPressed()
