@@ -53,6 +53,9 @@ class ProgressWorkersStartTest {
 
     @After
     fun serverUp() {
+        // The activity's composition is disposed, so it doesn't stay live for the next test.
+        StartProgram.settle(0.3)
+        Composer.current().dispose()
         // A test that stopped the server and failed before restarting it.
         try { server.start(java.net.URI(server.baseUrl()).port) } catch (e: IllegalStateException) { }
     }

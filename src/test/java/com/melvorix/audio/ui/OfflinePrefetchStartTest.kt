@@ -40,6 +40,9 @@ class OfflinePrefetchStartTest {
 
     @After
     fun serverUp() {
+        // The activity's composition is disposed, so it doesn't stay live for the next test.
+        StartProgram.settle(0.3)
+        Composer.current().dispose()
         // Up again for the next test (it fails to bind while still up).
         try { server.start(port) } catch (e: IllegalStateException) { }
     }
