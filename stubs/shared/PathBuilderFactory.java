@@ -15,4 +15,9 @@ public class PathBuilderFactory {
         path.moveTo(x, y);
         return path;
     }
+
+    /** prefix + value + suffix (an R8 outline of a string template). */
+    public static String concat(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
 }

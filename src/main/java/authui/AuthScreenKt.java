@@ -23,8 +23,10 @@ import app.navigation.RouteLambdas;
 import app.privacy.PrivacyConsentScreenKt;
 import app.ui.screens.DeviceIdProvider;
 import app.ui.screens.LoginButtonLabel;
+import app.ui.screens.OnboardingScreenKt;
 
 import com.melvorix.audio.MainActivity;
+import com.melvorix.audio.onboarding.OnboardingViewModel;
 import com.melvorix.audio.ui.auth.AuthViewModel;
 import com.melvorix.audio.ui.privacy.PrivacyConsentViewModel;
 
@@ -68,7 +70,7 @@ public final class AuthScreenKt {
     /**
      * The auth gate, in its order: without a session (IdleState, or FailureState after a failed
      * login or an expired session) the login screen; once signed in (SuccessState) the privacy
-     * consent until it is agreed, then the main graph.
+     * consent until it is agreed, the first-run guide until it is done, then the main graph.
      */
     public static final void AuthPlaceholder(int changed, Composer composer) {
         composer.startRestartGroup(-1288404270);
@@ -96,7 +98,7 @@ public final class AuthScreenKt {
         composer.endRestartGroup();
     }
 
-    /** Signed in: the privacy consent (0), then the main graph (2). */
+    /** Signed in: the privacy consent (0), the first-run guide once finished not again (1), then the main graph (2). */
     private static void signedInGate(Context context, AuthViewModel viewModel, long userId, Composer composer) {
         Object rememberedStage = composer.rememberedValue();
         if (rememberedStage == Composer.Empty) {
@@ -105,15 +107,25 @@ public final class AuthScreenKt {
         }
         SnapshotMutableState stage = (SnapshotMutableState) rememberedStage;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) context;
+        OnboardingViewModel guide = new ViewModelProvider(owner).get(OnboardingViewModel.class);
         composer.startReplaceGroup(-1288403900 + stage.getIntValue());
         if (stage.getIntValue() == 0) {
             // One consent view model per user, so a new sign-in asks the server again.
             PrivacyConsentViewModel consent = new ViewModelProvider(owner).get("consent-" + userId, PrivacyConsentViewModel.class);
             Function0 onAgreed = () -> {
-                stage.setValue(2);
+                stage.setValue(guide.getRepository().load().completed ? 2 : 1);
                 return Unit.INSTANCE;
             };
             PrivacyConsentScreenKt.PrivacyConsentScreen(onAgreed, consent, composer, 0);
+        } else if (stage.getIntValue() == 1) {
+            // Bit 0: the view model is given, not looked up again.
+            OnboardingScreenKt.OnboardingScreen(new app.ui.lambda.ActionCallback() {
+                @Override
+                public Object invoke() {
+                    stage.setValue(2);
+                    return Unit.INSTANCE;
+                }
+            }, guide, (app.compose.runtime.Composer) composer, 1);
         } else {
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Empty) {

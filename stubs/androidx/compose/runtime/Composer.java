@@ -176,6 +176,8 @@ public abstract class Composer {
     public void endReplaceGroup() { endGroup(); }
     public void startReplaceableGroup(int key) { startGroup(key); }
     public void endReplaceableGroup() { endGroup(); }
+    /** endReplaceableGroup(true) closes a node opened with startNode. */
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public void startMovableGroup(int key, Object dataKey) { startGroup(key); }
     public void endMovableGroup() { endGroup(); }
     public Composer startRestartGroup(int key) { startGroup(key); return this; }

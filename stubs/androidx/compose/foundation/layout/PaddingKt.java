@@ -2,4 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public abstract class PaddingKt extends androidx.compose.foundation.layout.LayoutKt {
+    public static a0.q_2 padding$default(Object modifier, float horizontal, float vertical, int mask) { return j(modifier, horizontal, vertical, mask); }
 }

@@ -72,7 +72,7 @@ public abstract class OnboardingScreenKt {
                 model = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LifecycleOwnerLocal.currentLifecycleOwner(composer);
+                ViewModelStoreOwner owner = LifecycleOwnerLocal.currentLifecycleOwner((O.p_2) composer);
                 // With no owner, a view model cannot be scoped, so this fails at once instead of
                 // creating an unscoped instance.
                 if (owner == null) {
@@ -101,7 +101,7 @@ public abstract class OnboardingScreenKt {
                 pageValue = ComposerSetters.mutableIntStateOf(1);
                 composer.updateRememberedValue(pageValue);
             }
-            MutableIntState page = (MutableIntState) pageValue;
+            O.e0_2 page = (O.e0_2) pageValue;
             composer.end(false);
             Unit initKey = Unit.INSTANCE;
             composer.startReplaceGroup(-1641709286);
@@ -113,10 +113,10 @@ public abstract class OnboardingScreenKt {
                 initValue = new OnboardingInitEffect(model, null);
                 composer.updateRememberedValue(initValue);
             }
-            Function22 initEffect = (Function22) initValue;
+            Z3.e_2 initEffect = (Z3.e_2) initValue;
             composer.end(false);
             ComposerSetters.launchedEffect(composer, initEffect, initKey);
-            Integer currentPage = page.getValue();
+            Integer currentPage = page.getIntValue();
             composer.startReplaceGroup(-1641707062);
             boolean modelChangedForStep = composer.changed(model);
             Object stepValue = composer.rememberedValue();
@@ -126,12 +126,12 @@ public abstract class OnboardingScreenKt {
                 stepValue = new OnboardingStepEffect(model, page, null);
                 composer.updateRememberedValue(stepValue);
             }
-            Function22 stepEffect = (Function22) stepValue;
+            Z3.e_2 stepEffect = (Z3.e_2) stepValue;
             composer.end(false);
             ComposerSetters.launchedEffect(composer, stepEffect, currentPage);
-            ScreenScaffold.scaffold(null, ComposableLambdaKt.composableLambda(68862063, new StepIndicatorContent(5, page), composer),
+            ScreenScaffold.scaffold(null, ComposableLambdaKt.composableLambda(68862063, new OnboardingProgressBar(page), composer),
                     ComposableLambdaKt.composableLambda(-405163920, new OnboardingBottomBar(model, onCompleted, page, stepsState), composer), null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.composableLambda(1142592826, new OnboardingStepsContent(page, 1), composer), composer, 805306800, 505);
+                    ComposableLambdaKt.composableLambda(1142592826, new StepIndicatorContent(page, 1), composer), composer, 805306800, 505);
         }
         // A null scope means nothing read here can trigger a restart. Otherwise the restart block
         // re-invokes the screen with the resolved model.

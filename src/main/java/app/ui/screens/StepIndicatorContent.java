@@ -120,7 +120,7 @@ public final class StepIndicatorContent implements Function3 {
                     ComposerSetters.set(composer2, setBlock4, materialized);
                     // currentStep is 1-based; a value outside 1 to the size of steps throws on
                     // get.
-                    StepProgressItem stepProgressItem = (StepProgressItem) OnboardingScreenKt.steps.get(stepState.currentStep() - 1);
+                    OnboardingStep stepProgressItem = (OnboardingStep) OnboardingScreenKt.steps.get(stepState.currentStep() - 1);
                     float spacing = 24;
                     // Horizontal padding of 24 only; the final 2 marks the vertical padding as
                     // left at its default.
@@ -149,7 +149,7 @@ public final class StepIndicatorContent implements Function3 {
                     TextKt.text(stepLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyLocal)).labelStyle, composer2, 0, 0, 65534);
                     TextKt.text(stepProgressItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyLocal)).headlineStyle, composer2, 0, 0, 65534);
                     TextStyle textStyle = ((Typography) composer2.consume(typographyLocal)).bodyStyle;
-                    TextKt.text(stepProgressItem.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65534);
+                    TextKt.text(stepProgressItem.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65534);
                     // Two group ends close the column node and then the box node, innermost first.
                     composer2.endReplaceableGroup(true);
                     composer2.endReplaceableGroup(true);

@@ -9,8 +9,8 @@ public final class OnboardingInitEffect extends S3.i_2 implements Z3.e_2 {
     public final OnboardingViewModel model;
 
     public OnboardingInitEffect(OnboardingViewModel model, Q3.d_2 completion) {
-        this.model = model;
         super(2, completion);
+        this.model = model;
     }
 
     @Override

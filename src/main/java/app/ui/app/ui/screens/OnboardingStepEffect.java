@@ -13,9 +13,9 @@ public final class OnboardingStepEffect extends S3.i_2 implements Z3.e_2 {
     public final O.e0_2 stepState;
 
     public OnboardingStepEffect(OnboardingViewModel model, O.e0_2 stepState, Q3.d_2 completion) {
+        super(2, completion);
         this.model = model;
         this.stepState = stepState;
-        super(2, completion);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class OnboardingStepEffect extends S3.i_2 implements Z3.e_2 {
     @Override
     public final Object invokeSuspend(Object o) {
         M3.a_2.e(o);
-        List steps = OnboardingScreen.steps;
+        List steps = OnboardingScreenKt.steps;
         // The step is read when the effect runs, so a later step change needs a new launch of this
         // effect.
         int step = stepState.j();
