@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class StartProgram {
     @Test
     fun start() {
-        ApiGraph.server
+        ApiGraph.stub
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(1.0)
         show("start")

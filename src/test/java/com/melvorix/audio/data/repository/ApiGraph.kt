@@ -19,6 +19,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.StubServer
+import storage.OnboardingStore
 
 /**
  * The API part of the app's graph, built as SwitchingProvider's cases 6-11 and its *ServiceImpl
@@ -27,10 +28,15 @@ import server.StubServer
 object ApiGraph {
     // Set before ApiConstants is first read.
     // On the port the build reserved (melvorix.baseUrl, which MelvorixApp's graph reads), else on a free one.
-    val server: StubServer = StubServer().also { s ->
+    val stub: StubServer = StubServer().also { s ->
         val url = System.getProperty("melvorix.baseUrl")
         if (url != null) s.start(java.net.URI(url).port) else System.setProperty("melvorix.baseUrl", s.start())
     }
+
+    /** The server replacement, for a started app that opens the list after consent: the first-run guide counts as done. */
+    val server: StubServer get() = stub.also { guideDone() }
+
+    fun guideDone() { OnboardingStore(ApplicationProvider.getApplicationContext()).completed = true }
 
     val tokenManager = TokenManager(ApplicationProvider.getApplicationContext())
     val refreshClient = RefreshClient({ authApi }, tokenManager)
@@ -64,5 +70,5 @@ object ApiGraph {
     })
 
     /** Signs in as a new user (one per code), as the WeChat stand-in's code does. */
-    fun signIn(code: String = "code-${System.nanoTime()}") = runBlocking { authRepository.loginWithWechat(code) }
+    fun signIn(code: String = "code-${System.nanoTime()}") = runBlocking { guideDone(); authRepository.loginWithWechat(code) }
 }
