@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import storage.OnboardingStore
 
-/** The first-run guide between the privacy consent and the list, from the program's start. */
+/** The policy as Markdown blocks, then the first-run guide between the consent and the list, from the program's start. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingStartTest {
     private fun root() = Composer.current().root
@@ -46,6 +46,11 @@ class OnboardingStartTest {
         StartProgram.settle(0.3)
         assertTrue(root().click("微信登录"))
         StartProgram.settle(1.5)
+        // The policy's Markdown shows as blocks: headings and items without their marks, bold without its stars.
+        assertNotNull(root().find("我们收集什么"))
+        assertNull(root().find("## 我们收集什么"))
+        assertNotNull(root().find("设备型号与应用版本，用于推送与排查问题。"))
+        assertNull(root().find("**个性化推荐**"))
         assertTrue(root().click("同意并继续"))
         StartProgram.settle(1.0)
 
