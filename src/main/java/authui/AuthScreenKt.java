@@ -98,7 +98,7 @@ public final class AuthScreenKt {
         composer.endRestartGroup();
     }
 
-    /** Signed in: the privacy consent (0), the first-run guide once finished not again (1), then the main graph (2). */
+    /** Signed in: the privacy consent (0), the first-run guide until it is finished once (1), then the main graph (2). */
     private static void signedInGate(Context context, AuthViewModel viewModel, long userId, Composer composer) {
         Object rememberedStage = composer.rememberedValue();
         if (rememberedStage == Composer.Empty) {

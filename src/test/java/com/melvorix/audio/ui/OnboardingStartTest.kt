@@ -37,15 +37,11 @@ class OnboardingStartTest {
 
     @Test
     fun aNewAccountSeesTheGuideOnceAfterConsent() {
-        ApiGraph.server
-        // A phone that has never finished the guide.
+        // A new account, on a phone that has never finished the guide.
+        ApiGraph.signIn()
         val store = OnboardingStore(RuntimeEnvironment.getApplication())
         store.completed = false
         start()
-        assertTrue(root().type("code", "guide-${System.nanoTime()}"))
-        StartProgram.settle(0.3)
-        assertTrue(root().click("微信登录"))
-        StartProgram.settle(1.5)
         // The policy's Markdown shows as blocks: headings and items without their marks, bold without its stars.
         assertNotNull(root().find("我们收集什么"))
         assertNull(root().find("## 我们收集什么"))
