@@ -123,6 +123,8 @@ public final class AuthScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             Navigator navigation = (Navigator) remembered;
+            // The route the activity was asked to open (the notification's NAVIGATE_TO extra).
+            ComposerSetters.launchedEffect(composer, (scope, continuation) -> new app.navigation.ActivityLaunchCoroutine((MainActivity) context, navigation).invoke((Continuation) continuation), navigation);
             Function3 content = (padding, c, f) -> {
                 NavigationHost.NavHost(navigation, "list", (Composer) c);
                 return Unit.INSTANCE;

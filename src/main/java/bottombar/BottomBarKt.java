@@ -38,6 +38,18 @@ public final class BottomBarKt {
             }
             return Unit.INSTANCE;
         };
+        // The mini player bar above the tabs while the player holds an item; a tap opens the player
+        // (not shown on the player itself).
+        boolean onPlayer = navigation == null || "player".equals(navigation.currentRoute());
+        composer.startReplaceGroup(onPlayer ? -1140251368 : -1140251369);
+        if (!onPlayer) {
+            kotlin.jvm.functions.Function0 openPlayer = () -> {
+                navigation.navigate("player");
+                return Unit.INSTANCE;
+            };
+            app.player.ui.PlayerBarKt.CurrentPlayerBar(openPlayer, composer, 0);
+        }
+        composer.endReplaceGroup();
         composer.emitAll("NavigationBar", null, null, items);
         composer.endRestartGroup();
     }

@@ -407,6 +407,12 @@ public abstract class PlayerComponentsKt {
         boolean hasPrevious = ((Boolean) ComposerSetters.collectAsState(controller.hasPrevious, composer).getValue()).booleanValue();
         String error = (String) ComposerSetters.collectAsState(controller.lastError, composer).getValue();
         boolean isPlaying = state == app.audio.download.PlaybackState.PLAYING;
+        // The position (and the subtitle cue with it) ticks every 500 ms while the player is shown
+        // (CallbackLambda kind 7).
+        ComposerSetters.disposableEffect(composer, controller, scope -> {
+            controller.startPositionUpdates();
+            return (O.G) controller::stopPositionUpdates;
+        });
         composer.startReplaceGroup(-1794361002);
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Empty) {

@@ -1,0 +1,99 @@
+package com.melvorix.audio.ui
+
+import android.content.Intent
+import androidx.compose.runtime.Composer
+import app.audio.download.PlaybackState
+import app.audio.download.PlayerEntryPoint
+import app.navigation.AppComponentImpl
+import com.melvorix.audio.MainActivity
+import com.melvorix.audio.StartProgram
+import com.melvorix.audio.audio.PlayerController
+import com.melvorix.audio.data.repository.ApiGraph
+import com.melvorix.audio.data.repository.ArticleRepository
+import com.melvorix.audio.data.repository.PlaylistRepository
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+
+/** The mini player bar and the NAVIGATE_TO extra from the start: playing an article shows the bar, which opens the player. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerBarStartTest {
+    private fun root() = Composer.current().root
+    private val shown = mutableListOf<Composer>()
+
+    @After
+    fun disposeShown() {
+        StartProgram.settle(0.3)
+        shown.forEach { it.dispose() }
+    }
+
+    @Test
+    fun barShowsWhilePlayingOpensThePlayerAndTheExtraOpensIt() {
+        ApiGraph.server
+        ApiGraph.signIn()
+        val started = Robolectric.buildActivity(MainActivity::class.java).setup()
+        for (i in 0 until 20) if (root().find("同意并继续") == null && StartProgram.route() != "list") StartProgram.settle(0.25)
+        if (root().click("同意并继续")) StartProgram.settle(1.0)
+        shown += Composer.current()
+        assertEquals("list", StartProgram.route())
+        val graph = EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), PlayerEntryPoint::class.java) as AppComponentImpl
+        val controller = graph.playerController.get() as PlayerController
+        val articles = graph.articleRepository.get() as ArticleRepository
+        runBlocking {
+            val id = articles.createArticle("https://example.com/bar").id
+            var article = articles.getArticle(id)
+            repeat(5) { if (article.audioUrl == null) article = articles.getArticle(id) }
+            (graph.playlistRepository.get() as PlaylistRepository).insertItem(id, "听这一篇", article.audioUrl!!, article.durationSec)
+        }
+        // Nothing is loaded yet: no bar.
+        assertNull(root().find("听这一篇"))
+        assertTrue(root().click("播放列表"))
+        StartProgram.settle(0.5)
+        assertTrue(root().click("播放这一篇"))
+        // On another tab the bar shows the playing article; a tap opens the player.
+        assertTrue(root().click("设置"))
+        StartProgram.settle(0.5)
+        assertNotNull(root().find("听这一篇"))
+        assertTrue(root().click("听这一篇"))
+        StartProgram.settle(0.5)
+        assertEquals("player", StartProgram.route())
+        // Audio drains at once under Robolectric: the position runs to the end of the item.
+        repeat(20) { if (controller.playbackState.value == PlaybackState.PLAYING) StartProgram.settle(0.25) }
+        StartProgram.settle(0.5)
+        assertTrue(controller.positionMs.value > 0L)
+        // The subtitle cue at the end is the script's last sentence.
+        assertNotNull(root().find("以上内容由链接生成。"))
+        // The player's own controls (the bar is not on the player route): play again, then pause.
+        assertTrue(root().click("播放"))
+        assertEquals(PlaybackState.PLAYING, controller.playbackState.value)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root().click("暂停"))
+        assertEquals(PlaybackState.PAUSED, controller.playbackState.value)
+        val paused = controller.player.currentPosition
+        StartProgram.settle(1.0)
+        assertEquals(PlaybackState.PAUSED, controller.playbackState.value)
+        assertEquals(paused, controller.player.currentPosition)
+        // The subtitle cue follows the position: the first sentence again at the start.
+        if (root().find("《bar》") == null) StartProgram.show("cue")
+        assertNotNull(root().find("《bar》"))
+        assertNull(root().find("以上内容由链接生成。"))
+        // Back on the list, the notification's intent opens the player again.
+        assertTrue(root().click("文章"))
+        StartProgram.settle(0.5)
+        assertEquals("list", StartProgram.route())
+        started.newIntent(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("com.melvorix.audio.NAVIGATE_TO", "player"))
+        StartProgram.settle(0.5)
+        assertEquals("player", StartProgram.route())
+    }
+}
