@@ -87,7 +87,7 @@ public final class PlaybackSessionCallback implements MediaSession.Callback {
         // The switch uses the hash code first and then equals, so an action whose hash collides
         // still falls through to the super call unless its text matches.
         switch (action.hashCode()) {
-            case -1326546356:
+            case 1157475608:
                 if (action.equals("com.melvorix.audio.SLEEP_TIMER")) {
                     // The minutes value defaults to 0 when the extra is absent.
                     this.playback.setSleepTimer(args.getInt("com.melvorix.audio.MINUTES", 0));
@@ -96,7 +96,7 @@ public final class PlaybackSessionCallback implements MediaSession.Callback {
                     return q0.c_2.A(result);
                 }
                 break;
-            case -1209242865:
+            case -1513973309:
                 if (action.equals("com.melvorix.audio.SEEK_FORWARD")) {
                     // Skips 30 s ahead, capped at the duration when it is known.
                     long durationMs = ((Number) this.playback.durationMs.getValue()).longValue();
@@ -111,7 +111,7 @@ public final class PlaybackSessionCallback implements MediaSession.Callback {
                     return q0.c_2.A(result);
                 }
                 break;
-            case -150398787:
+            case -1975744887:
                 if (action.equals("com.melvorix.audio.SEEK_BACK")) {
                     // Skips 10 s back, not below the start.
                     this.playback.seekTo(J2.u_2.v(((Number) this.playback.positionMs.getValue()).longValue() - 10000L, 0L));
@@ -119,7 +119,7 @@ public final class PlaybackSessionCallback implements MediaSession.Callback {
                     return q0.c_2.A(result);
                 }
                 break;
-            case 605146278:
+            case -251562894:
                 if (action.equals("com.melvorix.audio.SKIP_PREVIOUS")) {
                     ExoPlayer player = this.playback.player;
                     // On the first item nothing happens, and the command still reports success.
@@ -130,7 +130,7 @@ public final class PlaybackSessionCallback implements MediaSession.Callback {
                     return q0.c_2.A(result);
                 }
                 break;
-            case 1115083810:
+            case -710262290:
                 if (action.equals("com.melvorix.audio.SKIP_NEXT")) {
                     ExoPlayer player = this.playback.player;
                     // On the last item nothing happens, and the command still reports success.

@@ -1,6 +1,12 @@
 package com.melvorix.audio.ui
 
-import android.content.Intent
+import android.os.Bundle
+import androidx.media3.session.MediaSession
+import androidx.media3.session.SessionCommand
+import androidx.media3.session.SessionResult
+import app.audio.download.PlaybackSessionCallback
+import com.melvorix.audio.audio.AudioPlayerService
+import java.time.Duration
 import androidx.compose.runtime.Composer
 import app.audio.download.PlaybackState
 import app.audio.download.PlayerEntryPoint
@@ -15,6 +21,7 @@ import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -88,12 +95,35 @@ class PlayerBarStartTest {
         if (root().find("《bar》") == null) StartProgram.show("cue")
         assertNotNull(root().find("《bar》"))
         assertNull(root().find("以上内容由链接生成。"))
-        // Back on the list, the notification's intent opens the player again.
+        // The session as AudioPlayerService builds it: its callback sets the sleep timer (a custom command),
+        // which pauses playback when it runs out.
+        val built = Robolectric.buildService(AudioPlayerService::class.java).create()
+        val service = built.get()
+        val session = service.mediaSession!!
+        val caller = MediaSession.ControllerInfo.createTestOnlyControllerInfo("com.melvorix.audio", 0, 0, 0, 0, false, Bundle.EMPTY)
+        val minutes = Bundle().apply { putInt("com.melvorix.audio.MINUTES", 1) }
+        assertTrue(root().click("播放"))
+        assertEquals(PlaybackState.PLAYING, controller.playbackState.value)
+        val answer = PlaybackSessionCallback(controller, service).onCustomCommand(session, caller, SessionCommand("com.melvorix.audio.SLEEP_TIMER", Bundle.EMPTY), minutes)
+        assertEquals(SessionResult.RESULT_SUCCESS, (answer.get() as SessionResult).resultCode)
+        assertEquals(1, controller.sleepMinutes.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertEquals(0, controller.sleepMinutes.value)
+        assertEquals(PlaybackState.PAUSED, controller.playbackState.value)
+        assertFalse(controller.player.playWhenReady)
+        // The notification's buttons: 前进 30 秒 stops at the end of the item, 后退 10 秒 not before its start.
+        fun command(action: String) = (PlaybackSessionCallback(controller, service).onCustomCommand(session, caller, SessionCommand(action, Bundle.EMPTY), Bundle.EMPTY).get() as SessionResult).resultCode
+        assertEquals(SessionResult.RESULT_SUCCESS, command("com.melvorix.audio.SEEK_FORWARD"))
+        assertEquals(controller.durationMs.value, controller.positionMs.value)
+        assertEquals(SessionResult.RESULT_SUCCESS, command("com.melvorix.audio.SEEK_BACK"))
+        assertEquals(0L, controller.positionMs.value)
+        // Back on the list, the intent of the session's notification opens the player again.
         assertTrue(root().click("文章"))
         StartProgram.settle(0.5)
         assertEquals("list", StartProgram.route())
-        started.newIntent(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("com.melvorix.audio.NAVIGATE_TO", "player"))
+        started.newIntent(shadowOf(session.sessionActivity).savedIntent)
         StartProgram.settle(0.5)
         assertEquals("player", StartProgram.route())
+        built.destroy()
     }
 }
