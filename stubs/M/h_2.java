@@ -8,4 +8,10 @@ public abstract class h_2 extends androidx.compose.material3.pulltorefresh.PullT
             Object content, Composer composer, int changed, int defaults) {
         PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed, defaults);
     }
+
+    /** The form without a defaults mask. */
+    public static void a(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment, Object indicator,
+            Object content, Composer composer, int changed) {
+        PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed, 0);
+    }
 }

@@ -7,6 +7,11 @@ public abstract class c_2 extends CreationExtras {
     public static c_2 of(CreationExtras extras) {
         if (extras instanceof c_2) return (c_2) extras;
         return new c_2() {
+            // ViewModelProvider copies an extras' map, not its get: the values go into this map too.
+            {
+                getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
+            }
+
             @Override
             public <T> T get(CreationExtras.Key<T> key) { return extras.get(key); }
         };

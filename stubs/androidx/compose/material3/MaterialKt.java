@@ -12,7 +12,8 @@ public class MaterialKt {
     /** Button / TextButton (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        node(composer, "Button", modifier, content).set("onClick", onClick).set("enabled", enabled);
+        // A defaulted enabled (defaults bit 4) is true, as in Compose.
+        node(composer, "Button", modifier, content).set("onClick", onClick).set("enabled", enabled || (defaults & 4) != 0);
     }
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
@@ -38,7 +39,7 @@ public class MaterialKt {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        node(composer, "IconButton", modifier, content).set("onClick", onClick).set("enabled", enabled);
+        node(composer, "IconButton", modifier, content).set("onClick", onClick).set("enabled", enabled || (defaults & 4) != 0);
     }
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {

@@ -24,17 +24,18 @@ import androidx.lifecycle.Z_2;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.g0_2;
 
-import app.tts.ui.ViewModelActionWrapper;
-import app.ui.lambda.PreloadScreenContent;
+import app.tts.ui.EvaluationDialogRestart;
+import app.ui.lambda.LaterListensTopBar;
 import buttons.RatingButtonContent;
 import com.melvorix.audio.data.remote.LaterListen;
 import com.melvorix.audio.ui.evaluation.EvaluationViewModel;
 import com.melvorix.audio.ui.laterlistens.LaterListensViewModel;
-import app.ui.screens.ContentLambda;
-import app.ui.screens.ContentStateLambda;
+import app.ui.screens.LaterListenCard;
+import app.ui.screens.LaterListensBody;
+import composables.EvaluationContent;
 import composables.RestartGroupLambda;
-import app.ui.screens.ViewActionRunner;
-import app.ui.playlist.ScreenLambda;
+import app.ui.screens.EvaluationDismissAction;
+import app.ui.playlist.RatingLaterButton;
 import evaluation.EvaluationComposableSingletons;
 import app.evaluation.LoadEvaluationContinuation;
 import app.evaluation.RatingState;
@@ -45,7 +46,7 @@ import laterlistens.LaterListensComposableSingletons;
 import laterlistens.LaterListensEffect;
 import app.laterlistens.ui.LaterListensUiState;
 import laterlistens.LaterListensTitleEffect;
-import app.tts.ui.VoiceItemWrapper;
+import restarts.RatingBarRestartLambda;
 import widgets.EmptyStateRestartLambda;
 import widgets.StarClickLambda;
 
@@ -256,24 +257,24 @@ public abstract class ListenScreensKt {
             boolean dismissChanged = composer.f(state2) | composer.h(viewModel) | dismissBits == 32;
             Object dismissSlot = composer.G();
             if (dismissChanged || dismissSlot == emptySlot) {
-                dismissSlot = new ViewActionRunner(viewModel, onDismiss, state2, 9);
+                dismissSlot = new EvaluationDismissAction(viewModel, onDismiss, state2);
                 composer.a0(dismissSlot);
             }
             Z3.a_2 onDismissRequest = (Z3.a_2) dismissSlot;
             composer.p(false);
             // The confirm button receives canSubmit, so it follows the validation above on every
             // recomposition.
-            W.a_2 confirmButton = W.f_2.b(2072109923, new app.download.ui.EvaluationContent(1, viewModel, state2, canSubmit), composer);
-            W.a_2 dismissButton = W.f_2.b(-328523487, new ScreenLambda(viewModel, onDismiss, state2, 5), composer);
+            W.a_2 confirmButton = W.f_2.b(2072109923, new app.download.ui.SubmitRatingButton(viewModel, state2, canSubmit), composer);
+            W.a_2 dismissButton = W.f_2.b(-328523487, new RatingLaterButton(viewModel, onDismiss, state2), composer);
             W.a_2 titleContent = EvaluationComposableSingletons.titleContent;
             resultViewModel = viewModel;
             H0_2.a(onDismissRequest, confirmButton, null, dismissButton, null, titleContent,
-                    W.f_2.b(-1781989954, new app.ui.screens.SectionContent(viewModel, state3, state, flagState, state2), composer),
+                    W.f_2.b(-1781989954, new EvaluationContent(viewModel, state3, state, flagState, state2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1772592, 0, 8084);
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ViewModelActionWrapper(audioId, onDismiss, onSubmit, resultViewModel, changed, 2);
+            recomposeScope.d = new EvaluationDialogRestart(audioId, onDismiss, onSubmit, resultViewModel, changed);
         }
     }
 
@@ -295,7 +296,7 @@ public abstract class ListenScreensKt {
         } else {
             // A full-width card whose content receives the item and both callbacks.
             H0_2.c(androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0F), null, null, null, null,
-                    W.f_2.b(-958491504, new ContentLambda(laterListen, onClick, onDelete, 2), composer), composer, 196614, 30);
+                    W.f_2.b(-958491504, new LaterListenCard(laterListen, onClick, onDelete), composer), composer, 196614, 30);
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -383,8 +384,8 @@ public abstract class ListenScreensKt {
             Z3.e_2 messageBlock = (Z3.e_2) messageEffect;
             composer.p(false);
             O.d_2.f(composer, messageBlock, str);
-            Y1_2.a(null, W.f_2.b(-1551889138, new PreloadScreenContent(onBack, 23), composer), null, null, null, 0, 0L, 0L, null,
-                    W.f_2.b(326612259, new ContentStateLambda(laterListensViewModel2, flagState, onBack, state, onNavigateToDetail), composer),
+            Y1_2.a(null, W.f_2.b(-1551889138, new LaterListensTopBar(onBack, 23), composer), null, null, null, 0, 0L, 0L, null,
+                    W.f_2.b(326612259, new LaterListensBody(laterListensViewModel2, flagState, onBack, state, onNavigateToDetail), composer),
                     composer, 805306416, 509);
             laterListensViewModel3 = laterListensViewModel2;
         }
@@ -576,7 +577,7 @@ public abstract class ListenScreensKt {
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new VoiceItemWrapper(label, rating, onRatingChange, action, showAction, changed, defaults);
+            recomposeScope.d = new RatingBarRestartLambda(label, rating, onRatingChange, action, showAction, changed, defaults);
         }
     }
 

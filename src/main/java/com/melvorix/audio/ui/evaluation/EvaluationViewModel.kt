@@ -69,6 +69,9 @@ class EvaluationViewModel @Inject constructor(
     /** The outcome has been shown: clear it. */
     fun onSubmitHandled() { submitState.value = null }
 
+    /** After 稍后再说 (the policy has recorded the prompt): the dialog starts over, as reset does. */
+    fun refresh() = reset()
+
     /** Back to an empty draft for the same task. */
     fun reset() {
         uiState.value = UiState().copy(taskId = uiState.value.taskId)
