@@ -119,6 +119,7 @@ public final class DetailScreenKt {
                         if (article != null) {
                             MaterialKt.iconButton(new StateSetterAction(showDelete, 0), null, true, null, null,
                                     DistillComposables.DELETE_ICON, (Composer) c2, 0, 0);
+                            RatingEntry.RatingEntry(article, (Composer) c2);
                         }
                         return Unit.INSTANCE;
                     }
