@@ -7,7 +7,6 @@ import K.q3_2
 import K.r3_2
 import app.compose.util.ListenScreensKt
 import app.evaluation.EvaluationComposables
-import app.evaluation.EvaluationSectionContent
 import app.evaluation.ErrorState
 import app.evaluation.UiState
 import app.evaluation.rating
