@@ -120,6 +120,7 @@ public final class DetailScreenKt {
                             app.ui.favorites.FavoritesScreenKt.favoriteAction(article.articleId, favoritesRepository, (Composer) c2);
                             MaterialKt.iconButton(new StateSetterAction(showDelete, 0), null, true, null, null,
                                     DistillComposables.DELETE_ICON, (Composer) c2, 0, 0);
+                            RatingEntry.RatingEntry(article, (Composer) c2);
                         }
                         return Unit.INSTANCE;
                     }
