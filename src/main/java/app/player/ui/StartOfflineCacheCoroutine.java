@@ -17,7 +17,7 @@ import l4.x_2;
 /**
  * Toggles offline caching for a track: deletes when cached, otherwise starts a download.
  */
-public final class StartOfflineCacheCoroutine extends SuspendLambda implements Function2 {
+public final class StartOfflineCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean cached;
    public final OfflineCacheViewModel viewModel;
    public final String trackId;

@@ -72,7 +72,7 @@ public final class ArticleActionCallback implements Z3.a_2 {
                 // Favorite toggle handler
                 ((o0.b_2) (o0.a_2) this.receiver).a();
 
-                List targets = ArticleDefaults.items;
+                List targets = PlayerComponentsKt.sleepTimerOptions;
                 String targetId = (String) ((O.a0_2) this.state).getValue();
                 FavoritesRepository repository = (FavoritesRepository) this.subject;
                 Context context = (Context) this.context;
@@ -110,7 +110,7 @@ public final class ArticleActionCallback implements Z3.a_2 {
                 if (this.actionState) {
                     playerController.pause();
                 } else {
-                    String currentAudioUrl = (String) ((o4.T_2) playerController.audioUrlFlow.state).getValue();
+                    String currentAudioUrl = (String) playerController.audioUrl.getValue();
                     PlaybackState currentState = (PlaybackState) ((O.a0_2) this.state).getValue();
                     String audioUrl = (String) this.subject;
 
@@ -121,7 +121,7 @@ public final class ArticleActionCallback implements Z3.a_2 {
                         playerController.resume();
                     } else if (audioUrl != null) {
                         // Start new playback session; 44 marks the parameters left at their defaults
-                        PlayerController.startPlayback(
+                        PlayerController.startPlayback$default(
                             playerController,
                             audioUrl,
                             (String) this.scope,

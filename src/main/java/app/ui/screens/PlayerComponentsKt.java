@@ -387,7 +387,7 @@ public abstract class PlayerComponentsKt {
     }
 
     /**
-     * The full player (route player): title, subtitle line, position, the transport controls, speed
+     * The full player (route player): title, subtitle line, position, the transport controls, bookmark, speed
      * and sleep timer. A null controller is the app's one.
      */
     public static final void PlayerSheet(String title, String subtitle, PlayerController playerController, boolean enabled, Function0 onDismiss,
@@ -426,7 +426,18 @@ public abstract class PlayerComponentsKt {
             composer.updateRememberedValue(remembered2);
         }
         androidx.compose.runtime.SnapshotMutableState voiceOpen = (androidx.compose.runtime.SnapshotMutableState) remembered2;
+        // The bookmark flag of the playing article (false again when another article plays).
+        androidx.compose.runtime.SnapshotMutableState articleIdState = ComposerSetters.collectAsState(controller.artworkUrl, composer);
+        boolean articleChanged = composer.changed(articleIdState.getValue());
+        Object remembered3 = composer.rememberedValue();
+        if (articleChanged || remembered3 == androidx.compose.runtime.Composer.Empty) {
+            remembered3 = ComposerSetters.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered3);
+        }
+        androidx.compose.runtime.SnapshotMutableState favoritedState = (androidx.compose.runtime.SnapshotMutableState) remembered3;
         composer.endReplaceGroup();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        q4.c_2 scope = (q4.c_2) ComposerSetters.createCoroutineScope(composer);
         kotlin.jvm.functions.Function2 body = (c, f) -> {
             Composer col = (Composer) c;
             if (onClose != null) {
@@ -457,6 +468,11 @@ public abstract class PlayerComponentsKt {
             Function0 previous = action(() -> { controller.player.seekToPreviousMediaItem(); controller.updateNavigationState(); });
             Function0 next = action(() -> { controller.player.seekToNextMediaItem(); controller.updateNavigationState(); });
             ControlPanel(isPlaying, playPause, rewind, forward, previous, next, hasPrevious, hasNext, col, 0);
+            // The first commit's bookmark toggle: "收藏" / "已收藏" (ArticleActionCallback case 0 runs ToggleFavorite).
+            boolean favorited = ((Boolean) favoritedState.getValue()).booleanValue();
+            ArticleActionCallback onBookmark = new ArticleActionCallback(new o0.b_2(), favoritesRepository, context, favorited, scope, articleIdState, favoritedState);
+            ControlRow(action(onBookmark::a), 48, false,
+                    ComposableLambdaKt.rememberComposableLambda(-1627006150, new BookmarkIconFunction(favorited), col), col, 0xc30, 4);
             chip("\u97f3\u8d28", action(() -> { qualityOpen.setValue(!((Boolean) qualityOpen.getValue()).booleanValue()); }), col);
             col.startReplaceGroup(((Boolean) qualityOpen.getValue()).booleanValue() ? -1794361003 : -1794361004);
             if (((Boolean) qualityOpen.getValue()).booleanValue()) {
@@ -468,7 +484,11 @@ public abstract class PlayerComponentsKt {
             for (Object option : (List) controller.speedOptions.getValue()) {
                 float value = ((Number) option).floatValue();
                 String label = value + "x";
-                chip(value == speed ? "\u5f53\u524d " + label : label, action(() -> { tts.selectSpeed(value); }), col);
+                chip(value == speed ? "\u5f53\u524d " + label : label, action(() -> {
+                    // The player changes at once; a failed sync only shows a toast (TtsSpeedSyncLambda).
+                    TtsSpeedSyncLambda sync = new TtsSpeedSyncLambda(tts, value, context);
+                    l4.x_2.r(scope, null, null, (s, continuation) -> sync.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) continuation), 3);
+                }), col);
             }
             chip("\u6717\u8bfb\u97f3\u8272", action(() -> { voiceOpen.setValue(!((Boolean) voiceOpen.getValue()).booleanValue()); }), col);
             col.startReplaceGroup(((Boolean) voiceOpen.getValue()).booleanValue() ? -1794361005 : -1794361006);

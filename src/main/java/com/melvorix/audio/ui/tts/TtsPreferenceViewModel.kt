@@ -59,12 +59,8 @@ class TtsPreferenceViewModel @Inject constructor(
         }
     }
 
-    /** The sheets' taps: the choice is sent to the server (and the speed applied to the player). */
+    /** The voice sheet's tap: the choice is sent to the server. */
     fun selectVoice(voiceId: String) {
         viewModelScope.launch { runCatching { setVoice(voiceId) } }
-    }
-
-    fun selectSpeed(speed: Float) {
-        viewModelScope.launch { runCatching { setPlaybackSpeed(speed) } }
     }
 }
