@@ -121,6 +121,7 @@ public final class DetailScreenKt {
                             MaterialKt.iconButton(new StateSetterAction(showDelete, 0), null, true, null, null,
                                     DistillComposables.DELETE_ICON, (Composer) c2, 0, 0);
                             RatingEntry.RatingEntry(article, (Composer) c2);
+                            MoreMenu.MoreMenu(article.articleId, (androidx.compose.runtime.SnapshotMutableState) uiState, vm, favoritesRepository, (Composer) c2);
                         }
                         return Unit.INSTANCE;
                     }

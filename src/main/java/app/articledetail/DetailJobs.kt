@@ -89,7 +89,7 @@ data class RetryStatusEvent(@JvmField val retryCount: Int)
 data class RetryFailedEvent(@JvmField val message: String)
 
 /** A delete of the shown article runs. */
-object DeleteInProgress
+object DeleteInProgress : app.ui.player.PlayerState
 
 /**
  * 重新蒸馏（POST api/v1/articles/{id}/retry），然后重新读取详情，如 RetryArticle 所写

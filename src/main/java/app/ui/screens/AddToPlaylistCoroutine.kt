@@ -3,7 +3,7 @@ package app.ui.screens
 import android.content.Context
 import android.widget.Toast
 import com.melvorix.audio.ui.articles.ArticleDetailViewModel
-import errors.ErrorText
+import q0.ErrorFormatter
 import kotlinx.coroutines.CoroutineScope
 
 /** 把文章加入播放列表，并用 Toast 提示结果。 */
@@ -19,7 +19,7 @@ class AddToPlaylistCoroutine(
         val message = if (error == null) {
             if (result.getOrThrow()) "已加入播放列表" else "已经在播放列表里了"
         } else {
-            ErrorText.describe("加入播放列表失败", error)
+            ErrorFormatter.format("加入播放列表失败", error)
         }
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }

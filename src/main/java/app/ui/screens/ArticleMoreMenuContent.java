@@ -3,7 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 
 import app.articledetail.ArticleDetailState;
-import app.status.LoadStatus;
+import com.melvorix.audio.data.model.LoadStatus;
 import app.ui.lambda.ArticleSheetContent;
 import com.melvorix.audio.data.repository.FavoritesRepository;
 import com.melvorix.audio.data.repository.FeedbackRepository;
@@ -83,7 +83,7 @@ public final class ArticleMoreMenuContent implements Z3.f_2 {
             final FavoritesRepository favoritesRepository = this.favoritesRepository;
             final O.a0_2 favoriteState = this.favoriteState;
             if (favoritesRepository != null) {
-                final W.a_2 instance = ComposeLambdaCacheA.lambda09;
+                final W.a_2 instance = new W.a_2(-591048927, ToolbarIcons.laterListenLabel, false);
                 composer.Q(533506356);
                 final Object rememberedValue = composer.G();
                 Object o2;
@@ -122,7 +122,7 @@ public final class ArticleMoreMenuContent implements Z3.f_2 {
                         o3 = rememberedValue2;
                     }
                     composer.p(false);
-                    K.q_2.b(composable, (Z3.a_2)o3, null, ComposeLambdaCacheA.lambda10, null, false, null, null, null, composer, 3126, 500);
+                    K.q_2.b(composable, (Z3.a_2)o3, null, new W.a_2(-1926266213, ToolbarIcons.headerIcon, false), null, false, null, null, null, composer, 3126, 500);
                 }
             }
             composer.p(false);
@@ -131,7 +131,7 @@ public final class ArticleMoreMenuContent implements Z3.f_2 {
             // This row needs only a READY status and a non-null errorState value; the title may be
             // null.
             if (((ArticleDetailState)articleState.getValue()).status == LoadStatus.READY && (String)status.getValue() != null) {
-                final W.a_2 instance2 = ComposeLambdaCacheA.lambda11;
+                final W.a_2 instance2 = new W.a_2(1873185241, ToolbarIcons.qualityLabel, false);
                 composer.Q(533538864);
                 final Object rememberedValue3 = composer.G();
                 Object o4;
@@ -143,14 +143,14 @@ public final class ArticleMoreMenuContent implements Z3.f_2 {
                     o4 = rememberedValue3;
                 }
                 composer.p(false);
-                K.q_2.b(instance2, (Z3.a_2)o4, null, ComposeLambdaCacheA.lambda12, null, false, null, null, null, composer, 3126, 500);
+                K.q_2.b(instance2, (Z3.a_2)o4, null, new W.a_2(2101651292, ToolbarIcons.viewIcon, false), null, false, null, null, null, composer, 3126, 500);
             }
             composer.p(false);
             composer.Q(533543801);
             final FeedbackRepository feedbackRepository = this.feedbackRepository;
             // The row appears only when a feedback repository was supplied.
             if (feedbackRepository != null) {
-                final W.a_2 instance3 = ComposeLambdaCacheA.lambda13;
+                final W.a_2 instance3 = new W.a_2(1606135450, ToolbarIcons.feedbackLabel, false);
                 composer.Q(533552881);
                 final Object rememberedValue4 = composer.G();
                 Object o5;
@@ -162,10 +162,10 @@ public final class ArticleMoreMenuContent implements Z3.f_2 {
                     o5 = rememberedValue4;
                 }
                 composer.p(false);
-                K.q_2.b(instance3, (Z3.a_2)o5, null, ComposeLambdaCacheA.lambda14, null, false, null, null, null, composer, 3126, 500);
+                K.q_2.b(instance3, (Z3.a_2)o5, null, new W.a_2(1834601501, ToolbarIcons.editIcon, false), null, false, null, null, null, composer, 3126, 500);
             }
             composer.p(false);
-            final W.a_2 instance4 = ComposeLambdaCacheA.lambda15;
+            final W.a_2 instance4 = new W.a_2(629749830, ToolbarIcons.addToPlaylistLabel, false);
             composer.Q(533579611);
             // Unlike the other rows, this action is rebuilt whenever scope, viewModel or context
             // changes. Otherwise the remembered runnable would keep stale references. The three
@@ -179,7 +179,7 @@ public final class ArticleMoreMenuContent implements Z3.f_2 {
             final Object rememberedValue5 = composer.G();
             Object o6;
             if (b2 || rememberedValue5 == empty) {
-                o6 = new PlaybackActionRunnable(this.scope, favoriteState, viewModel, context, 0);
+                o6 = new AddToPlaylistAction(this.scope, favoriteState, viewModel, context);
                 composer.a0(o6);
             }
             else {
@@ -187,11 +187,11 @@ public final class ArticleMoreMenuContent implements Z3.f_2 {
             }
             composer.p(false);
             // This row is always shown, whatever the load status.
-            K.q_2.b(instance4, (Z3.a_2)o6, null, ComposeLambdaCacheA.lambda16, null, false, null, null, null, composer, 3078, 500);
+            K.q_2.b(instance4, (Z3.a_2)o6, null, new W.a_2(1734165065, ToolbarIcons.playlistAddIcon, false), null, false, null, null, null, composer, 3078, 500);
             // The last row is shown only when the article is READY. It is not inside a Q/p group,
             // unlike the earlier conditional rows.
             if (((ArticleDetailState)articleState.getValue()).status == LoadStatus.READY) {
-                final W.a_2 instance5 = ComposeLambdaCacheA.lambda17;
+                final W.a_2 instance5 = new W.a_2(1339085659, ToolbarIcons.voiceRegenerateLabel, false);
                 composer.Q(533634158);
                 final Object value = composer.G();
                 Object actionCallback;
@@ -203,7 +203,7 @@ public final class ArticleMoreMenuContent implements Z3.f_2 {
                     actionCallback = value;
                 }
                 composer.p(false);
-                K.q_2.b(instance5, (Z3.a_2)actionCallback, null, ComposeLambdaCacheA.lambda18, null, false, null, null, null, composer, 3126, 500);
+                K.q_2.b(instance5, (Z3.a_2)actionCallback, null, new W.a_2(1567551710, ToolbarIcons.settingsIcon, false), null, false, null, null, null, composer, 3126, 500);
             }
         }
         // Always returns the shared unit instance; the result carries no data.
