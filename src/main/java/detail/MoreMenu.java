@@ -23,7 +23,8 @@ import runtime.ComposerSetters;
 
 /**
  * The detail top bar's 更多操作 button and its dropdown (ArticleMoreMenuContent, wired as
- * ArticleTopBarContent wires it), with the 稍后听 sheet (SnoozeSheetContent) its first row opens.
+ * ArticleTopBarContent wires it), with the 稍后听 sheet (SnoozeSheetContent) its first row opens
+ * and the 换音色并重新生成 sheet and dialog (TtsEntries.RegenerateWithVoice) its last row opens.
  * Rows whose sheet or dialog has no host here stay hidden by their own conditions: 评分 and 音质
  * (no value in their shared state), 反馈 (no feedback repository passed).
  */
@@ -66,6 +67,7 @@ public final class MoreMenu {
             ModalBottomSheetKt.ModalBottomSheet(close, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                     new SnoozeSheetContent(OPTIONS, scope, favoritesRepository, articleId, close, context, selection, saving), composer, 0, 0, 4094);
         }
+        app.tts.ui.TtsEntries.RegenerateWithVoice(articleId, voice, composer);
         composer.endReplaceGroup();
     }
 

@@ -114,20 +114,25 @@ public final class TtsEntries {
 
     /** The detail's 换音色并重新生成: pick a voice, confirm, and the article is distilled again with it. */
     public static void RegenerateWithVoice(Article article, Composer composer) {
-        TtsPreferenceViewModel viewModel = viewModel(composer);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        VoiceUiState ui = (VoiceUiState) ComposerSetters.collectAsState(viewModel.getUiState(), composer).getValue();
         SnapshotMutableState voiceOpen = state(composer, -916355641, Boolean.FALSE);
-        SnapshotMutableState selection = state(composer, -916335037, null);
-        SnapshotMutableState dialog = state(composer, -916335038, Boolean.FALSE);
-        q4.c_2 scope = (q4.c_2) ComposerSetters.createCoroutineScope(composer);
         MaterialKt.button((Function0) () -> {
-            // The server takes the article's id as the source to regenerate.
-            selection.setValue(article.articleId);
             voiceOpen.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, label("换音色并重新生成"), composer, 0, 0);
+        RegenerateWithVoice(article.articleId, voiceOpen, composer);
+    }
+
+    /** The voice sheet and confirmation dialog, shown while voiceOpen holds true (the body button, the more menu's row). */
+    public static void RegenerateWithVoice(String articleId, SnapshotMutableState voiceOpen, Composer composer) {
+        TtsPreferenceViewModel viewModel = viewModel(composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        VoiceUiState ui = (VoiceUiState) ComposerSetters.collectAsState(viewModel.getUiState(), composer).getValue();
+        SnapshotMutableState selection = state(composer, -916335037, null);
+        SnapshotMutableState dialog = state(composer, -916335038, Boolean.FALSE);
+        q4.c_2 scope = (q4.c_2) ComposerSetters.createCoroutineScope(composer);
         if (Boolean.TRUE.equals(voiceOpen.getValue())) {
+            // The server takes the article's id as the source to regenerate.
+            selection.setValue(articleId);
             VoiceSheet(viewModel, "换音色并重新生成", scope, selection, dialog, voiceOpen, composer);
         }
         if (Boolean.TRUE.equals(dialog.getValue())) {

@@ -18,6 +18,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,8 +108,11 @@ class TtsVoiceSpeedTest {
         val host = click.javaClass.declaredFields.map { it.isAccessible = true; it.get(click) }.first { it is NavigationHost }
         (host as NavigationHost).navigate("detail/$id")
         settleUntil { root().find("换音色并重新生成") != null }
+        assertTrue(root().click("更多操作"))
+        settleUntil { root().find("稍后听") != null }
         assertTrue(root().click("换音色并重新生成"))
         settleUntil { root().find("小墨") != null }
+        assertNull(root().find("稍后听")) // the menu's row, not the body's button, was tapped: the menu closed
         assertTrue(root().click("小墨"))
         settleUntil { root().find("用新音色重新生成？") != null }
         assertNotNull(root().find("将用「小墨」重新生成这一篇。"))
