@@ -55,6 +55,13 @@ class StartProgram {
         fun route(node: LayoutNode = Composer.current().root): Any? =
             if (node.kind == "Destination") node.props["route"] else node.children.firstNotNullOfOrNull { route(it) }
 
+        /** After a signed-in start: waits for the stored session to be read, and a new account agrees to the privacy policy. */
+        fun passConsent() {
+            val root = { Composer.current().root }
+            for (i in 0 until 20) if (root().find("同意并继续") == null && route() != "list") settle(0.25)
+            if (root().click("同意并继续")) settle(1.0)
+        }
+
         fun show(title: String) = println("== $title\n" + Composer.current().root)
     }
 }

@@ -53,8 +53,7 @@ class FavoriteFromDetailTest {
         val other = article("Frost on the grass at dawn.")
         runBlocking { repository.api.addFavorite(other, AddFavoriteRequest("work", null)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        for (i in 0 until 20) if (root().find("同意并继续") == null && StartProgram.route() != "list") StartProgram.settle(0.25)
-        if (root().click("同意并继续")) StartProgram.settle(1.0)
+        StartProgram.passConsent()
         val title = title(id)
 
         // The list opens the article; its top bar's 收藏 opens the sheet.

@@ -40,8 +40,7 @@ class LaterListensStartTest {
         ApiGraph.server
         ApiGraph.signIn()
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        for (i in 0 until 20) if (root().find("同意并继续") == null && StartProgram.route() != "list") StartProgram.settle(0.25)
-        if (root().click("同意并继续")) StartProgram.settle(1.0)
+        StartProgram.passConsent()
         shown += Composer.current()
         assertEquals("list", StartProgram.route())
     }

@@ -53,8 +53,7 @@ class LibraryScreensTest {
         ApiGraph.signIn()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The stored session is read in the background; a new account agrees to the privacy policy first.
-        for (i in 0 until 20) if (root().find("同意并继续") == null && StartProgram.route() != "list") StartProgram.settle(0.25)
-        if (root().click("同意并继续")) StartProgram.settle(1.0)
+        StartProgram.passConsent()
         shown += Composer.current()
         assertEquals("list", StartProgram.route())
         return activity

@@ -50,8 +50,7 @@ class PlayerBarStartTest {
         ApiGraph.server
         ApiGraph.signIn()
         val started = Robolectric.buildActivity(MainActivity::class.java).setup()
-        for (i in 0 until 20) if (root().find("同意并继续") == null && StartProgram.route() != "list") StartProgram.settle(0.25)
-        if (root().click("同意并继续")) StartProgram.settle(1.0)
+        StartProgram.passConsent()
         shown += Composer.current()
         assertEquals("list", StartProgram.route())
         val graph = EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), PlayerEntryPoint::class.java) as AppComponentImpl
@@ -76,7 +75,7 @@ class PlayerBarStartTest {
         StartProgram.settle(0.5)
         assertEquals("player", StartProgram.route())
         // Audio drains at once under Robolectric: the position runs to the end of the item.
-        repeat(20) { if (controller.playbackState.value == PlaybackState.PLAYING) StartProgram.settle(0.25) }
+        repeat(20) { if (controller.playbackState.value == PlaybackState.PLAYING || controller.positionMs.value == 0L) StartProgram.settle(0.25) }
         StartProgram.settle(0.5)
         assertTrue(controller.positionMs.value > 0L)
         // The subtitle cue at the end is the script's last sentence.

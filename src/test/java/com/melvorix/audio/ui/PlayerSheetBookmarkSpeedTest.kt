@@ -44,8 +44,7 @@ class PlayerSheetBookmarkSpeedTest {
         ApiGraph.server
         ApiGraph.signIn("pctl-${System.nanoTime()}")
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        for (i in 0 until 20) if (root().find("同意并继续") == null && StartProgram.route() != "list") StartProgram.settle(0.25)
-        if (root().click("同意并继续")) StartProgram.settle(1.0)
+        StartProgram.passConsent()
         val graph = EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), PlayerEntryPoint::class.java) as AppComponentImpl
         val controller = graph.playerController.get() as PlayerController
         val articles = graph.articleRepository.get() as ArticleRepository

@@ -58,8 +58,7 @@ class RatingStartTest {
         ApiGraph.signIn()
         val article = runBlocking { ApiGraph.service<ArticleService>().createArticle(CreateArticleRequest(text = "Wind over the dunes. The tide turns.")) }
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        for (i in 0 until 20) if (root().find("同意并继续") == null && StartProgram.route() != "list") StartProgram.settle(0.25)
-        if (root().click("同意并继续")) StartProgram.settle(1.0)
+        StartProgram.passConsent()
         shown += Composer.current()
         StartProgram.settle(1.0)
         assertTrue(root().click("Wind over the dunes"))

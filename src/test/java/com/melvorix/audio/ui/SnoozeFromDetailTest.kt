@@ -38,8 +38,7 @@ class SnoozeFromDetailTest {
         val articles = ApiGraph.service<ArticleService>()
         val id = runBlocking { articles.createArticle(CreateArticleRequest(text = "Wind in the pines. The path turns north.")).id }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        for (i in 0 until 20) if (root().find("同意并继续") == null && StartProgram.route() != "list") StartProgram.settle(0.25)
-        if (root().click("同意并继续")) StartProgram.settle(1.0)
+        StartProgram.passConsent()
         val title = runBlocking { articles.getArticle(id) }.articleTitle!!
 
         assertTrue(root().click(title))
