@@ -2,9 +2,7 @@ package authui;
 
 import android.content.Context;
 
-import androidx.compose.material3.MaterialKt;
 import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -22,8 +20,9 @@ import app.navigation.RouteContent2;
 import app.navigation.RouteLambdas;
 import app.privacy.PrivacyConsentScreenKt;
 import app.ui.screens.DeviceIdProvider;
-import app.ui.screens.LoginButtonLabel;
+import app.ui.screens.LoginScreen;
 import app.ui.screens.OnboardingScreenKt;
+import app.ui.screens.PreviewLambdas;
 
 import com.melvorix.audio.MainActivity;
 import com.melvorix.audio.onboarding.OnboardingViewModel;
@@ -154,7 +153,9 @@ public final class AuthScreenKt {
     }
 
     /**
-     * The login screen: restores a stored session when it opens, else logs in with the WeChat code.
+     * The login screen: restores a stored session when it opens, else draws the first commit's
+     * LoginScreen body, whose field holds the code derived on this phone and whose 微信登录 logs in
+     * with it. No dev-token endpoint exists, so the second step (onLogin) is not offered.
      */
     public static final void AuthScreen(ActionCallback onBack, ActionCallback onRestoreSession, AuthViewModel authViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1617264553);
@@ -165,7 +166,6 @@ public final class AuthScreenKt {
         ComposerSetters.launchedEffect(composer, (scope, continuation) ->
                 viewModel.getUiState().getValue() instanceof AuthUiState.IdleState ? onRestoreSession.invoke() : Unit.INSTANCE, Unit.INSTANCE);
         Object state = ComposerSetters.collectAsState(viewModel.getUiState(), composer).getValue();
-        boolean loading = state instanceof AuthUiState.LoadingState;
         composer.startReplaceGroup(1617264800);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
@@ -176,32 +176,15 @@ public final class AuthScreenKt {
         }
         SnapshotMutableState code = (SnapshotMutableState) remembered;
         composer.endReplaceGroup();
-        Function2 body = (c, f) -> {
-            Composer col = (Composer) c;
-            TextKt.Text("听匣", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, col, 0, 0, 131070);
-            TextKt.Text("登录听匣", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, col, 0, 0, 131070);
-            Function2 label = (c2, f2) -> {
-                TextKt.Text("登录 code（微信 OAuth 接入前的临时占位）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
-                return Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function1 onCode = v -> { code.setValue(v); return Unit.INSTANCE; };
-            MaterialKt.b(code.getValue(), onCode, null, !loading, false, null, label, null, null, null, null, null, null, false,
-                    null, null, null, true, 1, 1, null, null, null, col, 0, 0, 0, 0);
-            TextKt.Text("临时占位：本机随机生成，接入真 OAuth 后由微信下发", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, col, 0, 0, 131070);
-            kotlin.jvm.functions.Function0 login = () -> {
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginAction(viewModel, (String) code.getValue(), null));
-                return Unit.INSTANCE;
-            };
-            MaterialKt.button(login, null, !loading && !((String) code.getValue()).trim().isEmpty(), null, null, null, null, null, null,
-                    new LoginButtonLabel(loading), col, 0, 0);
-            if (state instanceof AuthUiState.FailureState) {
-                TextKt.Text("登录失败：" + ((AuthUiState.FailureState) state).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, col, 0, 0, 131070);
-            }
-            TextKt.Text("微信 OAuth AppID 待申请，当前按本机 code 派生独立测试账号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, col, 0, 0, 131070);
+        Z3.c_2 login = value -> {
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginAction(viewModel, (String) value, null));
             return Unit.INSTANCE;
         };
-        composer.emitAll("Column", null, null, body);
+        String error = state instanceof AuthUiState.FailureState ? ((AuthUiState.FailureState) state).message : null;
+        LoginScreen body = new LoginScreen(a0.n_2.a, state instanceof AuthUiState.LoadingState, code, login, null, error, code);
+        // The top bar reads 登录听匣.
+        ScaffoldKt.Scaffold(null, PreviewLambdas.lambda2, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
         composer.endRestartGroup();
     }
 }

@@ -28,6 +28,6 @@ public final class AuthRepositoryContinuationA extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return AuthRepository.logout(this.repository, this);
+        return this.repository.logout(this);
     }
 }

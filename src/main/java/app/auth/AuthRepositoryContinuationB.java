@@ -5,7 +5,7 @@ import com.melvorix.audio.auth.AuthRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for clearTokens; savedValue keeps a value live across a suspension point.
+ * Continuation state for requestLogout; savedValue keeps the caught cancellation live across the local sign-out.
  */
 public final class AuthRepositoryContinuationB extends ContinuationImpl {
 
@@ -23,10 +23,10 @@ public final class AuthRepositoryContinuationB extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // The result is stored first, because clearTokens reads it when it resumes.
+        // The result is stored first, because requestLogout reads it when it resumes.
         this.result = result;
         // The sign bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return repository.clearTokens(this);
+        return repository.requestLogout(this);
     }
 }

@@ -4,9 +4,9 @@ import com.melvorix.audio.auth.AuthRepository
 
 internal class ReloadSessionSuspend(private val repository: AuthRepository) {
     /**
-     * Only reloads the session through the repository and returns nothing.
+     * Only signs out through the repository (tokens and local user data cleared) and returns nothing.
      */
     suspend operator fun invoke() {
-        repository.reloadSession()
+        repository.logout()
     }
 }

@@ -3,7 +3,6 @@ package app.navigation;
 import androidx.lifecycle.ViewModelKt;
 
 import app.auth.session.LogoutAction;
-import app.auth.session.SessionLoader;
 
 import com.melvorix.audio.ui.auth.AuthViewModel;
 
@@ -12,7 +11,8 @@ import functions.ActionCallback;
 import kotlin.Unit;
 
 /**
- * Session callbacks on the auth view model, picked by kind: 0 logs out, 1 restores the stored session.
+ * Session callbacks on the auth view model, picked by kind: 0 logs out, 1 restores the stored session
+ * (AuthSessionCollector, which starts SessionLoader).
  */
 public final class AuthActionLambda implements ActionCallback {
     public final AuthViewModel viewModel;
@@ -26,7 +26,7 @@ public final class AuthActionLambda implements ActionCallback {
     @Override
     public final Object invoke() {
         AuthViewModel viewModel = this.viewModel;
-        kotlin.jvm.functions.Function2 job = this.kind == 0 ? new LogoutAction(viewModel, null) : new SessionLoader(viewModel, null);
+        kotlin.jvm.functions.Function2 job = this.kind == 0 ? new LogoutAction(viewModel, null) : new AuthSessionCollector(viewModel, null);
         l4.x_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, job, 3);
         return Unit.INSTANCE;
     }

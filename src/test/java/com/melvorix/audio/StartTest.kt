@@ -5,7 +5,6 @@ import com.melvorix.audio.auth.TokenManager
 import com.melvorix.audio.data.repository.ApiGraph
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,8 +26,6 @@ class StartTest {
         StartProgram.settle(1.0)
         val root = Composer.current().root
         assertNotNull(root.find("登录听匣"))
-        // The login button waits for a code.
-        assertFalse(root.click("微信登录"))
         assertTrue(root.type("code", "start-user"))
         StartProgram.settle(0.3)
         val field = Composer.current().root.find("登录 code")!!.up("onValueChange")

@@ -141,9 +141,9 @@ public final class UserInfoResponse {
         
         @Override
         public final UserInfoResponse deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
 
             int seenFields = 0;
@@ -183,14 +183,13 @@ public final class UserInfoResponse {
 
         
         public final void serialize(Encoder encoder, UserInfoResponse value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
 
-            // Element 0 is announced first, then written as a long
-            compositeEncoder.r(serialDescriptor, 0);
-            compositeEncoder.m(value.userId);
+            // Element 0 is written as a long
+            compositeEncoder.encodeLongElement(serialDescriptor, 0, value.userId);
 
 
             // nickname and tier are always written, since none of the elements are optional.

@@ -105,7 +105,7 @@ public final class LoginScreen implements Z3.f_2 {
             }
             Z3.c_2 phoneChangeHandler = (Z3.c_2) phoneCallback;
             composerRef2.p(false);
-            A1_2.b(phoneValue, phoneChangeHandler, fieldModifier, enabled, false, null, LoginComposables.phoneLabel, null, null, null, null, null, LoginComposables.phoneSupportingText, false, null, null,
+            A1_2.b(phoneValue, phoneChangeHandler, fieldModifier, enabled, false, null, PreviewLambdas.lambda3, null, null, null, null, null, PreviewLambdas.lambda4, false, null, null,
                     null, true, 0, 0, null, null, null, composerRef2, 1573248, 12583296, 0, 8253360);
             composerRef2.Q(803227480);
             Z3.c_2 sendCode = this.onSendCode;
@@ -122,7 +122,7 @@ public final class LoginScreen implements Z3.f_2 {
             boolean enabledFlag;
             // The send button content receives the loading flag; the same flag is kept for the
             // login button's enabled check further down.
-            K.H0_2.b(sendAction, null, enabled, null, null, null, null, null, null, W.f_2.b(-1421462499, new SendButtonContent(enabledFlag = loading), composerRef2), composerRef2,
+            K.H0_2.b(sendAction, null, enabled, null, null, null, null, null, null, W.f_2.b(-1421462499, new LoginButtonLabel(enabledFlag = loading), composerRef2), composerRef2,
                     805306368, 506);
             composerRef2.Q(803234387);
             Z3.c_2 loginAction = onLogin;
@@ -143,7 +143,7 @@ public final class LoginScreen implements Z3.f_2 {
                 }
                 Z3.c_2 codeChangeHandler = (Z3.c_2) codeCallback;
                 composerRef2.p(false);
-                A1_2.b(codeValue, codeChangeHandler, codeModifier, enabled, false, null, LoginComposables.codeLabel, null, null, null, null, null, null, false, null, null,
+                A1_2.b(codeValue, codeChangeHandler, codeModifier, enabled, false, null, PreviewLambdas.lambda5, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composerRef2, 1573296, 12582912, 0, 8257456);
                 composerRef2.Q(803249637);
                 boolean loginChanged = composerRef2.f(loginAction);
@@ -159,7 +159,7 @@ public final class LoginScreen implements Z3.f_2 {
                 composerRef2.p(false);
                 // Login is enabled only while not loading and when the entered code is not blank.
                 K.H0_2.h(loginHandler, null, !enabledFlag && !i4.m_2.g0((String) codeForLogin.getValue()), null, null, null, null, null, null,
-                        LoginComposables.loginButtonContent, composerRef2, 805306368, 506);
+                        PreviewLambdas.lambda6, composerRef2, 805306368, 506);
             }
             composerRef2.p(false);
             composerRef2.Q(803258443);
