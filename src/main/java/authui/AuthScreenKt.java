@@ -136,6 +136,8 @@ public final class AuthScreenKt {
             Navigator navigation = (Navigator) remembered;
             // The route the activity was asked to open (the notification's NAVIGATE_TO extra).
             ComposerSetters.launchedEffect(composer, (scope, continuation) -> new app.navigation.ActivityLaunchCoroutine((MainActivity) context, navigation).invoke((Continuation) continuation), navigation);
+            // A session ended by the server (AuthEvents) is told while the main graph shows.
+            ComposerSetters.launchedEffect(composer, (scope, continuation) -> new app.navigation.ContextFlowCollector(context, navigation).invoke((Continuation) continuation), context);
             Function3 content = (padding, c, f) -> {
                 NavigationHost.NavHost(navigation, "list", (Composer) c);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.navigation
 
 import android.content.Context
 import common.BoundCollector
-import intents.EventHub
+import app.auth.AuthEvents as EventHub
 import app.garnerio.B_2
 
 /**

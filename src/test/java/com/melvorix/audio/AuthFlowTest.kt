@@ -73,6 +73,8 @@ class AuthFlowTest {
         runCatching { runBlocking { activity.favoritesRepository.getFolders() } }
         StartProgram.settle(1.0)
         assertNotNull(Composer.current().root.find("登录已失效，请重新登录"))
+        // The main graph's ContextFlowCollector told it too.
+        assertEquals("登录已失效，请重新登录", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         runBlocking { assertNull(tokens.getUserId()) }
 
         // Signed in again, "退出登录" (AuthActionLambda kind 0) unbinds the phone, logs out and clears the session.
