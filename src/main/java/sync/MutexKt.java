@@ -1,6 +1,7 @@
 package sync;
 
 import app.db.CodecQuery;
+import kotlinx.coroutines.sync.MutexImpl;
 
 public abstract class MutexKt {
 

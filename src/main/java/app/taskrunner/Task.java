@@ -1,5 +1,7 @@
 package app.taskrunner;
 
+import okhttp3.internal.concurrent.TaskQueue;
+
 public abstract class Task {
     public final String name;
     public final boolean cancelable;
