@@ -16,9 +16,9 @@ public final class AccountLoginContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this frame as resumed, so getAccount reuses it
+        // Setting the sign bit of label marks this frame as resumed, so deleteAccount reuses it
         // rather than wrapping anew.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getAccount(null, null, this);
+        return this.repository.deleteAccount(null, null, this);
     }
 }

@@ -16,9 +16,9 @@ public final class AccountLogoutContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this frame as resumed, so logout reuses it rather
+        // Setting the sign bit of label marks this frame as resumed, so clearLocalData reuses it rather
         // than wrapping anew.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.logout(this);
+        return this.repository.clearLocalData(this);
     }
 }

@@ -16,9 +16,9 @@ public final class AppUpdateCheckContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this frame as resumed, so the static checkForUpdate
+        // Setting the sign bit of label marks this frame as resumed, so checkForUpdate
         // reuses it rather than wrapping anew.
         this.label |= Integer.MIN_VALUE;
-        return AppUpdateRepository.checkForUpdate(this.repository, this);
+        return this.repository.checkForUpdate(this);
     }
 }

@@ -16,9 +16,9 @@ public final class ArticleFavoriteContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this frame as resumed, so favorite reuses it rather
+        // Setting the sign bit of label marks this frame as resumed, so search reuses it rather
         // than wrapping anew.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.favorite(null, this);
+        return this.repository.search(null, this);
     }
 }

@@ -16,9 +16,9 @@ public final class ArticleListContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this frame as resumed, so getFeed reuses it rather
+        // Setting the sign bit of label marks this frame as resumed, so getArticles reuses it rather
         // than wrapping anew.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getFeed(this);
+        return this.repository.getArticles(this);
     }
 }

@@ -16,9 +16,9 @@ public final class ConsentFetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this frame as resumed, so getStatus reuses it rather
+        // Setting the sign bit of label marks this frame as resumed, so getConsentState reuses it rather
         // than wrapping anew.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getStatus(this);
+        return this.repository.getConsentState(this);
     }
 }

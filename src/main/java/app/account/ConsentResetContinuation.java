@@ -16,9 +16,9 @@ public final class ConsentResetContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this frame as resumed, so getPrivacyInfo reuses it
+        // Setting the sign bit of label marks this frame as resumed, so getPrivacyPolicy reuses it
         // rather than wrapping anew.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getPrivacyInfo(this);
+        return this.repository.getPrivacyPolicy(this);
     }
 }

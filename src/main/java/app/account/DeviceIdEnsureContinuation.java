@@ -3,11 +3,11 @@ package app.account;
 import coroutines.Continuation;
 import coroutinesimpl.SuspendLambda;
 import functions.Function2;
-import jvminternal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import preferences.Key;
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
 import text.StringsKt;
 
 import java.util.UUID;
@@ -45,7 +45,7 @@ public final class DeviceIdEnsureContinuation extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.value;
-        Key deviceIdKey = DeviceIdStore.DEVICE_ID_KEY;
+        Key deviceIdKey = DeviceIdStore.deviceIdKey;
         String deviceId = (String) mutablePreferences.get(deviceIdKey);
         // A blank stored id counts as missing
         if (deviceId == null || StringsKt.isBlank(deviceId)) {

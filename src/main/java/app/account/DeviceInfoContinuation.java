@@ -5,7 +5,7 @@ import coroutinesimpl.ContinuationImpl;
 
 public final class DeviceInfoContinuation extends ContinuationImpl {
     /**
-     * savedRepository and savedString keep sendInfo's locals alive between suspensions.
+     * savedRepository and savedString keep unregisterDevice's locals alive between suspensions.
      */
     public DeviceRepository savedRepository;
     public String savedString;
@@ -21,8 +21,8 @@ public final class DeviceInfoContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label flags a resume, so the static sendInfo reuses this frame.
+        // Setting the sign bit of label flags a resume, so unregisterDevice reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return DeviceRepository.sendInfo(this.repository, this);
+        return this.repository.unregisterDevice(this);
     }
 }

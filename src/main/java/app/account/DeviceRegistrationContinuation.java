@@ -5,7 +5,7 @@ import coroutinesimpl.ContinuationImpl;
 
 public final class DeviceRegistrationContinuation extends ContinuationImpl {
     /**
-     * These fields keep register's repository and two strings alive between suspensions.
+     * These fields keep registerDevice's repository and two strings alive between suspensions.
      */
     public DeviceRepository savedRepository;
     public String savedString;
@@ -22,9 +22,9 @@ public final class DeviceRegistrationContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label flags a resume, so the static register continues from the
+        // Setting the sign bit of label flags a resume, so registerDevice continues from the
         // stored label.
         this.label |= Integer.MIN_VALUE;
-        return DeviceRepository.register(this.repository, null, null, this);
+        return this.repository.registerDevice(null, null, this);
     }
 }

@@ -1,12 +1,12 @@
 package app.account;
 
 import jvminternal.PropertyReference1Impl;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public abstract class DeviceStore {
     private static final String PREF_NAME = "device_registration";
     public static final KProperty[] delegatedProperties;
-    public static final o1.b_2 devicePrefsDelegate;
+    public static final kotlin.properties.ReadOnlyProperty devicePrefsDelegate;
 
     static {
         // The property reference names devicePrefs so the delegate can be bound to the Context

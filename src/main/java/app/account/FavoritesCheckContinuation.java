@@ -16,9 +16,9 @@ public final class FavoritesCheckContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this frame as resumed, so getArticleIds reuses it
+        // Setting the sign bit of label marks this frame as resumed, so getLaterListens reuses it
         // rather than wrapping anew.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getArticleIds(this);
+        return this.repository.getLaterListens(this);
     }
 }

@@ -16,9 +16,9 @@ public final class FavoritesClearContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this frame as resumed, so clearAll reuses it rather
+        // Setting the sign bit of label marks this frame as resumed, so getFavorites reuses it rather
         // than wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.clearAll(null, this);
+        return this.repository.getFavorites(null, this);
     }
 }

@@ -16,9 +16,9 @@ public final class FavoritesPageContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this frame as resumed, so listAll reuses it rather
+        // Setting the sign bit of label marks this frame as resumed, so removeFavorite reuses it rather
         // than wrapping anew.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.listAll(0, this);
+        return this.repository.removeFavorite(0, this);
     }
 }

@@ -16,9 +16,9 @@ public final class FavoritesRemoveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this frame as resumed, so deleteListeningItem reuses
+        // Setting the sign bit of label marks this frame as resumed, so addFavorite reuses
         // it rather than wrapping anew.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.deleteListeningItem(null, this);
+        return this.repository.addFavorite(null, this);
     }
 }

@@ -16,9 +16,9 @@ public final class FavoritesSyncContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this frame as resumed, so syncAll reuses it rather
+        // Setting the sign bit of label marks this frame as resumed, so getFolders reuses it rather
         // than wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.syncAll(this);
+        return this.repository.getFolders(this);
     }
 }

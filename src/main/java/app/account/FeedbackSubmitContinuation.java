@@ -16,9 +16,9 @@ public final class FeedbackSubmitContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this frame as resumed, so submit reuses it rather
+        // Setting the sign bit of label marks this frame as resumed, so fetchFeedback reuses it rather
         // than wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.submit(null, this);
+        return this.repository.fetchFeedback(null, this);
     }
 }

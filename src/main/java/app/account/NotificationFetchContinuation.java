@@ -16,9 +16,9 @@ public final class NotificationFetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this frame as resumed, so fetchAll reuses it rather
+        // Setting the sign bit of label marks this frame as resumed, so fetchNotifications reuses it rather
         // than allocating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchAll(this);
+        return this.repository.fetchNotifications(this);
     }
 }

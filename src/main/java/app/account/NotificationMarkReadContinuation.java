@@ -16,9 +16,9 @@ public final class NotificationMarkReadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this frame as resumed, so markAllRead reuses it
+        // Setting the sign bit of label marks this frame as resumed, so markRead reuses it
         // rather than allocating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.markAllRead(0, this);
+        return this.repository.markRead(0, this);
     }
 }

@@ -5,7 +5,7 @@ import coroutinesimpl.ContinuationImpl;
 
 public final class PlaylistCreateContinuation extends ContinuationImpl {
     /**
-     * These saved fields carry locals across suspension points of add, and add reads them back
+     * These saved fields carry locals across suspension points of insertItem, and insertItem reads them back
      * after each resume.
      */
     public Object savedObject;
@@ -25,9 +25,9 @@ public final class PlaylistCreateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label flags a resume into add, which clears the bit before
+        // Setting the sign bit of label flags a resume into insertItem, which clears the bit before
         // dispatching on the label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.add(null, null, null, null, this);
+        return this.repository.insertItem(null, null, null, null, this);
     }
 }

@@ -16,9 +16,9 @@ public final class PlaylistDeleteContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this frame as resumed, so delete reuses it rather
+        // Setting the sign bit of label marks this frame as resumed, so containsArticle reuses it rather
         // than allocating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.delete(null, this);
+        return this.repository.containsArticle(null, this);
     }
 }

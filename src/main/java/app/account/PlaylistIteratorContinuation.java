@@ -8,7 +8,7 @@ import java.util.Iterator;
 public final class PlaylistIteratorContinuation extends ContinuationImpl {
     public PlaylistRepository savedRepository;
     /**
-     * The iterator and savedInt are kept here so reorder can carry on its loop where it left off
+     * The iterator and savedInt are kept here so rewritePositions can carry on its loop where it left off
      * after a suspension.
      */
     public Iterator iterator;
@@ -25,9 +25,9 @@ public final class PlaylistIteratorContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label flags a resume into reorder, which then continues from the
+        // Setting the sign bit of label flags a resume into rewritePositions, which then continues from the
         // stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.reorder(null, this);
+        return this.repository.rewritePositions(null, this);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class PlaylistListContinuation extends ContinuationImpl {
     /**
-     * savedList and the other fields keep getAll's partial state between suspensions.
+     * savedList and the other fields keep removeItem's partial state between suspensions.
      */
     public PlaylistRepository savedRepository;
     public String savedString;
@@ -24,9 +24,9 @@ public final class PlaylistListContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label flags a resume, so getAll reuses this frame and continues
+        // Setting the sign bit of label flags a resume, so removeItem reuses this frame and continues
         // from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getAll(null, this);
+        return this.repository.removeItem(null, this);
     }
 }

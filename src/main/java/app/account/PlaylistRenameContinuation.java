@@ -5,7 +5,7 @@ import coroutinesimpl.ContinuationImpl;
 
 public final class PlaylistRenameContinuation extends ContinuationImpl {
     /**
-     * savedRepository and savedString keep rename's locals alive between suspensions.
+     * savedRepository and savedString keep moveDown's locals alive between suspensions.
      */
     public PlaylistRepository savedRepository;
     public String savedString;
@@ -21,9 +21,9 @@ public final class PlaylistRenameContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label flags a resume, so rename reuses this frame and continues
+        // Setting the sign bit of label flags a resume, so moveDown reuses this frame and continues
         // from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.rename(null, this);
+        return this.repository.moveDown(null, this);
     }
 }

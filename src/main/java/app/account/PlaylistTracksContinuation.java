@@ -5,7 +5,7 @@ import coroutinesimpl.ContinuationImpl;
 
 public final class PlaylistTracksContinuation extends ContinuationImpl {
     /**
-     * savedRepository and savedString keep getTracks' locals alive between suspensions.
+     * savedRepository and savedString keep moveUp's locals alive between suspensions.
      */
     public PlaylistRepository savedRepository;
     public String savedString;
@@ -21,9 +21,9 @@ public final class PlaylistTracksContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label flags a resume, so getTracks reuses this frame and
+        // Setting the sign bit of label flags a resume, so moveUp reuses this frame and
         // continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getTracks(null, this);
+        return this.repository.moveUp(null, this);
     }
 }

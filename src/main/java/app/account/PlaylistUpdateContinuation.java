@@ -5,7 +5,7 @@ import coroutinesimpl.ContinuationImpl;
 
 public final class PlaylistUpdateContinuation extends ContinuationImpl {
     /**
-     * These fields carry update's locals, including a nullable Integer, across each suspension
+     * These fields carry updateItem's locals, including a nullable Integer, across each suspension
      * point.
      */
     public PlaylistRepository savedRepository;
@@ -24,9 +24,9 @@ public final class PlaylistUpdateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label flags a resume into update, which then continues from the
+        // Setting the sign bit of label flags a resume into updateItem, which then continues from the
         // stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.update(null, null, null, null, this);
+        return this.repository.updateItem(null, null, null, null, this);
     }
 }

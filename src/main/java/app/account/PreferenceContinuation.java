@@ -1,7 +1,7 @@
 package app.account;
 
 import coroutinesimpl.ContinuationImpl;
-import jvminternal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class PreferenceContinuation extends ContinuationImpl {
     /**
@@ -20,9 +20,9 @@ public final class PreferenceContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label flags a resume, so clearDownloadDirsLegacy reuses this
+        // Setting the sign bit of label flags a resume, so getOrCreateDeviceId reuses this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return this.store.clearDownloadDirsLegacy(this);
+        return this.store.getOrCreateDeviceId(this);
     }
 }

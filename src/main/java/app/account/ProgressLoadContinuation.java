@@ -5,7 +5,7 @@ import coroutinesimpl.ContinuationImpl;
 
 public final class ProgressLoadContinuation extends ContinuationImpl {
     /**
-     * savedObject and savedString carry loadPosition's locals between suspension points.
+     * savedObject and savedString carry fetchResumePosition's locals between suspension points.
      */
     public Object savedObject;
     public String savedString;
@@ -21,9 +21,9 @@ public final class ProgressLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label flags a resume, so the static loadPosition reuses this
+        // Setting the sign bit of label flags a resume, so fetchResumePosition reuses this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return ProgressRepository.loadPosition(this.repository, null, this);
+        return this.repository.fetchResumePosition(null, this);
     }
 }

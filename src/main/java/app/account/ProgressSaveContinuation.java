@@ -9,7 +9,7 @@ import java.util.Iterator;
 public final class ProgressSaveContinuation extends ContinuationImpl {
     public ProgressRepository savedRepository;
     /**
-     * The iterator, current entity and savedInt let savePosition continue its loop over entries
+     * The iterator, current entity and savedInt let syncUnsyncedProgress continue its loop over entries
      * after each suspension.
      */
     public Iterator iterator;
@@ -27,9 +27,9 @@ public final class ProgressSaveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label flags a resume, so the static savePosition continues from
+        // Setting the sign bit of label flags a resume, so syncUnsyncedProgress continues from
         // the stored label instead of restarting.
         this.label |= Integer.MIN_VALUE;
-        return ProgressRepository.savePosition(this.repository, this);
+        return this.repository.syncUnsyncedProgress(this);
     }
 }

@@ -15,8 +15,8 @@ public final class RegistrationContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label flags a resume, so clearDownloads reuses this frame.
+        // Setting the sign bit of label flags a resume, so getDeviceId reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.store.clearDownloads(this);
+        return this.store.getDeviceId(this);
     }
 }

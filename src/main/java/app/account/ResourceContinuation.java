@@ -17,9 +17,9 @@ public final class ResourceContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this frame as resumed, so collect reuses it rather
+        // Setting the sign bit of label marks this frame as resumed, so emit reuses it rather
         // than wrapping anew.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.collect(null, this);
+        return this.collector.emit(null, this);
     }
 }

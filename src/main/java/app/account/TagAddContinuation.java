@@ -16,9 +16,9 @@ public final class TagAddContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this frame as resumed, so add reuses it rather than
+        // Setting the sign bit of label marks this frame as resumed, so subscribe reuses it rather than
         // wrapping anew.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.add(null, this);
+        return this.repository.subscribe(null, this);
     }
 }

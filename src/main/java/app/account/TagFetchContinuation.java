@@ -16,9 +16,9 @@ public final class TagFetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this frame as resumed, so getAll reuses it rather
+        // Setting the sign bit of label marks this frame as resumed, so fetchTags reuses it rather
         // than wrapping anew.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getAll(this);
+        return this.repository.fetchTags(this);
     }
 }

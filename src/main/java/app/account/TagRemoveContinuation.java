@@ -16,9 +16,9 @@ public final class TagRemoveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this frame as resumed, so remove reuses it rather
+        // Setting the sign bit of label marks this frame as resumed, so unsubscribe reuses it rather
         // than wrapping anew.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.remove(null, this);
+        return this.repository.unsubscribe(null, this);
     }
 }

@@ -12,9 +12,9 @@ import text.isDeleteConfirmPhrase
 
 class AccountRepository @Inject constructor(
     private val api: AccountDeleteService,
-    private val tokenManager: TokenManager,
-    private val userDataCleaner: UserDataDao,
-    private val consentLocalStore: ConsentLocalStore
+    val tokenManager: TokenManager,
+    val userDataCleaner: UserDataDao,
+    val consentLocalStore: ConsentLocalStore
 ) {
     suspend fun deleteAccount(confirmText: String, reason: String?): AccountDeleteResult {
         // 客户端二次校验：去除首尾空白后的确认短语必须匹配，否则不发起注销请求

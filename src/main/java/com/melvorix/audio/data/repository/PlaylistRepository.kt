@@ -74,7 +74,7 @@ class PlaylistRepository @Inject constructor(
     /**
      * Writes only rows whose position differs from their list index, making positions 0..n-1.
      */
-    private suspend fun rewritePositions(items: List<PlaylistItemEntity>) {
+    suspend fun rewritePositions(items: List<PlaylistItemEntity>) {
         items.forEachIndexed { idx, item ->
             if (item.position != idx) {
                 dao.updatePositionByArticle(item.articleId, idx)
