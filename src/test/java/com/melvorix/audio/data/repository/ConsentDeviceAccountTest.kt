@@ -5,7 +5,11 @@ import android.os.Looper
 import androidx.datastore.preferences.core.Preferences
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import androidx.datastore.core.DataStore
 import app.account.DeviceIdStore
+import app.account.DeviceStore
+import app.account.cancel.AutoRenewState
+import app.account.cancel.DeleteAccountAction
 import app.data.room.UserDataCleaner
 import app.network.AccountDeleteService
 import app.network.ArticleService
@@ -19,6 +23,7 @@ import com.melvorix.audio.data.local.AppDatabase
 import com.melvorix.audio.data.local.PlaybackProgressEntity
 import com.melvorix.audio.data.model.CreateArticleRequest
 import com.melvorix.audio.data.remote.ConsentStateResponse
+import com.melvorix.audio.ui.account.AccountDeletionViewModel
 import com.melvorix.audio.ui.evaluation.RatingPolicy
 import com.melvorix.audio.ui.privacy.PrivacyConsentViewModel
 import java.io.IOException
@@ -26,6 +31,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -123,6 +129,43 @@ class ConsentDeviceAccountTest {
 
         assertTrue(devices.unregisterDevice())
         assertFalse(api.listDevices()[0].isActive)
+    }
+
+    @Test
+    fun theDeviceIdStaysInDeviceStoreAcrossRestarts() = runBlocking {
+        ApiGraph.signIn()
+        val api = ApiGraph.service<DeviceService>()
+        DeviceRepository(api, DeviceIdStore(context)).registerDevice("0.3.8", "Pixel 8")
+        // The next start builds a new DeviceIdStore and repository: the same id registers the same device.
+        val again = DeviceIdStore(context)
+        DeviceRepository(api, again).registerDevice("0.3.8", "Pixel 8")
+        val id = again.getDeviceId()
+        assertEquals(listOf(id), api.listDevices().map { it.token })
+        @Suppress("UNCHECKED_CAST")
+        val prefs = DeviceStore.devicePrefsDelegate.getValue(context, DeviceStore.delegatedProperties[0]) as DataStore<Preferences>
+        assertEquals(id, prefs.data.first()[DeviceIdStore.deviceIdKey])
+    }
+
+    @Test
+    fun deletingTheAccountRunsThePrivacyPolicyCleaner() = runBlocking {
+        val uid = ApiGraph.signIn().userId
+        val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+        db.progressDao().upsertProgress(PlaybackProgressEntity(articleId = "a1", positionMs = 1_000L, durationMs = 2_000L))
+        val store = ConsentLocalStore(context)
+        store.save("1.0", uid)
+        store.save("1.0", uid + 1)
+        val vm = AccountDeletionViewModel(AccountRepository(ApiGraph.service<AccountDeleteService>(), ApiGraph.tokenManager, object : UserDataCleaner {
+            override suspend fun clearAll() = db.clearAllTables()
+        }, store))
+
+        DeleteAccountAction(vm, "注销听匣", null).invoke(this)
+        assertNotNull((vm.uiState.value as AutoRenewState).result)
+        assertNull(ApiGraph.tokenManager.getUserId())
+        assertNull(db.progressDao().getProgress("a1"))
+        // Only the deleted account's consent goes; another account's on this phone stays.
+        assertFalse(store.preferences.contains("privacy_policy_accepted_version_$uid"))
+        assertEquals("1.0", store.preferences.getString("privacy_policy_accepted_version_${uid + 1}", null))
+        db.close()
     }
 
     @Test
