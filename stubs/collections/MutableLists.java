@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (plus, lastOrNull): hands on to it.
+// Stands in for kotlin.collections.CollectionsKt (plus, lastOrNull, getOrNull): hands on to it.
 package collections;
 
 import java.util.Collection;
@@ -13,5 +13,9 @@ public final class MutableLists {
 
     public static <T> T lastOrNull(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
+    }
+
+    public static <T> T getOrNull(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 }

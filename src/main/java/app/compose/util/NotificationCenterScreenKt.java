@@ -139,22 +139,10 @@ public final class NotificationCenterScreenKt {
         composer.endRestartGroup();
     }
 
-    /** One card a notification: its title and body. */
+    /** The notifications as a lazy list; each item is the first commit's notification item (PlaylistItemContent2's last case). */
     private static void notificationList(List items, NotificationCenterViewModel viewModel, Z3.Function1 onArticleClick, Composer composer) {
         Function1 content = scope -> {
-            Function4 row = (item, index, c, f) -> {
-                Notification notification = (Notification) items.get(((Integer) index).intValue());
-                Function3 card = (cardScope, c2, f2) -> {
-                    Composer cardComposer = (Composer) c2;
-                    TextKt.Text(notification.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131070);
-                    TextKt.Text(notification.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131070);
-                    return Unit.INSTANCE;
-                };
-                Object modifier = androidx.compose.foundation.ClickableKt.e(null, false, null, null,
-                        new NotificationClickAction(viewModel, notification, onArticleClick), 7);
-                MaterialKt.card(modifier, null, null, null, null, card, (Composer) c, 0, 30);
-                return Unit.INSTANCE;
-            };
+            Function4 row = new app.ui.playlist.PlaylistItemContent2(items, viewModel, onArticleClick, 3);
             LazyListScope.items((LazyListScope) scope, items.size(), (Function1) index -> ((Notification) items.get(((Integer) index).intValue())).id, row, 4);
             return Unit.INSTANCE;
         };

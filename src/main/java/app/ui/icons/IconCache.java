@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerSetters;
@@ -34,7 +35,11 @@ public abstract class IconCache {
         // A null view model is the activity's one.
         PlaylistViewModel viewModel = playlistViewModel != null ? playlistViewModel : new ViewModelProvider(
                 (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(PlaylistViewModel.class);
-        PlaylistUiState state = (PlaylistUiState) ComposerSetters.collectAsState(viewModel.uiState, composer).getValue();
+        SnapshotMutableState uiState = ComposerSetters.collectAsState(viewModel.uiState, composer);
+        PlaylistUiState state = (PlaylistUiState) uiState.getValue();
+        // A message (an item without audio) is shown as a toast, then cleared.
+        ComposerSetters.launchedEffect(composer, new app.ui.playlist.ClearPlaylistEffect(uiState,
+                (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.b), viewModel, null), state.error);
         List items = state.items;
         composer.startReplaceGroup(-1473512001);
         Object remembered = composer.rememberedValue();
@@ -52,30 +57,18 @@ public abstract class IconCache {
                 MaterialKt.textButton((Function0) () -> { confirmClear.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, true, null, null,
                         null, null, null, null, PlaylistButtonLabel.CLEAR, col, 0, 0);
             }
-            if (state.error != null) {
-                text(state.error, col);
-            }
             if (items.isEmpty()) {
                 text("播放列表还是空的", col);
                 text("在文章列表或详情页点「加入播放列表」，攒好的一串就能连着播 —— 通知栏和耳机键的上下首也就能用了。", col);
             }
-            for (int i = 0; i < items.size(); i++) {
-                PlaylistItemEntity item = (PlaylistItemEntity) items.get(i);
-                boolean canUp = i > 0;
-                boolean canDown = i < items.size() - 1;
-                col.startReplaceGroup(item.getArticleId().hashCode());
-                Function2 row = (c2, f2) -> {
-                    Composer r = (Composer) c2;
-                    text(item.getTitle() == null ? "" : item.getTitle(), r);
-                    iconButton("播放这一篇", true, () -> { viewModel.play(item); return Unit.INSTANCE; }, r);
-                    iconButton("上移", canUp, () -> { viewModel.moveUp(item.getArticleId()); return Unit.INSTANCE; }, r);
-                    iconButton("下移", canDown, () -> { viewModel.moveDown(item.getArticleId()); return Unit.INSTANCE; }, r);
-                    iconButton("移出播放列表", true, () -> { viewModel.remove(item.getArticleId()); return Unit.INSTANCE; }, r);
-                    return Unit.INSTANCE;
-                };
-                col.emitAll("Row", null, null, row);
-                col.endReplaceGroup();
-            }
+            // Each row is the first commit's playlist item (PlaylistItemContent2 case 0): play, move up, move down, remove.
+            Function1 list = scope -> {
+                androidx.compose.foundation.lazy.LazyListScope.items((androidx.compose.foundation.lazy.LazyListScope) scope, items.size(),
+                        (Function1) index -> ((PlaylistItemEntity) items.get(((Integer) index).intValue())).getArticleId(),
+                        new app.ui.playlist.PlaylistItemContent2(items, viewModel, uiState, 0), 4);
+                return Unit.INSTANCE;
+            };
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, list, col, 0, 255);
             if (((Boolean) confirmClear.getValue()).booleanValue()) {
                 Function0 dismiss = () -> { confirmClear.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                 Function2 confirm = (c2, f2) -> {

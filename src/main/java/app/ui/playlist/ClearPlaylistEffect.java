@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.melvorix.audio.ui.playlist.PlaylistViewModel;
 
-import flow.StateHolder;
+import o4.T_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ListQuery;
 
 /** Shows the pending playlist message as a toast and then clears it from the view model state. */
-public final class ClearPlaylistEffect extends SuspendLambda implements Function2 {
+public final class ClearPlaylistEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListQuery state;
     public final Context context;
     public final PlaylistViewModel viewModel;
@@ -55,15 +55,15 @@ public final class ClearPlaylistEffect extends SuspendLambda implements Function
     public final Object invokeSuspend(Object o) {
         // Rethrows if the resumed value is a failure.
         ResultKt.throwOnFailure(o);
-        String message = ((PlaylistUiState) state.getValue()).message;
+        String message = ((PlaylistUiState) state.getValue()).error;
         // A null message shows nothing and leaves the state as it is.
         if (message != null) {
             // Duration 0 means a short toast.
             Toast.makeText(context, message, 0).show();
-            StateHolder uiState = this.viewModel.uiState;
+            T_2 uiState = this.viewModel.uiState;
             // Mask 3 marks the first two copy arguments as defaults. The message is cleared from
             // the current value, not from the one read above.
-            uiState.updateState(null, PlaylistUiState.copy((PlaylistUiState) uiState.getValue(), null, null, 3));
+            uiState.updateState(null, PlaylistUiState.copy$default((PlaylistUiState) uiState.getValue(), null, null, 3));
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class PlayItemAction implements functions.ActionCallback {
     @Override
     public final Object invoke() {
         PlaylistViewModel playlistViewModel = this.viewModel;
-        MutableState mutableState = playlistViewModel.uiStateFlow;
+        o4.T_2 mutableState = playlistViewModel.uiState;
         List list = ((PlaylistUiState) mutableState.getValue()).items;
         // An index that is out of range after the list changed yields null, and the click does
         // nothing.
@@ -39,14 +39,14 @@ public final class PlayItemAction implements functions.ActionCallback {
             // Missing or blank audio shows a message in UI state instead of starting playback.
             if (audioUrl == null || StringUtils.isBlank(audioUrl)) {
                 PlaylistUiState playlistUiState = (PlaylistUiState) mutableState.getValue();
-                mutableState.updateState(null, PlaylistUiState.copy(playlistUiState, null, "这一篇还没有音频，蒸馏好了才能播", 3));
+                mutableState.updateState(null, PlaylistUiState.copy$default(playlistUiState, null, "这一篇还没有音频，蒸馏好了才能播", 3));
             } else {
                 String title = playlistItemEntity.getTitle();
                 String displayTitle = title == null ? "" : title;
                 String articleId = playlistItemEntity.getArticleId();
                 // A missing title is passed as an empty string; 44 is the default mask for the
                 // omitted arguments.
-                PlayerController.startPlaybackWithDefaults(playlistViewModel.playerController, audioUrl, displayTitle, null, null, articleId, 0L, 44);
+                PlayerController.startPlayback$default(playlistViewModel.playerController, audioUrl, displayTitle, null, null, articleId, 0L, 44);
             }
         }
         return Unit.INSTANCE;

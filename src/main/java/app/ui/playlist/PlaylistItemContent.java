@@ -2,7 +2,7 @@ package app.ui.playlist;
 
 import com.melvorix.audio.data.local.PlaylistItemEntity;
 
-import items.IconCache;
+import app.ui.components.PlaylistItemRowKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class PlaylistItemContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changed = ComposerSetters.updateChangedFlags(flags | 1);
-        IconCache.playlistItem(item, isPlaying, isSelected, onPlay, onMoveUp, onMoveDown, onDelete, composer, changed);
+        PlaylistItemRowKt.PlaylistItemRow(item, isPlaying, isSelected, (Z3.a_2) onPlay, (Z3.a_2) onMoveUp, (Z3.a_2) onMoveDown, (Z3.a_2) onDelete, (O.p_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class PlaylistItemContent2 extends Lambda implements Function4 {
                     // A cached slot equal to the empty marker has never been filled, so the action
                     // is created on first composition.
                     if (changed || objG == empty) {
-                        objG = new PlaylistIndexAction(playlistViewModel, i2);
+                        objG = new PlayItemAction(playlistViewModel, i2);
                         composer.a0(objG);
                     }
                     Z3.a_2 indexAction = (Z3.a_2) objG;
@@ -97,7 +97,7 @@ public final class PlaylistItemContent2 extends Lambda implements Function4 {
                         // The trailing 0, 1 and 2 select which row action each cached lambda
                         // performs; each slot needs its own key group so the three lambdas do not
                         // overwrite one another.
-                        objG2 = new PlaylistItemAction(playlistViewModel, entity, 0);
+                        objG2 = new ArticleLaunchAction(playlistViewModel, entity, 0);
                         composer.a0(objG2);
                     }
                     Z3.a_2 firstAction = (Z3.a_2) objG2;
@@ -106,7 +106,7 @@ public final class PlaylistItemContent2 extends Lambda implements Function4 {
                     boolean changed3 = composer.h(playlistViewModel) | composer.f(entity);
                     Object objG3 = composer.G();
                     if (changed3 || objG3 == empty) {
-                        objG3 = new PlaylistItemAction(playlistViewModel, entity, 1);
+                        objG3 = new ArticleLaunchAction(playlistViewModel, entity, 1);
                         composer.a0(objG3);
                     }
                     Z3.a_2 secondAction = (Z3.a_2) objG3;
@@ -115,7 +115,7 @@ public final class PlaylistItemContent2 extends Lambda implements Function4 {
                     boolean changed4 = composer.h(playlistViewModel) | composer.f(entity);
                     Object objG4 = composer.G();
                     if (changed4 || objG4 == empty) {
-                        objG4 = new PlaylistItemAction(playlistViewModel, entity, 2);
+                        objG4 = new ArticleLaunchAction(playlistViewModel, entity, 2);
                         composer.a0(objG4);
                     }
                     Z3.a_2 thirdAction = (Z3.a_2) objG4;

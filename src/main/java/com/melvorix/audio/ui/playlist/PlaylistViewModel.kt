@@ -17,8 +17,8 @@ import app.ui.playlist.PlaylistUiState
 
 @HiltViewModel
 class PlaylistViewModel @Inject constructor(
-    private val playlistRepository: PlaylistRepository,
-    private val playerController: PlayerController,
+    val playlistRepository: PlaylistRepository,
+    @JvmField val playerController: PlayerController,
     private val articleRepository: ArticleRepository
 ) : ViewModel() {
     /**
@@ -62,23 +62,6 @@ class PlaylistViewModel @Inject constructor(
             )
         }
     }
-
-    /** Plays one item (the player builds its queue from the playlist); an item without audio says so instead. */
-    fun play(item: PlaylistItemEntity) {
-        val audioUrl = item.audioUrl
-        if (audioUrl.isNullOrBlank()) {
-            _uiState.value = PlaylistUiState(_uiState.value.items, _uiState.value.isLoading, "这一篇还没有音频，蒸馏好了才能播")
-            return
-        }
-        PlayerController.`startPlayback$default`(playerController, audioUrl, item.title ?: "", null, null, item.articleId, 0L, 44)
-    }
-
-    /** The repository's moveDown swaps with the previous item, so it moves an item up the list; moveUp the other way. */
-    fun moveUp(articleId: String) { viewModelScope.launch { playlistRepository.moveDown(articleId) } }
-
-    fun moveDown(articleId: String) { viewModelScope.launch { playlistRepository.moveUp(articleId) } }
-
-    fun remove(articleId: String) { viewModelScope.launch { playlistRepository.removeItem(articleId) } }
 
     fun clear() { viewModelScope.launch { playlistRepository.clear() } }
 
