@@ -2,6 +2,11 @@
 package D4;
 
 public final class c_2 {
+    /** k: Util.immutableListOf(elements). */
+    public static java.util.List k(Object... elements) {
+        return okhttp3.internal.Util.immutableListOf(elements);
+    }
+
     public static void c(java.io.Closeable closeable) {
         okhttp3.internal.Util.closeQuietly(closeable);
     }

@@ -4,6 +4,12 @@ package K4;
 import com.google.common.collect.ImmutableList;
 
 public final class d_2 {
+    /** h: kotlin CollectionsKt.build(builder), which seals the list builder and hands it back. */
+    public static O3.c_2 h(O3.c_2 builder) {
+        kotlin.collections.CollectionsKt.build(builder.list);
+        return builder;
+    }
+
     public static <E> ImmutableList<E> E(E element) {
         return ImmutableList.of(element);
     }

@@ -5,5 +5,5 @@ public abstract class d_2 extends runtime.ComposerSetters {
     public static int W(int flags) { return updateChangedFlags(flags); }
     public static androidx.compose.runtime.SnapshotMutableState L(Object value, Object policy) { return mutableStateOf(value, policy); }
     public static androidx.compose.runtime.SnapshotMutableState.FloatState J(float value) { return mutableFloatStateOf(value); }
-    public static kotlinx.coroutines.CoroutineScope z(androidx.compose.runtime.Composer composer) { return createCoroutineScope(composer); }
+    public static q4.c_2 z(androidx.compose.runtime.Composer composer) { return (q4.c_2) createCoroutineScope(composer); }
 }

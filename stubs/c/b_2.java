@@ -2,6 +2,11 @@
 package c;
 
 public class b_2 {
+    /** j: a StringBuilder holding a + first + b + second + c. */
+    public static StringBuilder j(String a, int first, String b, int second, String c) {
+        return new StringBuilder(a).append(first).append(b).append(second).append(c);
+    }
+
     public static int b(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -20,10 +20,13 @@ public class h_2 {
     }
 
     /** groupValues. */
-    public List<String> a() {
+    public N3.E_2<String> a() {
         List<String> values = new ArrayList<>();
         for (int i = 0; i <= a.groupCount(); i++) values.add(a.group(i) != null ? a.group(i) : "");
-        return values;
+        return new N3.E_2<String>() {
+            @Override public int size() { return values.size(); }
+            @Override public String get(int index) { return values.get(index); }
+        };
     }
 
     /** next(): the next match after this one (one further on for an empty match), or null. */

@@ -2,5 +2,5 @@
 package node;
 
 public abstract class UiNodeSetters extends androidx.compose.ui.node.ComposeUiNode {
-    public static final node.NodeFactory nodeConstructor = () -> new androidx.compose.ui.node.LayoutNode();
+    public static final node.NodeFactory nodeConstructor = () -> new androidx.compose.ui.node.LayoutNode(), constructor = nodeConstructor;
 }

@@ -1,24 +1,8 @@
-// Stands in for kotlin.text.Regex (invented name; b = matches, a = find): hands on to java.util.regex.Pattern.
+// Stands in for kotlin.text.Regex (invented name): hands on to i4.k_2, its R8 name.
 package app.text2;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-public class Regex {
-    public final Pattern pattern;
-
+public class Regex extends i4.k_2 {
     public Regex(String pattern) {
-        this.pattern = Pattern.compile(pattern);
-    }
-
-    /** matches(input): the whole input matches. */
-    public boolean b(CharSequence input) {
-        return pattern.matcher(input).matches();
-    }
-
-    /** find(input, startIndex): the first match from startIndex, or null. */
-    public i4.h_2 a(int startIndex, CharSequence input) {
-        Matcher matcher = pattern.matcher(input);
-        return matcher.find(startIndex) ? new i4.h_2(matcher, input) : null;
+        super(pattern);
     }
 }

@@ -20,7 +20,6 @@ import app.navigation.AuthStateWatcher;
 import app.navigation.RouteContent;
 import app.navigation.RouteContent2;
 import app.navigation.RouteLambdas;
-import app.privacy.PrivacyConsentScreenKt;
 import app.ui.screens.DeviceIdProvider;
 import app.ui.screens.LoginButtonLabel;
 import app.ui.screens.OnboardingScreenKt;
@@ -112,11 +111,15 @@ public final class AuthScreenKt {
         if (stage.getIntValue() == 0) {
             // One consent view model per user, so a new sign-in asks the server again.
             PrivacyConsentViewModel consent = new ViewModelProvider(owner).get("consent-" + userId, PrivacyConsentViewModel.class);
-            Function0 onAgreed = () -> {
-                stage.setValue(guide.getRepository().load().completed ? 2 : 1);
-                return Unit.INSTANCE;
+            Z3.Function0 onAgreed = new Z3.Function0() {
+                @Override
+                public Object invoke() {
+                    stage.setValue(guide.getRepository().load().completed ? 2 : 1);
+                    return Unit.INSTANCE;
+                }
             };
-            PrivacyConsentScreenKt.PrivacyConsentScreen(onAgreed, consent, composer, 0);
+            // Bit 0: the view model is given, not looked up again.
+            audio.ui.helpers.IconCache.PrivacyConsentScreen(onAgreed, consent, (O.p_2) composer, 1);
         } else if (stage.getIntValue() == 1) {
             // Bit 0: the view model is given, not looked up again.
             OnboardingScreenKt.OnboardingScreen(new app.ui.lambda.ActionCallback() {

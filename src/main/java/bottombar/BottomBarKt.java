@@ -43,11 +43,30 @@ public final class BottomBarKt {
         boolean onPlayer = navigation == null || "player".equals(navigation.currentRoute());
         composer.startReplaceGroup(onPlayer ? -1140251368 : -1140251369);
         if (!onPlayer) {
-            kotlin.jvm.functions.Function0 openPlayer = () -> {
-                navigation.navigate("player");
-                return Unit.INSTANCE;
+            Z3.Function0 openPlayer = new Z3.Function0() {
+                @Override
+                public Object invoke() {
+                    navigation.navigate("player");
+                    return Unit.INSTANCE;
+                }
             };
-            app.player.ui.PlayerBarKt.CurrentPlayerBar(openPlayer, composer, 0);
+            // The bar for the item the player holds (its title, audio URL and article id), while it holds one.
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Empty) {
+                remembered = ((app.navigation.AppComponentImpl) dagger.hilt.android.EntryPointAccessors.fromApplication(((android.content.Context) composer.consume(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext(), app.audio.download.PlayerEntryPoint.class)).playerController.get();
+                composer.updateRememberedValue(remembered);
+            }
+            com.melvorix.audio.audio.PlayerController player = (com.melvorix.audio.audio.PlayerController) remembered;
+            String title = (String) runtime.ComposerSetters.collectAsState(player.title, composer).getValue();
+            String audioUrl = (String) runtime.ComposerSetters.collectAsState(player.audioUrl, composer).getValue();
+            String articleId = (String) runtime.ComposerSetters.collectAsState(player.artworkUrl, composer).getValue();
+            boolean loaded = audioUrl != null && !audioUrl.isEmpty();
+            composer.startReplaceGroup(loaded ? 949534001 : 949534002);
+            if (loaded) {
+                audio.ui.helpers.IconCache.PlayerBar(title, audioUrl, articleId, null, openPlayer, null, (O.p_2) composer, 0);
+            }
+            composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
         composer.emitAll("NavigationBar", null, null, items);

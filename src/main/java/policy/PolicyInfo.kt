@@ -2,8 +2,8 @@ package policy
 
 /** The privacy policy as ConsentRepository reports it: version, title, Markdown body and update date. */
 data class PolicyInfo(
-    val version: String,
-    val content: String,
-    val title: String,
-    val updatedAt: String,
+    @JvmField val version: String,
+    @JvmField val content: String,
+    @JvmField val title: String,
+    @JvmField val updatedAt: String,
 )

@@ -11,7 +11,13 @@ class SubmitEvaluation(
     private val viewModel: EvaluationViewModel,     // 评价页 ViewModel
     private val evaluationId: String,               // 评价记录 ID
     private val draft: UiState                   // 评分字段 草稿数据
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The job as the rating's submit reference (app/privacy/ScopedActionLambda case 7) launches it. */
+    constructor(viewModel: EvaluationViewModel, evaluationId: String, draft: UiState, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, evaluationId, draft)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Exceptions from the API are captured, so the outcome is always written to submitState as
      * success or error.

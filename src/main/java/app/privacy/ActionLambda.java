@@ -26,7 +26,7 @@ public final class ActionLambda implements Function2 {
                 // Bit 0 is set on the saved changed flags before the widget is called again on
                 // restart.
                 int updateChangedFlags = O.d_2.W(this.changed | 1);
-                app.ui.widgets.IconCache.Icon(updateChangedFlags, composer);
+                audio.ui.helpers.IconCache.showLoadingIndicator(updateChangedFlags, composer);
                 return Unit.INSTANCE;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;

@@ -15,8 +15,8 @@ public final class ConsentContinuation extends c_2 {
     public final PrivacyConsentViewModel model;
 
     public ConsentContinuation(PrivacyConsentViewModel viewModel, c_2 continuation) {
-        this.model = viewModel;
         super(continuation);
+        this.model = viewModel;
     }
 
     @Override

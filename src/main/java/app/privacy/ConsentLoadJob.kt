@@ -56,3 +56,11 @@ internal suspend fun runConsentLoadJob(viewModel: PrivacyConsentViewModel) {
     }
     viewModel.uiStateFlow.update { it.copy(status = status, policy = policy, error = null) }
 }
+
+/** The load as the retry reference (ScopedActionLambda case 1) launches it. */
+class ConsentLoadJob(
+    private val viewModel: PrivacyConsentViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runConsentLoadJob(viewModel)
+}

@@ -31,3 +31,12 @@ internal suspend fun runConsentSaveJob(viewModel: PrivacyConsentViewModel, reque
         }
     }
 }
+
+/** The save as the agree reference (ScopedActionLambda case 0) launches it. */
+class ConsentSaveJob(
+    private val viewModel: PrivacyConsentViewModel,
+    private val request: PolicyInfo,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runConsentSaveJob(viewModel, request)
+}

@@ -34,7 +34,7 @@ public final class ModifierActionLambda implements Function2 {
                 // Every branch forces bit 0 onto the saved flags before calling back into its
                 // widget.
                 int updateChangedFlags = O.d_2.W(this.changed | 1);
-                app.ui.widgets.IconCache.Surface(this.name, this.modifier, composer, updateChangedFlags);
+                audio.ui.helpers.IconCache.MarkdownText(this.name, this.modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;

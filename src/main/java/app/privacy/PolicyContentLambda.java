@@ -26,7 +26,7 @@ import Z3.Function2;
 
 import a4.Intrinsics;
 
-import app.policy.PolicyInfo;
+import policy.PolicyInfo;
 
 import app.quota.ui.QuotaSectionContent;
 
@@ -89,7 +89,7 @@ public final class PolicyContentLambda implements Function2 {
                         c.b_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.d_2.S(composer, y0.i_2.c, materializedModifier);
-                    String infoMessage = state.infoMessage;
+                    String infoMessage = state.notice;
                     // Each optional message gets its own replaceable group, so that showing or
                     // hiding it does not shift the slots that come after it.
                     composer.Q(1646777187);
@@ -100,7 +100,7 @@ public final class PolicyContentLambda implements Function2 {
                     }
                     composer.p(false);
                     composer.Q(1646786913);
-                    String errorMessage = state.errorMessage;
+                    String errorMessage = state.error;
                     if (errorMessage != null) {
                         K_2 style = ((q3_2) composer.k(r3_2.a)).l;
                         j3_2.b(errorMessage, null, ((Y_2) composer.k(a0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -110,7 +110,7 @@ public final class PolicyContentLambda implements Function2 {
                     // The agree button is enabled only while consent is pending and a policy is present
                     boolean enabled;
                     // A busy state always disables the button, whatever the status.
-                    if (!state.busy) {
+                    if (!state.isSubmitting) {
                         ConsentStatus needsConsent = ConsentStatus.NEEDS_CONSENT;
                         if (state.status == needsConsent && state.policy != null) {
                             enabled = true;
@@ -125,7 +125,7 @@ public final class PolicyContentLambda implements Function2 {
                     // Clicks go straight to onClick; the enabled flag is the only thing that
                     // guards it.
                     H0_2.b(this.onClick, buttonModifier, enabled, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);
-                    String name = policyInfo.name;
+                    String name = policyInfo.title;
                     // Falls back to fixed text when the name or the version is blank.
                     String shownName = i4.m_2.g0(name) ? "\u9690\u79c1\u653f\u7b56" : name;
                     String version = policyInfo.version;

@@ -19,7 +19,7 @@ import app.evaluation.ErrorState;
 import app.evaluation.RatingSubmitted;
 import app.evaluation.SubmitEvaluation;
 import app.evaluation.UiState;
-import app.work.ItemWrapper;
+import text.DeleteConfirmPhraseKt;
 
 import collection.MutableVector;
 
@@ -473,7 +473,7 @@ public final class ScopedActionLambda extends h_2 implements ActionCallback {
                 String confirmText = ((AutoRenewState) stateFlow.getValue()).confirmText;
                 // A wrong confirmation text only replaces the prompt message. Deletion starts only
                 // with accepted text, while nothing is submitting and no result is recorded.
-                if (!ItemWrapper.isConfirmText(confirmText)) {
+                if (!DeleteConfirmPhraseKt.isDeleteConfirmPhrase(confirmText)) {
                     Object value;
                     // Retry until the state swap succeeds.
                     while (!stateFlow.j(value = stateFlow.getValue(), AutoRenewState.copy((AutoRenewState) value, null, false, null, "请输入「注销乐屿」以确认注销", 7))) {

@@ -6,7 +6,7 @@ import Z3.Function0;
 
 import Z3.Function2;
 
-import app.ui.widgets.IconCache;
+import audio.ui.helpers.IconCache;
 
 /**
  * Restart lambda for Toggle. Both branches make the same call, so classId does not change what is
@@ -33,13 +33,13 @@ public final class StateActionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Restarting reuses the saved flags with bit 0 forced on.
                 int updateChangedFlags = O.d_2.W(this.changed | 1);
-                IconCache.Toggle(this.state, this.onClick, composer, updateChangedFlags);
+                IconCache.PrivacyContent(this.state, this.onClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = O.d_2.W(this.changed | 1);
-                IconCache.Toggle(this.state, this.onClick, composer2, updateChangedFlags2);
+                IconCache.PrivacyContent(this.state, this.onClick, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

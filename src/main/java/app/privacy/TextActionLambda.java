@@ -8,7 +8,7 @@ import Z3.Function2;
 
 import app.ui.screens.PlayerComponentsKt;
 
-import app.ui.widgets.IconCache;
+import audio.ui.helpers.IconCache;
 
 /**
  * Restart lambda for text plus click widgets. classId 0 gives TextChip and any other id gives
@@ -36,7 +36,7 @@ public final class TextActionLambda implements Function2 {
                 // The saved changed flags are reused with bit 0 forced on, as the other restart
                 // lambdas also do.
                 int updateChangedFlags = O.d_2.W(this.changed | 1);
-                IconCache.TextChip(this.text, this.onClick, composer, updateChangedFlags);
+                IconCache.ActionButtonRow(this.text, this.onClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 O.p_2 composer2 = (O.p_2) obj;

@@ -1,9 +1,9 @@
 package app.player.ui;
 
-import C3.ListLambda;
+import app.ui.playlist.SliderDragLambda;
 
-import E3.ArticleActionCallback;
-import E3.PlaybackActionRunnable;
+import app.ui.screens.ArticleActionCallback;
+import app.ui.screens.PlaybackActionRunnable;
 
 import I2.D_2;
 
@@ -149,7 +149,7 @@ public final class PlayerControls implements Function2 {
          // Remembered once: the value-change lambda captures only stable holders, so it is never
          // recreated.
          if (valueChange == empty) {
-            valueChange = new ListLambda((Object)bitrateState, (Object)snapshotHolder, 6);
+            valueChange = new SliderDragLambda(bitrateState, snapshotHolder);
             composer.a0(valueChange);
          }
 

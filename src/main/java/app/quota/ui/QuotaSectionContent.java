@@ -76,7 +76,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import uikit.UiUtils;
 
 import vector.ImageVector;
 
@@ -222,7 +221,7 @@ public final class QuotaSectionContent implements Function3 {
                         // isLoading would shift the slots of the text that follows. The group is
                         // ended even when nothing is emitted inside it.
                         composer.startReplaceGroup(1724461719);
-                        if (((ConsentUiState) captured).isLoading) {
+                        if (((ConsentUiState) captured).isSubmitting) {
                             ProgressIndicators.circularProgressIndicator(SizeKt.size(modifier, 16), ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onPrimary, 2, 0L, 0,
                                     composer, 390, 24);
                             Spacers.spacer(composer, SizeKt.width(modifier, 8));
@@ -268,7 +267,7 @@ public final class QuotaSectionContent implements Function3 {
                             HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(composer, UiNodeSetters.setModifier, columnMaterialized);
-                        UiUtils.contentText(((PolicyInfo) captured).content, null, composer, 0);
+                        audio.ui.helpers.IconCache.MarkdownText(((PolicyInfo) captured).content, null, (O.p_2) composer, 0);
                         Spacers.spacer(composer, SizeKt.height(modifier, 24));
                         // Closes the scrolling column. The trailing spacer of 24 is inside it, so
                         // the end of the content can scroll clear of the bottom edge.
@@ -312,7 +311,7 @@ public final class QuotaSectionContent implements Function3 {
                         Modifier iconModifier = SizeKt.size(modifier, 48);
                         ProvidableCompositionLocal colorsLocal = ColorSchemes.LocalColorScheme;
                         long tint = ((ColorScheme) composer.consume(colorsLocal)).primary;
-                        String label = item.label;
+                        String label = item.title;
                         // The label is passed both as the icon's content description and as the
                         // visible text below the icon.
                         IconComposables.icon(icon, label, iconModifier, tint, composer, 384, 0);
@@ -393,16 +392,16 @@ public final class QuotaSectionContent implements Function3 {
                         // An unread notification always shows the dot, even when it has an icon. A
                         // read one shows its icon, or else an empty 8-unit box. The empty box
                         // keeps the text column at the same horizontal offset either way.
-                        if (!notification.isRead) {
+                        if (!notification.read) {
                             // Each of the three branches has its own group key. The composer can
                             // then tell them apart when isRead or the icon changes between
                             // recompositions.
                             composer.startReplaceGroup(-116521042);
-                            Boxes.box(BackgroundKt.background(UiUtils.clip(SizeKt.size(modifier,
+                            Boxes.box(BackgroundKt.background(R2.d_2.u(SizeKt.size(modifier,
                                     8), Shapes.circle), AppColors.unreadDot, RectangleShapes.rectangle), composer, 0);
                             composer.end(false);
                         } else {
-                            String icon = notification.icon;
+                            String icon = null; // remote.Notification carries no icon
                             if (icon != null) {
                                 composer.startReplaceGroup(-116254225);
                                 NotificationIcons.icon(icon, composer, 0);
@@ -493,7 +492,7 @@ public final class QuotaSectionContent implements Function3 {
                         TextStyle contentStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                         long contentColor = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
                         // The content is clamped to two lines.
-                        Texts.text(notification.content, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                        Texts.text(notification.body, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 contentStyle, composer, 0, 3120, 55290);
                         // The first end closes the text column and the second closes the outer
                         // row. Their order mirrors the order in which the nodes were opened.

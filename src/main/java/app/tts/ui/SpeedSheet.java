@@ -50,7 +50,7 @@ import ui.ModifierFactory;
 
 import util.HashUtils;
 
-import widgets.IconCache;
+import audio.ui.helpers.IconCache;
 
 /**
  * Content of the modal bottom sheet for playback speed: a padded column with a title, a hint line
@@ -167,7 +167,7 @@ public final class SpeedSheet implements Function3 {
                 }
 
                 composer.end(false);
-                IconCache.SpeedOptionRow(label, selected, (ActionCallback) remembered, composer, 0);
+                IconCache.SpeedItem(label, selected, (ActionCallback) remembered, (O.p_2) composer, 0);
             }
 
             composer.end(false);

@@ -9,7 +9,7 @@ import functions.Function22;
 import runtime.Composer;
 import runtime.ComposerSetters;
 
-import widgets.IconCache;
+import audio.ui.helpers.IconCache;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class SpeedSheetContent implements Function22 {
         int updatedFlags = ComposerSetters.updateChangedFlags(changedFlags | 1);
         Function2 onSelect = this.onSelect;
         ActionCallback onDismiss = this.onDismiss;
-        IconCache.SpeedSelectorSheet(speed, options, onSelect, onDismiss, composer, updatedFlags);
+        IconCache.SpeedSelector(speed, options, onSelect, onDismiss, (O.p_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import runtime.Composer;
 import runtime.ComposerSetters;
 
 import sheets.NavIconCache;
-import widgets.IconCache;
+import audio.ui.helpers.IconCache;
 
 /**
  * Where the TTS sheets open: the settings section 朗读 (rows 朗读音色 and 播放速度) and the detail's
@@ -102,13 +102,13 @@ public final class TtsEntries {
                     return Unit.INSTANCE;
                 }
             };
-            IconCache.SpeedSelectorSheet(speed, options, onSelect, new functions.ActionCallback() {
+            IconCache.SpeedSelector(speed, options, onSelect, new functions.ActionCallback() {
                 @Override
                 public Object call() {
                     speedOpen.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
-            }, composer, 0);
+            }, (O.p_2) composer, 0);
         }
     }
 

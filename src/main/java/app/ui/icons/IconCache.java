@@ -29,6 +29,31 @@ import androidx.compose.runtime.SnapshotMutableState;
  */
 public abstract class IconCache {
 
+    /*
+     * Badge, Tooltip and Label: parameterless composables that only their restart block
+     * (app/privacy/ActionLambda kinds 1-3) names; no file of the first commit has their bodies or a
+     * caller, so each is its restart group, showing nothing.
+     */
+    public static final void Badge(int changed, O.p_2 composer) {
+        parameterless(-1473512301, changed, 1, composer);
+    }
+
+    public static final void Tooltip(int changed, O.p_2 composer) {
+        parameterless(-1473512302, changed, 2, composer);
+    }
+
+    public static final void Label(int changed, O.p_2 composer) {
+        parameterless(-1473512303, changed, 3, composer);
+    }
+
+    private static void parameterless(int key, int changed, int kind, O.p_2 composer) {
+        composer.S(key);
+        O.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.privacy.ActionLambda(changed, kind);
+        }
+    }
+
     public static final void renderIcon(ActionCallback onBack, PlaylistViewModel playlistViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1473512210);
         // A null view model is the activity's one.

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.options.IconCache;
+import audio.ui.helpers.IconCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class ModeSwitchFunction implements Function2 {
             default: {
                 Function0 onClick = this.onClick;
                 int flags = O.d_2.W(this.changed | 1);
-                IconCache.SelectableOption(this.label, this.selected, onClick, (O.p_2) composerArg, flags);
+                IconCache.SpeedItem(this.label, this.selected, (Z3.a_2) onClick, (O.p_2) composerArg, flags);
                 return Unit.INSTANCE;
             }
         }

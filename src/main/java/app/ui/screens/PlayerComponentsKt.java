@@ -373,6 +373,38 @@ public abstract class PlayerComponentsKt {
         }
     }
 
+    /** The error line with a "重试" button (restarted by app/privacy/TextActionLambda kind 1). */
+    public static final void ErrorRetry(String message, Z3.a_2 onRetry, Composer composer, int changed) {
+        composer.startRestartGroup(-1794362101);
+        text(message, composer);
+        chip("\u91cd\u8bd5", action(onRetry::invoke), composer);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.privacy.TextActionLambda(changed, 1, (Z3.Function0) onRetry, message);
+        }
+    }
+
+    /** A subtitle line (restarted by app/privacy/ModifierActionLambda kind 4). */
+    public static final void Subtitle(String subtitle, a0.q_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1794362102);
+        text(subtitle, composer);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.privacy.ModifierActionLambda(subtitle, modifier, changed, 4);
+        }
+    }
+
+    /** One speed choice: its label, selected or not; a tap selects it (restarted by ModeSwitchFunction kind 0). */
+    public static final void SpeedOption(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1794362103);
+        chip(label, action(onClick::invoke), composer);
+        composer.currentNode().children.get(composer.currentNode().children.size() - 1).set("selected", selected);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ModeSwitchFunction(label, selected, onClick, changed, 0);
+        }
+    }
+
     /** The play/pause button of ControlPanel: "暂停" while playing, else "播放". */
     public static final void PlayPauseButton(final boolean isPlaying, final Function0 onClick, Composer composer, final int changed) {
         ControlRow(onClick, 64, true, (Function2) (c, f) -> {

@@ -4,8 +4,6 @@ import B.f0_2;
 import B.w_2;
 import B.z0_2;
 
-import C4.P_2;
-import C4.p_2;
 
 import app.ui.screens.GraphicsLayerBlock;
 import app.ui.screens.ModeSwitchFunction;
@@ -69,30 +67,29 @@ import com.melvorix.audio.audio.PlayerController;
 import com.melvorix.audio.ui.privacy.PrivacyConsentViewModel;
 
 import app.audio.download.PlaybackState;
-import app.audio.download.PlayerControllerCompanion;
 import app.audio.download.PlayerEntryPoint;
-import app.data.PolicyDocument;
-import app.di.SingletonComponentImpl;
+import policy.PolicyInfo;
+import app.navigation.AppComponentImpl;
 import app.player.ui.PlayerControls;
 import app.player.PressStateEffect;
 import app.privacy.AgreeSuspendLambda;
 import app.privacy.BlockKind;
-import app.privacy.ComposableSingletons$PrivacyConsentScreenKt;
+import app.privacy.RetryButtonLambda;
 import app.privacy.ConsentStatus;
 import app.privacy.ConsentUiState;
-import app.privacy.ContentRestart;
-import app.privacy.ErrorRestart;
-import app.privacy.LoadingRestart;
+import app.privacy.StateActionLambda;
+import app.privacy.TextActionLambda;
+import app.privacy.ActionLambda;
 import app.privacy.MarkdownParser;
-import app.privacy.MarkdownRestart;
+import app.privacy.ModifierActionLambda;
 import app.privacy.PolicyBlock;
-import app.privacy.PrivacyContentLambda;
+import app.privacy.PolicyContentLambda;
 import app.privacy.ScopedActionLambda;
-import app.ui.common.PolicyTextLambda;
-import app.ui.common.ScreenRestartLambda;
-import app.ui.speed.SpeedSelectorRestart;
+import app.ui.lambda.PolicyTextLambda;
+import widgets.ScreenRestartLambda;
+import app.tts.ui.SpeedSheetContent;
 import app.tts.ui.SpeedSheet;
-import app.ui.widgets.PolicyBodyLambda;
+import app.quota.ui.QuotaSectionContent;
 
 import dagger.hilt.android.EntryPointAccessors;
 
@@ -211,7 +208,7 @@ public abstract class IconCache {
      * Builds a handshake value from a finished SSL session. Null cipher suites and protocols throw
      * IllegalStateException; the NULL cipher suites and the "NONE" protocol throw IOException.
      */
-    public static p_2 toHandshake(SSLSession session) throws IOException {
+    public static okhttp3.Handshake toHandshake(SSLSession session) throws IOException {
         List emptyList = v_2.j;
         List peerList;
         List localList;
@@ -223,7 +220,7 @@ public abstract class IconCache {
         if (cipherSuite.equals("SSL_NULL_WITH_NULL_NULL") || cipherSuite.equals("TLS_NULL_WITH_NULL_NULL")) {
             throw new IOException("cipherSuite == ".concat(cipherSuite));
         }
-        C4.i_2 cipher = C4.i_2.b.d(cipherSuite);
+        okhttp3.CipherSuite cipher = okhttp3.CipherSuite.forJavaName(cipherSuite);
         String protocol = session.getProtocol();
         if (protocol == null) {
             throw new IllegalStateException("tlsVersion == null");
@@ -231,7 +228,7 @@ public abstract class IconCache {
         if ("NONE".equals(protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
-        P_2 tlsVersion = q0.c_2.r(protocol);
+        okhttp3.TlsVersion tlsVersion = okhttp3.TlsVersion.forJavaName(protocol);
         try {
             // getPeerCertificates throws SSLPeerUnverifiedException when the peer was not
             // verified. That case is recorded as an empty peer list, not treated as a failure.
@@ -248,7 +245,7 @@ public abstract class IconCache {
         } else {
             localList = emptyList;
         }
-        return new p_2(tlsVersion, cipher, localList, new w_2(5, peerList));
+        return new okhttp3.Handshake(tlsVersion, cipher, localList, new w_2(5, peerList));
     }
 
     /**
@@ -366,7 +363,7 @@ public abstract class IconCache {
             int sequence = cursor.getInt(seqColumn);
             String from = cursor.getString(fromColumn);
             String to = cursor.getString(toColumn);
-            entries.add(new A2.c_2(id, sequence, from, to));
+            entries.add(new androidx.room.util.TableInfo.ForeignKeyWithSequence(id, sequence, from, to));
         }
         O3.c_2 built = K4.d_2.h(entries);
         List result;
@@ -386,11 +383,11 @@ public abstract class IconCache {
         return result;
     }
 
-    public static final A2.d_2 readIndexInfo(D2.c_2 database, String name, boolean unique) {
+    public static final androidx.room.util.TableInfo.Index readIndexInfo(androidx.sqlite.db.SupportSQLiteDatabase database, String name, boolean unique) {
         // The name is placed inside backticks as given, so a name that itself holds a backtick
         // would end the quoting.
-        Cursor cursor = database.u("PRAGMA index_xinfo(`" + name + "`)");
-        A2.d_2 index;
+        Cursor cursor = database.query("PRAGMA index_xinfo(`" + name + "`)");
+        androidx.room.util.TableInfo.Index index;
         try {
             int seqnoColumn = cursor.getColumnIndex("seqno");
             int cidColumn = cursor.getColumnIndex("cid");
@@ -416,7 +413,7 @@ public abstract class IconCache {
                 Collection columns = columnsMap.values();
                 List columnList = N3.m_2.v0((Iterable) columns);
                 Collection orders = ordersMap.values();
-                index = new A2.d_2(name, unique, columnList, N3.m_2.v0((Iterable) orders));
+                index = new androidx.room.util.TableInfo.Index(name, unique, columnList, N3.m_2.v0((Iterable) orders));
             }
         } catch (Throwable error) {
             // The cursor is closed on the error path as well as the normal path, and the error is
@@ -432,19 +429,18 @@ public abstract class IconCache {
      * Clears the cue's size fields to their unset values and strips every absolute and relative
      * size span from its text. Plain text that is not Spanned is left as it is.
      */
-    public static void removeSizeSpans(C1.a_2 cue) {
+    public static void removeSizeSpans(androidx.media3.common.text.Cue.Builder cue) {
         // -3.4028235E38 is -Float.MAX_VALUE, used as the unset marker for float fields;
         // Integer.MIN_VALUE plays the same role for ints.
-        cue.k = -3.4028235E38F;
-        cue.j = Integer.MIN_VALUE;
-        CharSequence text = cue.a;
+        cue.setTextSize(-3.4028235E38F, Integer.MIN_VALUE);
+        CharSequence text = cue.getText();
         if (text instanceof Spanned) {
             // A Spanned that is not Spannable cannot have spans removed, so the text is replaced
             // by a SpannableString copy first.
             if (!(text instanceof Spannable)) {
-                cue.a = SpannableString.valueOf(text);
+                cue.setText(SpannableString.valueOf(text));
             }
-            Spannable spannable = (Spannable) cue.a;
+            Spannable spannable = (Spannable) cue.getText();
             int length = spannable.length();
             Object[] spans = spannable.getSpans(0, length, Object.class);
             // The span array is a snapshot, so removing spans while looping over it is fine.
@@ -555,16 +551,16 @@ public abstract class IconCache {
             Object cachedController = composer.G();
             if (cachedController == empty) {
                 Context applicationContext = context.getApplicationContext();
-                cachedController = (PlayerController) ((SingletonComponentImpl) (PlayerEntryPoint) EntryPointAccessors.fromApplication(applicationContext, PlayerEntryPoint.class)).playerControllerProvider.get();
+                cachedController = (PlayerController) ((AppComponentImpl) (PlayerEntryPoint) EntryPointAccessors.fromApplication(applicationContext, PlayerEntryPoint.class)).playerController.get();
                 composer.a0(cachedController);
             }
             PlayerController player = (PlayerController) cachedController;
             composer.p(false);
             composer.p(false);
             a0_2 playbackState = s.g(player.playbackState, composer);
-            a0_2 position = s.g(player.position, composer);
-            a0_2 duration = s.g(player.duration, composer);
-            PlayerControllerCompanion companion = PlayerController.Companion;
+            a0_2 position = s.g(player.positionMs, composer);
+            a0_2 duration = s.g(player.durationMs, composer);
+            playback.PlayerCompanion companion = PlayerController.Companion;
             c4.a_2.h(player, composer, 8);
             boolean isPlaying = ((PlaybackState) playbackState.getValue()) == PlaybackState.PLAYING;
             // Playback can start only from IDLE, with a source present and the position still at
@@ -645,24 +641,24 @@ public abstract class IconCache {
      * Creates a channel from a capacity and an overflow policy. Bit 1 of defaultsMask resets
      * capacity to 0, and bit 2 resets the policy to SUSPEND.
      */
-    public static n4.g_2 createChannel(int capacity, int defaultsMask, n4.a_2 onBufferOverflow) {
+    public static kotlinx.coroutines.channels.BufferedChannel createChannel(int capacity, int defaultsMask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         if ((defaultsMask & 1) != 0) {
             capacity = 0;
         }
-        n4.a_2 suspend = n4.a_2.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow suspend = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         if ((defaultsMask & 2) != 0) {
             onBufferOverflow = suspend;
         }
-        n4.g_2 channel;
+        kotlinx.coroutines.channels.BufferedChannel channel;
         if (capacity != -2) {
             if (capacity != -1) {
                 // Capacity 0 with a non-suspending policy becomes a one-slot channel that applies
                 // that policy. Integer.MAX_VALUE ignores the policy, because an unbounded buffer
                 // never overflows.
                 channel = capacity != 0
-                        ? capacity != Integer.MAX_VALUE ? onBufferOverflow == suspend ? new n4.g_2(capacity, null) : new n4.q_2(capacity, onBufferOverflow, null)
-                        : new n4.g_2(Integer.MAX_VALUE, null)
-                        : onBufferOverflow == suspend ? new n4.g_2(0, null) : new n4.q_2(1, onBufferOverflow, null);
+                        ? capacity != Integer.MAX_VALUE ? onBufferOverflow == suspend ? new kotlinx.coroutines.channels.BufferedChannel(capacity, null) : new kotlinx.coroutines.channels.ConflatedBufferedChannel(capacity, onBufferOverflow, null)
+                        : new kotlinx.coroutines.channels.BufferedChannel(Integer.MAX_VALUE, null)
+                        : onBufferOverflow == suspend ? new kotlinx.coroutines.channels.BufferedChannel(0, null) : new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, null);
             } else {
                 // Capacity -1 requests conflation, which already fixes the policy, so any policy
                 // other than SUSPEND is rejected.
@@ -670,16 +666,16 @@ public abstract class IconCache {
                     throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
                 }
                 // Conflation is a single slot that drops the oldest value.
-                channel = new n4.q_2(1, n4.a_2.DROP_OLDEST, null);
+                channel = new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, null);
             }
         } else if (onBufferOverflow == suspend) {
             // Capacity -2 takes the buffer size from n4.j_2.b when suspending. With any other
             // policy it becomes one slot.
-            Object bufferedMarker = n4.g_2.l;
-            int defaultCapacity = n4.j_2.b;
-            channel = new n4.g_2(defaultCapacity, null);
+            Object bufferedMarker = kotlinx.coroutines.channels.Channel.Factory;
+            int defaultCapacity = kotlinx.coroutines.channels.Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
+            channel = new kotlinx.coroutines.channels.BufferedChannel(defaultCapacity, null);
         } else {
-            channel = new n4.q_2(1, onBufferOverflow, null);
+            channel = new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, null);
         }
         return channel;
     }
@@ -749,13 +745,13 @@ public abstract class IconCache {
             O.d_2.S(composer, setModifier, columnModifier);
             K_2 textStyle = ((q3_2) composer.k(r3_2.a)).k;
             j3_2.b(message, null, ((Y_2) composer.k(K.a0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 65530);
-            H0_2.b(onRetry, null, false, null, null, null, null, null, null, ComposableSingletons$PrivacyConsentScreenKt.retryButtonContent, composer, ((dirty >> 3) & 14) | 0x30000000, 510);
+            H0_2.b(onRetry, null, false, null, null, null, null, null, null, RetryButtonLambda.retryButton, composer, ((dirty >> 3) & 14) | 0x30000000, 510);
             composer.p(true);
             composer.p(true);
         }
         O.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorRestart(changed, 0, onRetry, message);
+            scope.d = new TextActionLambda(changed, 0, (Z3.Function0) onRetry, message);
         }
     }
 
@@ -816,7 +812,7 @@ public abstract class IconCache {
         }
         O.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoadingRestart(changed, 0);
+            scope.d = new ActionLambda(changed, 0);
         }
     }
 
@@ -868,13 +864,13 @@ public abstract class IconCache {
             q4.c_2 scope = ((O.x_2) cached).j;
             // (dirty >> 9) & 14 moves onDismiss's change bits (slot 3) into slot 0, which is where
             // the sheet takes its dismiss callback.
-            n1_2.a(onDismiss, null, sheetState, 0.0f, null, ((Y_2) composer.k(K.a0_2.a)).p, 0L, 0.0f, 0L, null, null, null, W.f_2.b(772190986, new SpeedSheet(speeds, currentSpeed, onSpeedSelected, scope, sheetState, onDismiss), composer), composer, (dirty >> 9) & 14, 384, 4058);
+            n1_2.a(onDismiss, null, sheetState, 0.0f, null, ((Y_2) composer.k(K.a0_2.a)).p, 0L, 0.0f, 0L, null, null, null, W.f_2.b(772190986, new SpeedSheet(speeds, currentSpeed, (functions.Function2) onSpeedSelected, scope, sheetState, (functions.ActionCallback) onDismiss), composer), composer, (dirty >> 9) & 14, 384, 4058);
         } else {
             composer.L();
         }
         O.p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SpeedSelectorRestart(currentSpeed, speeds, onSpeedSelected, onDismiss, changed);
+            restartScope.d = new SpeedSheetContent(currentSpeed, speeds, (functions.Function2) onSpeedSelected, (functions.ActionCallback) onDismiss, changed);
         }
     }
 
@@ -897,7 +893,7 @@ public abstract class IconCache {
             boolean markdownChanged = (dirty & 14) == 4;
             Object cached = composer.G();
             if (markdownChanged || cached == O.l_2.a) {
-                i4.k_2 parserInit = MarkdownParser.headingRegex;
+                i4.k_2 parserInit = MarkdownParser.heading;
                 List lines = i4.m_2.k0(markdown);
                 ArrayList blocks = new ArrayList();
                 cached = blocks;
@@ -956,7 +952,7 @@ public abstract class IconCache {
                         if (separatorRow != null) {
                             hasHeader = true;
                             for (String cell : (List<String>) separatorRow) {
-                                if (!(cell.length() > 0 && MarkdownParser.separatorRegex.b(cell))) {
+                                if (!(cell.length() > 0 && MarkdownParser.tableDivider.b(cell))) {
                                     hasHeader = false;
                                     break;
                                 }
@@ -1013,10 +1009,10 @@ public abstract class IconCache {
                             if (nonEmptyCells.isEmpty()) {
                                 rowBlock = null;
                             } else {
-                                i4.k_2 rowParserInit = MarkdownParser.headingRegex;
+                                i4.k_2 rowParserInit = MarkdownParser.heading;
                                 // Labelled cells are joined with a full-width semicolon into one
                                 // inline-parsed text.
-                                H0.f_2 text = MarkdownParser.parseInline(N3.m_2.k0(nonEmptyCells, "\uff1b", null, null, null, 62));
+                                H0.AnnotatedString text = MarkdownParser.parse(N3.m_2.k0(nonEmptyCells, "\uff1b", null, null, null, 62));
                                 BlockKind kind = BlockKind.TABLE_ROW;
                                 rowBlock = new PolicyBlock(text, kind, 0, 0, 12);
                             }
@@ -1030,11 +1026,11 @@ public abstract class IconCache {
                     // The checks below run in order and the first match wins, so a line that
                     // matches several patterns becomes the earliest kind.
                     lineIndex++;
-                    i4.k_2 headingRegex = MarkdownParser.headingRegex;
+                    i4.k_2 headingRegex = MarkdownParser.heading;
                     if (headingRegex.b(line)) {
                         i4.h_2 match = headingRegex.a(0, line);
                         a4.j_2.c(match);
-                        H0.f_2 text = MarkdownParser.parseInline(i4.m_2.w0((String) ((E_2) match.a()).get(2)).toString());
+                        H0.AnnotatedString text = MarkdownParser.parse(i4.m_2.w0((String) ((E_2) match.a()).get(2)).toString());
                         BlockKind kind = BlockKind.HEADING;
                         // The length of the first group gives the heading level; for example, "##"
                         // gives level 2.
@@ -1042,35 +1038,35 @@ public abstract class IconCache {
                         blocks.add(new PolicyBlock(text, kind, level, 0, 8));
                         continue;
                     }
-                    if (MarkdownParser.ruleRegex.b(line)) {
+                    if (MarkdownParser.horizontalRule.b(line)) {
                         H0.f_2 text = new H0.f_2("", null, 6);
                         BlockKind kind = BlockKind.RULE;
                         blocks.add(new PolicyBlock(text, kind, 0, 0, 12));
                         continue;
                     }
-                    i4.k_2 quoteRegex = MarkdownParser.quoteRegex;
+                    i4.k_2 quoteRegex = MarkdownParser.quote;
                     if (quoteRegex.b(line)) {
                         i4.h_2 match = quoteRegex.a(0, line);
                         a4.j_2.c(match);
-                        H0.f_2 text = MarkdownParser.parseInline(i4.m_2.w0((String) ((E_2) match.a()).get(1)).toString());
+                        H0.AnnotatedString text = MarkdownParser.parse(i4.m_2.w0((String) ((E_2) match.a()).get(1)).toString());
                         BlockKind kind = BlockKind.QUOTE;
                         blocks.add(new PolicyBlock(text, kind, 0, 0, 12));
                         continue;
                     }
-                    i4.k_2 bulletRegex = MarkdownParser.bulletRegex;
+                    i4.k_2 bulletRegex = MarkdownParser.bullet;
                     if (bulletRegex.b(line)) {
                         i4.h_2 match = bulletRegex.a(0, line);
                         a4.j_2.c(match);
-                        H0.f_2 text = MarkdownParser.parseInline(i4.m_2.w0((String) ((E_2) match.a()).get(1)).toString());
+                        H0.AnnotatedString text = MarkdownParser.parse(i4.m_2.w0((String) ((E_2) match.a()).get(1)).toString());
                         BlockKind kind = BlockKind.BULLET;
                         blocks.add(new PolicyBlock(text, kind, 0, 0, 12));
                         continue;
                     }
-                    i4.k_2 orderedRegex = MarkdownParser.orderedRegex;
+                    i4.k_2 orderedRegex = MarkdownParser.ordered;
                     if (orderedRegex.b(line)) {
                         i4.h_2 match = orderedRegex.a(0, line);
                         a4.j_2.c(match);
-                        H0.f_2 text = MarkdownParser.parseInline(i4.m_2.w0((String) ((E_2) match.a()).get(2)).toString());
+                        H0.AnnotatedString text = MarkdownParser.parse(i4.m_2.w0((String) ((E_2) match.a()).get(2)).toString());
                         BlockKind kind = BlockKind.ORDERED;
                         Integer parsedNumber = i4.t_2.W((String) ((E_2) match.a()).get(1));
                         // A number that will not parse falls back to 0.
@@ -1080,7 +1076,7 @@ public abstract class IconCache {
                     }
                     // Anything that matched no pattern becomes a paragraph, with inline formatting
                     // parsed.
-                    H0.f_2 paragraphText = MarkdownParser.parseInline(line);
+                    H0.AnnotatedString paragraphText = MarkdownParser.parse(line);
                     BlockKind paragraphKind = BlockKind.PARAGRAPH;
                     blocks.add(new PolicyBlock(paragraphText, paragraphKind, 0, 0, 12));
                 }
@@ -1114,7 +1110,7 @@ public abstract class IconCache {
             for (PolicyBlock block : (Iterable<PolicyBlock>) parsedBlocks) {
                 int ordinal = block.kind.ordinal();
                 a0.h_2 alignTop = a0.b_2.s;
-                H0.f_2 text = block.text;
+                H0.AnnotatedString text = block.text;
                 switch (ordinal) {
                     case 0: {
                         composer.Q(2144691944);
@@ -1196,7 +1192,7 @@ public abstract class IconCache {
                             c.b_2.n(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         O.d_2.S(composer, y0.i_2.c, rowModifier);
-                        String numberLabel = f0_2.k(new StringBuilder(), block.number, ". ");
+                        String numberLabel = f0_2.k(new StringBuilder(), block.order, ". ");
                         W0_2 typography = r3_2.a;
                         j3_2.b(numberLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q3_2) composer.k(typography)).k, composer, 0, 0, 65534);
                         K_2 bodyStyle = ((q3_2) composer.k(typography)).k;
@@ -1237,7 +1233,7 @@ public abstract class IconCache {
         }
         O.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MarkdownRestart(markdown, resultModifier, changed, 0);
+            scope.d = new ModifierActionLambda(markdown, resultModifier, changed, 0);
         }
     }
 
@@ -1259,19 +1255,19 @@ public abstract class IconCache {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            PolicyDocument policy = consentUiState.policy;
+            PolicyInfo policy = consentUiState.policy;
             if (policy == null) {
                 O.p0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ContentRestart(consentUiState, onAgree, changed, 0);
+                    scope.d = new StateActionLambda(consentUiState, (Z3.Function0) onAgree, changed, 0);
                 }
                 return;
             }
-            Y1_2.a(null, W.f_2.b(820092791, new PolicyTextLambda(2, policy), composer), W.f_2.b(605263638, new PrivacyContentLambda(consentUiState, onAgree, policy, 1), composer), null, null, 0, 0L, 0L, null, W.f_2.b(12056204, new PolicyBodyLambda(2, policy), composer), composer, 805306800, 505);
+            Y1_2.a(null, W.f_2.b(820092791, new PolicyTextLambda(2, policy), composer), W.f_2.b(605263638, new PolicyContentLambda(consentUiState, (Z3.Function0) onAgree, policy, 1), composer), null, null, 0, 0L, 0L, null, W.f_2.b(12056204, new QuotaSectionContent(2, policy), composer), composer, 805306800, 505);
         }
         O.p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentRestart(consentUiState, onAgree, changed, 1);
+            restartScope.d = new StateActionLambda(consentUiState, (Z3.Function0) onAgree, changed, 1);
         }
     }
 
@@ -1312,7 +1308,7 @@ public abstract class IconCache {
                 b0_2 factory = u1.a_2.c(storeOwner, composer);
                 composer.R(1729797275);
                 y1.c_2 defaultViewModelCreationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : y1.a_2.b;
-                Z_2 created = u2.u_2.j(PrivacyConsentViewModel.class, storeOwner, factory, defaultViewModelCreationExtras, composer);
+                androidx.lifecycle.ViewModel created = app.compose.util.u_2.j(PrivacyConsentViewModel.class, storeOwner, factory, defaultViewModelCreationExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (PrivacyConsentViewModel) created;
@@ -1330,7 +1326,7 @@ public abstract class IconCache {
             Object cachedEffect = composer.G();
             U_2 empty = O.l_2.a;
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new AgreeSuspendLambda(onAgreed, uiState, null);
+                cachedEffect = new AgreeSuspendLambda((Z3.Function0) onAgreed, uiState, null);
                 composer.a0(cachedEffect);
             }
             Z3.e_2 effect = (Z3.e_2) cachedEffect;
@@ -1365,7 +1361,7 @@ public abstract class IconCache {
                     break;
                 case 3: {
                     composer.Q(-1911723962);
-                    String message = ((ConsentUiState) uiState.getValue()).errorMessage;
+                    String message = ((ConsentUiState) uiState.getValue()).error;
                     if (message == null) {
                         // A null error message falls back to a fixed text.
                         message = "加载失败，请稍后重试";
@@ -1512,8 +1508,8 @@ public abstract class IconCache {
     /**
      * Logs at FINE as "<queue> <message padded to 22 left-aligned> : <task>".
      */
-    public static final void logDebug(F4.a_2 task, F4.c_2 queue, String message) {
-        F4.e_2.j.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.a);
+    public static final void logDebug(okhttp3.internal.concurrent.Task task, okhttp3.internal.concurrent.TaskQueue queue, String message) {
+        okhttp3.internal.concurrent.TaskRunner.Companion.getLogger().fine(queue.getName$okhttp() + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.getName());
     }
 
     /**

@@ -3,6 +3,12 @@ package android.support.v4.media.session;
 
 public final class b_2 {
     public static app.ui.vector.ImageVector j;
+    public static n0.e_2 k;
+
+    /** D: lerp(start, stop, fraction). */
+    public static float D(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 
     public static app.ui.vector.ImageVector z() { return androidx.compose.material.icons.Icons.get("Filled.Pause"); }
 

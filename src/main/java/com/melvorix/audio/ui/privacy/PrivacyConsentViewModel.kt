@@ -25,9 +25,10 @@ class PrivacyConsentViewModel @Inject constructor(
     internal val authRepository: AuthRepository
 ) : ViewModel() {
     private val _uiState =
-        MutableStateFlow(ConsentUiState(ConsentStatus.CHECKING, null, false, null, null))
-    val uiState: StateFlow<ConsentUiState> = _uiState.asStateFlow()
-    internal val uiStateFlow get() = _uiState
+        o4.T_2(ConsentUiState(ConsentStatus.CHECKING, null, false, null, null))
+    @JvmField val uiState: StateFlow<ConsentUiState> = _uiState.asStateFlow()
+    /** The writable state, under the name the agree reference (ScopedActionLambda case 0) reads. */
+    @JvmField val uiStateFlow = _uiState
 
     init {
         viewModelScope.launch {
@@ -74,4 +75,9 @@ class PrivacyConsentViewModel @Inject constructor(
         }
     }
 
+    companion object {
+        /** refreshConsentStatus as its decompiled frame (app/privacy/ConsentContinuation) resumes it. */
+        @JvmStatic
+        suspend fun refreshConsentStatus(viewModel: PrivacyConsentViewModel) = viewModel.refreshConsentStatus()
+    }
 }

@@ -1,0 +1,12 @@
+// Stands in for Compose DensityImpl (T0.c_2: Density(density, fontScale)): plain values.
+package T0;
+
+public final class c_2 {
+    public final float density;
+    public final float fontScale;
+
+    public c_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an R8 string-template outline (strings.StringConcat; no library counterpart): a + b + c.
+package strings;
+
+public final class StringConcat {
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+}
