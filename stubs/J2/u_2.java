@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics: kotlin.ranges.RangesKt (v = coerceAtLeast, x = coerceAtMost) and an outlined state write (f); hands on to them.
+// Stands in for R8-merged statics: kotlin.ranges.RangesKt (v = coerceAtLeast, x = coerceAtMost, z = coerceIn) and an outlined state write (f); hands on to them.
 package J2;
 
 import kotlin.ranges.RangesKt;
@@ -10,6 +10,10 @@ public final class u_2 {
 
     public static long x(long value, long maximum) {
         return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static float z(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** f: an outlined state write, state.value = value. */

@@ -1,4 +1,4 @@
-// Stands in for Guava ImmutableList (E = of(element)): hands on to it.
+// Stands in for Guava ImmutableList (E = of(element)): hands on to it; u (a date text) and d (a text field screen function) are the app's own, R8-merged here.
 package K4;
 
 import com.google.common.collect.ImmutableList;
@@ -19,6 +19,15 @@ public final class d_2 {
         } catch (java.time.format.DateTimeParseException e) {
             return time;
         }
+    }
+
+    /**
+     * d: an app screen function R8-merged here, whose only caller is its restart lambda (DialogFunction kind 1):
+     * a text field showing text, enabled as given, its edits to onValueChange and its done action to onDone (with the text).
+     */
+    public static void d(Z3.c_2 onValueChange, Z3.c_2 onDone, String text, boolean enabled, a0.q_2 modifier, O.p_2 composer, int changed) {
+        composer.emitAll("TextField", modifier, null).set("value", text).set("onValueChange", onValueChange).set("enabled", enabled)
+                .set("onDone", (Z3.a_2) () -> onDone.invoke(text));
     }
 
     /** An R8-merged icon cache field (the filled bookmark icon, built once by its caller). */

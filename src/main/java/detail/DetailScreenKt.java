@@ -55,7 +55,7 @@ public final class DetailScreenKt {
     private DetailScreenKt() {
     }
 
-    public static final void DetailScreen(String id, ActionCallback onBack, ActionCallback onHome, FavoritesRepository favoritesRepository,
+    public static final void DetailScreen(String id, Z3.a_2 onBack, Z3.a_2 onHome, FavoritesRepository favoritesRepository,
             FeedbackRepository feedbackRepository, ArticleDetailViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1520937488);
         ArticleDetailViewModel model = viewModel;

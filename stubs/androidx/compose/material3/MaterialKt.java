@@ -1,4 +1,4 @@
-// Stands in for the R8-merged material3 composables (Button, TextButton, IconButton, Icon, Card, AlertDialog, HorizontalDivider, OutlinedTextField, RadioButton, MaterialTheme): each emits a node recording what a person sees and can do, and composes its slots inside it.
+// Stands in for the R8-merged material3 composables (Button, TextButton, IconButton, Icon, Card, AlertDialog, HorizontalDivider, OutlinedTextField, RadioButton, FilterChip, MaterialTheme): each emits a node recording what a person sees and can do, and composes its slots inside it.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -99,6 +99,13 @@ public class MaterialKt {
             Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
         composer.emitAll("TextField", modifier, null, label, placeholder, leadingIcon, trailingIcon, supportingText)
                 .set("value", String.valueOf(value)).set("onValueChange", onValueChange).set("enabled", enabled || (defaults & 8) != 0);
+    }
+
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, ...): its label and icons inside, selected and onClick kept. */
+    public static void filterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+            Composer composer) {
+        composer.emitAll("FilterChip", modifier, null, label, leadingIcon, trailingIcon).set("selected", selected).set("onClick", onClick)
+                .set("enabled", enabled);
     }
 
     /** RadioButton(selected, onClick, ...). */

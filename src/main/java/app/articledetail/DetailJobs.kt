@@ -74,10 +74,16 @@ class LoadArticle(
     }
 }
 
-/** One-off outcomes the detail page reacts to (its effect). */
-object ArticleDeleted
+/** The delete's outcome as the page reads it (ArticleStateEffect): in progress, deleted, or its error. */
+interface DeleteState
 
-data class UiErrorEvent(@JvmField val message: String)
+/** The delete went through. */
+interface Deleted : DeleteState
+
+/** One-off outcomes the detail page reacts to (its effect). */
+object ArticleDeleted : Deleted
+
+data class UiErrorEvent(@JvmField val message: String) : DeleteState
 
 /** The retry has been asked for and runs. */
 object RetryAvailable
@@ -89,7 +95,7 @@ data class RetryStatusEvent(@JvmField val retryCount: Int)
 data class RetryFailedEvent(@JvmField val message: String)
 
 /** A delete of the shown article runs. */
-object DeleteInProgress : app.ui.player.PlayerState
+object DeleteInProgress : app.ui.player.PlayerState, DeleteState
 
 /**
  * 重新蒸馏（POST api/v1/articles/{id}/retry），然后重新读取详情，如 RetryArticle 所写

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.articles.IconCache;
+import detail.DetailScreenKt;
 import app.ui.player.PlayerSheetKt;
 import com.melvorix.audio.audio.PlayerController;
 import com.melvorix.audio.data.repository.FavoritesRepository;
@@ -59,7 +59,7 @@ public final class ArticleActionLambda implements Z3.e_2 {
         // Only kinds 0 and 1 exist; any other kind renders nothing and still returns Unit.
         switch (kind) {
             case 0:
-                IconCache.articleActionSheet(key, onAction,
+                DetailScreenKt.DetailScreen(key, onAction,
                     (Z3.a_2) arg1, (FavoritesRepository) arg2,
                     (FeedbackRepository) arg3, (ArticleDetailViewModel) arg4,
                     composer, changed);

@@ -50,7 +50,7 @@ public final class ArticleItemContent implements Z3.e_2 {
                 Z3.a_2 onSecondary = this.onSecondary;
                 // The argument order here, with changed bits and composer first, differs from the
                 // tag chip call and must match the row's parameter list.
-                app.work.CursorUtil.ArticleRow(changed, c, onPrimary, onSecondary, art, expanded);
+                ArticleListRow.articleRow(changed, c, onPrimary, onSecondary, art, expanded);
                 return M3.A_2.a;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class ArticleItemContent implements Z3.e_2 {
                 Article art = (Article) item;
                 Z3.a_2 onPrimary = this.onPrimary;
                 Z3.a_2 onSecondary = this.onSecondary;
-                nav.NavIconCache.ArticleCard(changed, c, onPrimary, onSecondary, art, expanded);
+                ArticleListRow.articleRow(changed, c, onPrimary, onSecondary, art, expanded);
                 return M3.A_2.a;
             }
             default: {

@@ -179,7 +179,7 @@ public final class ArticleMoreMenuContent implements Z3.f_2 {
             final Object rememberedValue5 = composer.G();
             Object o6;
             if (b2 || rememberedValue5 == empty) {
-                o6 = new AddToPlaylistAction(this.scope, favoriteState, viewModel, context);
+                o6 = new PlaybackActionRunnable(this.scope, favoriteState, viewModel, context, 0);
                 composer.a0(o6);
             }
             else {

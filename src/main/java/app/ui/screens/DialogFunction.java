@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import kotlin.Function;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,7 +39,7 @@ public final class DialogFunction implements Function2 {
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int flags = O.d_2.W(this.changed | 1);
-                PlayerComponentsKt.ControlRow(this.enabled, (Function0) this.primary, (Function0) this.secondary, (Function0) this.payload, (Function0) this.extra, composer, flags);
+                PlayerComponentsKt.SecondaryControls(this.enabled, (Function0) this.primary, (Function0) this.secondary, (Function0) this.payload, (Function0) this.extra, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -7,7 +7,7 @@ import com.melvorix.audio.data.repository.FeedbackRepository;
 import com.melvorix.audio.ui.articles.ArticleDetailViewModel;
 import com.melvorix.audio.ui.tts.TtsPreferenceViewModel;
 
-import app.detail.DetailStates;
+import app.ui.components.IconCache;
 import app.tts.ui.VoicePreferenceCoroutine;
 import java.util.List;
 import kotlin.Unit;
@@ -61,8 +61,8 @@ public final class PlaybackActionRunnable implements Function0 {
         switch (this.kind) {
             case 0: {
                 // The sheet is hidden before the add-to-playlist coroutine is launched.
-                DetailStates.setVisible(this.state, false);
-                AddToPlaylistCoroutine coroutine = new AddToPlaylistCoroutine((ArticleDetailViewModel) this.payload, (Context) this.extra, null);
+                IconCache.setVisible(this.state, false);
+                AddToPlaylistCoroutine coroutine = new AddToPlaylistCoroutine((ArticleDetailViewModel) this.payload, (Context) this.extra);
                 l4.x_2.r((q4.c_2) this.target, null, null, coroutine, 3);
                 return Unit.INSTANCE;
             }

@@ -186,7 +186,7 @@ public abstract class PlayerComponentsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ControlsRestartLambda(isBookmarked, onBookmark, onSecondClick, onThirdClick, onFourthClick, changed);
+            scope.updateBlock = new DialogFunction(isBookmarked, onBookmark, onSecondClick, onThirdClick, onFourthClick, changed);
         }
     }
 
@@ -390,9 +390,9 @@ public abstract class PlayerComponentsKt {
      * The full player (route player): title, subtitle line, position, the transport controls, bookmark, speed
      * and sleep timer. A null controller is the app's one.
      */
-    public static final void PlayerSheet(String title, String subtitle, PlayerController playerController, boolean enabled, Function0 onDismiss,
-            Function0 onOpenArticle, Function0 onShowSpeed, Function0 onShowTimer, String articleId, FavoritesRepository favoritesRepository,
-            FeedbackRepository feedbackRepository, Function0 onClose, Composer composer, int changed, int changed1) {
+    public static final void PlayerSheet(String title, String subtitle, PlayerController playerController, boolean enabled, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onOpenArticle, kotlin.jvm.functions.Function0 onShowSpeed, kotlin.jvm.functions.Function0 onShowTimer, String articleId,
+            FavoritesRepository favoritesRepository, FeedbackRepository feedbackRepository, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1794362017);
         PlayerController controller = playerController != null ? playerController : (PlayerController) ((AppComponentImpl) EntryPointAccessors.fromApplication(
                 (Context) composer.consume(AndroidCompositionLocals_androidKt.b), PlayerEntryPoint.class)).playerController.get();
@@ -441,7 +441,7 @@ public abstract class PlayerComponentsKt {
         kotlin.jvm.functions.Function2 body = (c, f) -> {
             Composer col = (Composer) c;
             if (onClose != null) {
-                ControlRow(onClose, 48, true, (Function2) (c2, f2) -> {
+                ControlRow(action(onClose::invoke), 48, true, (Function2) (c2, f2) -> {
                     IconLabel(null, "\u5173\u95ed", 0L, 24, (Composer) c2, 0);
                     return kotlin.Unit.INSTANCE;
                 }, col, 0xc30, 4);
@@ -505,7 +505,11 @@ public abstract class PlayerComponentsKt {
             return kotlin.Unit.INSTANCE;
         };
         composer.emitAll("Column", null, null, body);
-        composer.endRestartGroup();
+        RecomposeScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = new ArticleToolbarFunction(title, subtitle, playerController, enabled, onDismiss, onOpenArticle, onShowSpeed, onShowTimer,
+                    articleId, favoritesRepository, feedbackRepository, onClose, changed, changed1);
+        }
     }
 
     /** "选择音质": the playing article's bitrate variants; a tap swaps the playing item to that bitrate. */
