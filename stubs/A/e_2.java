@@ -5,4 +5,7 @@ public abstract class e_2 extends androidx.compose.foundation.shape.RoundedCorne
     public static final d_2 a = CircleShape;
 
     public static d_2 a(float size) { return RoundedCornerShape(size); }
+
+    /** The Kotlin callers' whole-dp form. */
+    public static d_2 a(int size) { return a((float) size); }
 }

@@ -1,4 +1,4 @@
-// Stands in for Guava ImmutableList (E = of(element)): hands on to it; u (a date text) and d (a text field screen function) are the app's own, R8-merged here.
+// Stands in for Guava ImmutableList (E = of(element)): hands on to it; L = stringResource (hands on to Context.getString); u (a date text) and d (a text field screen function) are the app's own, R8-merged here.
 package K4;
 
 import com.google.common.collect.ImmutableList;
@@ -28,6 +28,11 @@ public final class d_2 {
     public static void d(Z3.c_2 onValueChange, Z3.c_2 onDone, String text, boolean enabled, a0.q_2 modifier, O.p_2 composer, int changed) {
         composer.emitAll("TextField", modifier, null).set("value", text).set("onValueChange", onValueChange).set("enabled", enabled)
                 .set("onDone", (Z3.a_2) () -> onDone.invoke(text));
+    }
+
+    /** L: stringResource(id), the composition's Context's string. */
+    public static String L(int id, O.p_2 composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 
     /** An R8-merged icon cache field (the filled bookmark icon, built once by its caller). */

@@ -5,4 +5,7 @@ public class h_2 extends u.d_2 {
     public h_2(String name) { super(name); }
 
     public h_2(float space) { super("SpacedBy"); }
+
+    /** The Kotlin callers' whole-dp form. */
+    public h_2(int space) { this((float) space); }
 }

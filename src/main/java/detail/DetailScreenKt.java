@@ -203,7 +203,7 @@ public final class DetailScreenKt {
             }, null, !(retryState.getValue() instanceof RetryAvailable), null, null, null, null, null, null, label("\u91cd\u65b0\u84b8\u998f"),
                     composer, 0, 0);
             if (retryState.getValue() instanceof RetryFailedEvent) {
-                text(((RetryFailedEvent) retryState.getValue()).message, composer);
+                text(((RetryFailedEvent) retryState.getValue()).getMessage(), composer);
             }
         }
         app.tts.ui.TtsEntries.RegenerateWithVoice(article, composer);

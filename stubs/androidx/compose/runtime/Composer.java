@@ -32,7 +32,7 @@ public abstract class Composer {
 
     // The same flags under each name the callers read.
     public boolean inserting, O, O_3;
-    public int compoundKeyHash, compositeKeyHash, P_3;
+    public int compoundKeyHash, compositeKeyHash, P_3, P;
 
     static final class Group {
         final int key;
@@ -136,7 +136,7 @@ public abstract class Composer {
         inserting = O = O_3 = ins;
         int h = 0;
         for (Frame fr : frames) h = h * 31 + fr.g.key;
-        compoundKeyHash = compositeKeyHash = P_3 = h;
+        compoundKeyHash = compositeKeyHash = P_3 = P = h;
     }
 
     // ---- groups

@@ -22,6 +22,8 @@ data class ArticleDetailState(
     @JvmField val title: String?,
     @JvmField val durationSec: Int?,
     @JvmField val audioDurationMs: Long?,
+    /** The distill's own error text, shown whatever the status (no loader in the tree fills it). */
+    @JvmField val distillError: String? = null,
 ) {
     val loadStatus: LoadStatus get() = status
 }
@@ -85,14 +87,23 @@ object ArticleDeleted : Deleted
 
 data class UiErrorEvent(@JvmField val message: String) : DeleteState
 
+/** The retry's state as the page reads it: Loading while it runs (RetryAvailable), Error when it failed (RetryFailedEvent). */
+sealed interface RetryState {
+    interface Loading : RetryState
+
+    interface Error : RetryState {
+        val message: String
+    }
+}
+
 /** The retry has been asked for and runs. */
-object RetryAvailable
+object RetryAvailable : RetryState.Loading
 
 /** The server queued the article again (its retry count). */
-data class RetryStatusEvent(@JvmField val retryCount: Int)
+data class RetryStatusEvent(@JvmField val retryCount: Int) : RetryState
 
 /** The retry failed (its message). */
-data class RetryFailedEvent(@JvmField val message: String)
+data class RetryFailedEvent(override val message: String) : RetryState.Error
 
 /** A delete of the shown article runs. */
 object DeleteInProgress : app.ui.player.PlayerState, DeleteState

@@ -26,6 +26,7 @@ fun UiState.copy(
 val MyEvaluationResponse.evaluationId: String get() = id
 val MyEvaluationResponse.overallScore: Int? get() = score
 val MyEvaluationResponse.rating: Int? get() = score
+val MyEvaluationResponse.result: Int? get() = score
 val MyEvaluationResponse.hookScore: Int? get() = null
 val MyEvaluationResponse.sectionScore: Int? get() = null
 val MyEvaluationResponse.outroScore: Int? get() = null

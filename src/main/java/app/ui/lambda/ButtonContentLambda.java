@@ -25,7 +25,7 @@ import app.articledetail.RetryAvailable;
 import app.evaluation.RatingState;
 import app.evaluation.RatingSubmitted;
 
-import p3.AutoRenewState;
+import app.account.cancel.AutoRenewState;
 
 /**
  * Three-argument content lambda for buttons and list items; the state holder's value type must
@@ -153,7 +153,7 @@ public final class ButtonContentLambda implements Z3.f_2 {
                     break;
                 } else {
                     composer.Q(1389160323);
-                    if (((AutoRenewState) this.state.getValue()).isLoading) {
+                    if (((AutoRenewState) this.state.getValue()).isSubmitting) {
                         O1_2.b(androidx.compose.foundation.layout.c_2.j(a0.n_2.a, 16), ((Y_2) composer.k(K.a0_2.a)).x, 2, 0L, 0, composer, 390, 24);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(a0.n_2.a, 8));
                     }
@@ -194,7 +194,7 @@ public final class ButtonContentLambda implements Z3.f_2 {
                     // Section headers show the size of each list; the distilling and failed
                     // headers pass theme colours, while the pending one passes 0 and mask 2 to use
                     // the default colour.
-                    ArticleItem.sectionHeader(PathBuilderFactory.i("蒸馏中（", "）", ((app.distill.UiState) this.state.getValue()).distilling.size()), ((Y_2) composer.k(K.a0_2.a)).a, composer, 0, 0);
+                    ArticleItem.SectionLabel(PathBuilderFactory.i("蒸馏中（", "）", ((app.distill.UiState) this.state.getValue()).distillingArticles.size()), ((Y_2) composer.k(K.a0_2.a)).a, composer, 0, 0);
                     break;
                 }
             }
@@ -207,7 +207,7 @@ public final class ButtonContentLambda implements Z3.f_2 {
                     composer.L();
                     break;
                 } else {
-                    ArticleItem.sectionHeader(PathBuilderFactory.i("等待蒸馏（", "）", ((app.distill.UiState) this.state.getValue()).pending.size()), 0L, composer, 0, 2);
+                    ArticleItem.SectionLabel(PathBuilderFactory.i("等待蒸馏（", "）", ((app.distill.UiState) this.state.getValue()).pendingArticles.size()), 0L, composer, 0, 2);
                     break;
                 }
             }
@@ -219,7 +219,7 @@ public final class ButtonContentLambda implements Z3.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    ArticleItem.sectionHeader(PathBuilderFactory.i("失败待重试（", "）", ((app.distill.UiState) this.state.getValue()).failed.size()), ((Y_2) composer.k(K.a0_2.a)).w, composer, 0, 0);
+                    ArticleItem.SectionLabel(PathBuilderFactory.i("失败待重试（", "）", ((app.distill.UiState) this.state.getValue()).failedArticles.size()), ((Y_2) composer.k(K.a0_2.a)).w, composer, 0, 0);
                 }
                 break;
             }

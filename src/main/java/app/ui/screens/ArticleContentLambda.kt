@@ -7,21 +7,21 @@ import androidx.compose.foundation.layout.FillElement
 
 import actions.ArticleActionLambda
 import banners.MessageBanner
-import chips.SourceChip
-import chips.StatusChip
 import com.melvorix.audio.data.model.Article
 import com.melvorix.audio.data.model.MyEvaluationResponse
-import com.melvorix.audio.ui.articles.ArticleDetailUiState
+import app.articledetail.ArticleDetailState as ArticleDetailUiState
 import com.melvorix.audio.ui.articles.ArticleDetailViewModel
 import com.melvorix.audio.ui.articles.ArticleListViewModel
-import com.melvorix.audio.ui.articles.RetryState
+import app.articledetail.RetryState
 import components.ArticleContent
 import components.ArticleTags
 import components.AudioPlayer
 import components.CrossfadeContent
 import components.ErrorView
-import detail.StateComposableLambda
-import status.DistillStatus
+import app.ui.lambda.ButtonContentLambda as StateComposableLambda
+import app.evaluation.comment
+import app.evaluation.rating
+import com.melvorix.audio.data.model.LoadStatus as DistillStatus
 
 /** 文章详情正文区的三态（加载中 / 加载失败 / 正文，含底部操作按钮）以及文章列表的内容区 */
 class ArticleContentLambda private constructor(
@@ -195,8 +195,8 @@ class ArticleContentLambda private constructor(
                                     c.b_2.n(current_2, composer, current_2, obj2)
                                 }
                                 O.d_2.S(composer, setModifier, invoke5)
-                                SourceChip(state_2.articleSource, null, composer, 0)
-                                StatusChip((uiState.value as ArticleDetailUiState).status, null, composer, 0)
+                                t3.r_2.b(state_2.articleSource, null, composer, 0)
+                                t3.s.b((uiState.value as ArticleDetailUiState).status, null, composer, 0)
                                 composer.p(true)
 
                                 // 评价缺少标识时视为没有评价
@@ -249,7 +249,7 @@ class ArticleContentLambda private constructor(
                                 // Each timestamp line appears only when its formatted value is not
                                 // blank. The distilled and failed lines also require the status
                                 // that matches them.
-                                val clippedAt = K4.d_2.u(state_2.clippedAt)
+                                val clippedAt = K4.d_2.u(state_2.createdAt)
                                 composer.Q(-949960364)
                                 if (!clippedAt.isBlank()) {
                                     val text = "剪藏于 " + clippedAt
@@ -273,7 +273,7 @@ class ArticleContentLambda private constructor(
                                 }
                                 composer.p(false)
 
-                                val failedAt = K4.d_2.u(state_2.failedAt)
+                                val failedAt = K4.d_2.u(state_2.updatedAt)
                                 composer.Q(-949930415)
                                 if (!failedAt.isBlank() && (uiState.value as ArticleDetailUiState).status == DistillStatus.FAILED) {
                                     val text = "最近失败于 " + failedAt
@@ -287,14 +287,14 @@ class ArticleContentLambda private constructor(
 
                                 composer.Q(-949917022)
                                 // An empty url hides both the url text and the open-link button.
-                                if (state_2.url.length > 0) {
+                                if (state_2.articleUrl.length > 0) {
                                     val style = K.H0_2.o(composer).l
                                     val color = K.H0_2.m(composer).s
                                     // Indents the url text by 4 on one side. The text is capped at
                                     // 2 lines.
                                     val urlModifier = androidx.compose.foundation.layout.b_2.j(emptyModifier, 4f, 0.0f, 2)
                                     j3_2.b(
-                                        state_2.url, urlModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                                        state_2.articleUrl, urlModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                         1, 0, null, style, composer, 48, 3120, 55288
                                     )
                                     composer.Q(-949899202)
@@ -317,7 +317,7 @@ class ArticleContentLambda private constructor(
                                 }
                                 composer.p(false)
                                 ArticleTags(state_2.tags, composer, 0)
-                                ArticleContent(state_2.content, null, composer, 0)
+                                ArticleContent(state_2.scriptText, null, composer, 0)
 
                                 composer.Q(-949868344)
                                 // The stage hint appears only while the article is pending or

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import kotlin.Function;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -9,17 +9,19 @@ import K.r3_2
 import com.melvorix.audio.data.model.MyEvaluationResponse
 import com.melvorix.audio.ui.evaluation.EvaluationViewModel
 import com.melvorix.audio.ui.tts.TtsPreferenceViewModel
+import app.ui.screens.VoiceSelectAction as VoiceButtonAction
 import components.ComponentContent
 import components.ModelStateContent
 import components.StateContent
-import components.ToggleStateAction
-import evaluation.EvaluationFormState
-import evaluation.EvaluationSingletons
-import evaluation.ScoreClearAction
-import rating.ScoreRows
-import speed.SpeedText
-import tts.TtsPreferenceUiState
-import widgets.ShowStateAction
+import app.ui.lambda.StateSetterLambda as ToggleStateAction
+import app.evaluation.UiState as EvaluationFormState
+import app.evaluation.result
+import app.evaluation.EvaluationComposables as EvaluationSingletons
+import app.evaluation.EvaluationActionCallback as ScoreClearAction
+import app.compose.util.ListenScreensKt
+import widgets.IconCache
+import app.tts.ui.VoiceUiState as TtsPreferenceUiState
+import app.settings.StateSetterAction as ShowStateAction
 
 /**
  * 三段可组合内容：TTS 音色按钮、TTS 偏好行、评估表单，由 [kind] 选择。
@@ -153,11 +155,11 @@ class SectionContent : (Any?, Any?) -> Any? {
                     val voiceChanged = composer.f(firstState) or composer.h(model)
                     var onVoiceClick: Any? = composer.G()
                     if (voiceChanged || onVoiceClick === empty) {
-                        onVoiceClick = ScreenAction(model, firstState, secondState, 3)
+                        onVoiceClick = ViewActionRunner(model, firstState, secondState, 3)
                         composer.a0(onVoiceClick)
                     }
                     composer.p(false)
-                    K4.l_2.g(voiceIcon, "朗读音色", voiceSubtitle, false, voiceHasError, onVoiceClick as () -> Unit, composer, 48, 8)
+                    app.ui.components.SettingRowKt.SettingRow(voiceIcon, "朗读音色", voiceSubtitle, false, voiceHasError, onVoiceClick as () -> Unit, composer, 48, 8)
 
                     val speedIcon: n0.e_2 = H2.a_2.y()
                     val speedError = (firstState.value as TtsPreferenceUiState).error
@@ -167,7 +169,7 @@ class SectionContent : (Any?, Any?) -> Any? {
                         // With no error the subtitle is the current speed label plus a note that
                         // the change takes effect at once; for example a speed value of 1.5 gives
                         // SpeedText.label(1.5f) with that suffix.
-                        SpeedText.label(((dependency as O.a0_2).value as Number).toFloat()) +
+                        IconCache.formatSpeed(((dependency as O.a0_2).value as Number).toFloat()) +
                             " — 立即生效，不影响已生成的音频"
                     }
                     val speedHasError = (firstState.value as TtsPreferenceUiState).error != null
@@ -180,7 +182,7 @@ class SectionContent : (Any?, Any?) -> Any? {
                         composer.a0(onSpeedClick)
                     }
                     composer.p(false)
-                    K4.l_2.g(speedIcon, "播放速度", speedSubtitle, false, speedHasError, onSpeedClick as () -> Unit, composer, 196656, 8)
+                    app.ui.components.SettingRowKt.SettingRow(speedIcon, "播放速度", speedSubtitle, false, speedHasError, onSpeedClick as () -> Unit, composer, 196656, 8)
                 }
                 return Unit
             }
@@ -264,13 +266,13 @@ class SectionContent : (Any?, Any?) -> Any? {
                     val clearHookChanged = composer.h(model)
                     var onClearHook: Any? = composer.G()
                     if (clearHookChanged || onClearHook === empty) {
-                        // The second argument selects which score is cleared: 0 hook, 1 section, 2
-                        // outro, 3 rhythm. The order must match the rows below.
+                        // The second argument selects which score is cleared: 0 hook, 1 rhythm, 2
+                        // section, else outro. Each row below passes its own.
                         onClearHook = ScoreClearAction(model, 0)
                         composer.a0(onClearHook)
                     }
                     composer.p(false)
-                    ScoreRows.scoreRow("开场吸引力", hookScore, onHookScore as (Int?) -> Unit, onClearHook as () -> Unit, false, composer, 6, 16)
+                    ListenScreensKt.RatingBar("开场吸引力", hookScore, Z3.c_2 { (onHookScore as (Int?) -> Unit)(it as Int?) }, onClearHook as Z3.a_2, false, composer, 6, 16)
 
                     val sectionScore = (secondState.value as EvaluationFormState).sectionScore
                     composer.Q(-2129086587)
@@ -285,11 +287,11 @@ class SectionContent : (Any?, Any?) -> Any? {
                     val clearSectionChanged = composer.h(model)
                     var onClearSection: Any? = composer.G()
                     if (clearSectionChanged || onClearSection === empty) {
-                        onClearSection = ScoreClearAction(model, 1)
+                        onClearSection = ScoreClearAction(model, 2)
                         composer.a0(onClearSection)
                     }
                     composer.p(false)
-                    ScoreRows.scoreRow("章节节奏", sectionScore, onSectionScore as (Int?) -> Unit, onClearSection as () -> Unit, false, composer, 6, 16)
+                    ListenScreensKt.RatingBar("章节节奏", sectionScore, Z3.c_2 { (onSectionScore as (Int?) -> Unit)(it as Int?) }, onClearSection as Z3.a_2, false, composer, 6, 16)
 
                     val outroScore = (secondState.value as EvaluationFormState).outroScore
                     composer.Q(-2129078557)
@@ -304,11 +306,11 @@ class SectionContent : (Any?, Any?) -> Any? {
                     val clearOutroChanged = composer.h(model)
                     var onClearOutro: Any? = composer.G()
                     if (clearOutroChanged || onClearOutro === empty) {
-                        onClearOutro = ScoreClearAction(model, 2)
+                        onClearOutro = ScoreClearAction(model, 3)
                         composer.a0(onClearOutro)
                     }
                     composer.p(false)
-                    ScoreRows.scoreRow("结尾收束", outroScore, onOutroScore as (Int?) -> Unit, onClearOutro as () -> Unit, false, composer, 6, 16)
+                    ListenScreensKt.RatingBar("结尾收束", outroScore, Z3.c_2 { (onOutroScore as (Int?) -> Unit)(it as Int?) }, onClearOutro as Z3.a_2, false, composer, 6, 16)
 
                     val rhythmScore = (secondState.value as EvaluationFormState).rhythmScore
                     composer.Q(-2129070620)
@@ -323,13 +325,13 @@ class SectionContent : (Any?, Any?) -> Any? {
                     val clearRhythmChanged = composer.h(model)
                     var onClearRhythm: Any? = composer.G()
                     if (clearRhythmChanged || onClearRhythm === empty) {
-                        onClearRhythm = ScoreClearAction(model, 3)
+                        onClearRhythm = ScoreClearAction(model, 1)
                         composer.a0(onClearRhythm)
                     }
                     composer.p(false)
-                    ScoreRows.scoreRow("语速节拍", rhythmScore, onRhythmScore as (Int?) -> Unit, onClearRhythm as () -> Unit, false, composer, 6, 16)
+                    ListenScreensKt.RatingBar("语速节拍", rhythmScore, Z3.c_2 { (onRhythmScore as (Int?) -> Unit)(it as Int?) }, onClearRhythm as Z3.a_2, false, composer, 6, 16)
 
-                    val hintColor = h0.t_2.b(0.3f, (composer.k(colorSchemeLocal) as K.Y_2).c_3)
+                    val hintColor = h0.t_2.b(0.3f, (composer.k(colorSchemeLocal) as K.Y_2).c)
                     val hintShape: A.d_2 = A.e_2.a(12)
                     M2_2.a(
                         androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0f), hintShape, hintColor, 0L, 0.0f, 0.0f, null,
@@ -388,7 +390,7 @@ class SectionContent : (Any?, Any?) -> Any? {
                             val chipChanged = composer.h(model) or composer.f(secondState) or composer.f(key)
                             var onSelect: Any? = composer.G()
                             if (chipChanged || onSelect === empty) {
-                                onSelect = ScreenAction(model, key, secondState, 10)
+                                onSelect = ViewActionRunner(model, key, secondState, 10)
                                 composer.a0(onSelect)
                             }
                             composer.p(false)
@@ -439,7 +441,7 @@ class SectionContent : (Any?, Any?) -> Any? {
                         val fieldModifier: a0.q_2 = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0f)
                         A1_2.b(
                             comment, onCommentChange as (String) -> Unit, fieldModifier, false, false, null,
-                            EvaluationSingletons.commentLabel, EvaluationSingletons.commentPlaceholder, null, null, null,
+                            EvaluationSingletons.commentSection, EvaluationSingletons.feelingSection, null, null, null,
                             null, W.f_2.b(995040541, StateContent(secondState, 12), composer), false, null, null, null, false, 4, 2,
                             null, null, null, composer, 14156160, 905970048, 0, 7597880
                         )
@@ -450,8 +452,8 @@ class SectionContent : (Any?, Any?) -> Any? {
                     val submitState: O.V0 = extra as O.a0_2
                     // An error message is rendered only for the Error submit state; any other
                     // submit state leaves this area empty.
-                    if (submitState.value is EvaluationViewModel.SubmitState.Error) {
-                        val submitError = submitState.value as EvaluationViewModel.SubmitState.Error
+                    if (submitState.value is app.evaluation.ErrorState) {
+                        val submitError = submitState.value as app.evaluation.ErrorState
                         val errorColor = (composer.k(K.a0_2.a) as K.Y_2).w
                         val errorStyle: H0.K_2 = (composer.k(r3_2.a) as q3_2).l
                         j3_2.b(

@@ -39,7 +39,7 @@ import easing.Easing;
 
 
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -390,9 +390,9 @@ public abstract class PlayerComponentsKt {
      * The full player (route player): title, subtitle line, position, the transport controls, bookmark, speed
      * and sleep timer. A null controller is the app's one.
      */
-    public static final void PlayerSheet(String title, String subtitle, PlayerController playerController, boolean enabled, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function0 onOpenArticle, kotlin.jvm.functions.Function0 onShowSpeed, kotlin.jvm.functions.Function0 onShowTimer, String articleId,
-            FavoritesRepository favoritesRepository, FeedbackRepository feedbackRepository, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed, int changed1) {
+    public static final void PlayerSheet(String title, String subtitle, PlayerController playerController, boolean enabled, Function0 onDismiss,
+            Function0 onOpenArticle, Function0 onShowSpeed, Function0 onShowTimer, String articleId, FavoritesRepository favoritesRepository,
+            FeedbackRepository feedbackRepository, Function0 onClose, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1794362017);
         PlayerController controller = playerController != null ? playerController : (PlayerController) ((AppComponentImpl) EntryPointAccessors.fromApplication(
                 (Context) composer.consume(AndroidCompositionLocals_androidKt.b), PlayerEntryPoint.class)).playerController.get();
@@ -441,7 +441,7 @@ public abstract class PlayerComponentsKt {
         kotlin.jvm.functions.Function2 body = (c, f) -> {
             Composer col = (Composer) c;
             if (onClose != null) {
-                ControlRow(action(onClose::invoke), 48, true, (Function2) (c2, f2) -> {
+                ControlRow(onClose, 48, true, (Function2) (c2, f2) -> {
                     IconLabel(null, "\u5173\u95ed", 0L, 24, (Composer) c2, 0);
                     return kotlin.Unit.INSTANCE;
                 }, col, 0xc30, 4);
@@ -505,11 +505,7 @@ public abstract class PlayerComponentsKt {
             return kotlin.Unit.INSTANCE;
         };
         composer.emitAll("Column", null, null, body);
-        RecomposeScope restart = composer.endRestartGroup();
-        if (restart != null) {
-            restart.updateBlock = new ArticleToolbarFunction(title, subtitle, playerController, enabled, onDismiss, onOpenArticle, onShowSpeed, onShowTimer,
-                    articleId, favoritesRepository, feedbackRepository, onClose, changed, changed1);
-        }
+        composer.endRestartGroup();
     }
 
     /** "选择音质": the playing article's bitrate variants; a tap swaps the playing item to that bitrate. */

@@ -77,4 +77,13 @@ class EvaluationViewModel @Inject constructor(
         uiState.value = UiState().copy(taskId = uiState.value.taskId)
         submitState.value = null
     }
+
+    companion object {
+        /** The form's skip reasons (跳过这篇的), each its key (sent as skip_reason) and its label. */
+        @JvmField
+        val SKIP_REASONS: List<Pair<String, String>> = listOf(
+            "not_interested" to "不感兴趣", "too_long" to "太长了", "inaccurate" to "内容不准确",
+            "poor_audio" to "音质不好", "already_read" to "已经读过", "other" to "其他",
+        )
+    }
 }

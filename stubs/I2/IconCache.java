@@ -1,0 +1,8 @@
+// Stands in for an R8-outlined state write under an invented name (setFlag = state.value = flag); hands on to J2.u_2.f.
+package I2;
+
+public final class IconCache {
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean flag) {
+        J2.u_2.f(state, flag);
+    }
+}

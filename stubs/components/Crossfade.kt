@@ -1,0 +1,9 @@
+// Stands in for Compose Crossfade(targetState, modifier, animationSpec, label, content) (invented name CrossfadeContent): the content of the target state, in a group keyed by it; the fade jumps to its end.
+package components
+
+fun CrossfadeContent(targetState: Any?, modifier: Any?, animationSpec: Any?, label: String, content: Any, composer: O.p_2, changed: Int, defaults: Int) {
+    composer.startReplaceGroup(targetState.hashCode())
+    @Suppress("UNCHECKED_CAST")
+    (content as Function3<Any?, Any?, Any?, Any?>).invoke(targetState, composer, 0)
+    composer.endReplaceGroup()
+}
