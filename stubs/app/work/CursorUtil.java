@@ -1,7 +1,21 @@
-// Stands in for the R8-merged CursorUtil's clamp and outlined state write: hands on to kotlin.ranges.RangesKt.coerceIn and MutableState.setValue.
+// Stands in for the R8-merged CursorUtil's clamp and outlined state write: hands on to kotlin.ranges.RangesKt.coerceIn and MutableState.setValue; ArticleListScreen (the second article list) is the app's own, R8-merged here.
 package app.work;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.screens.ArticleContentLambda;
+import app.ui.screens.ArticleListScreenContent;
+import app.ui.screens.GridItemsBuilder;
+
+import com.melvorix.audio.audio.PlayerController;
+import com.melvorix.audio.data.repository.FeedbackRepository;
+import com.melvorix.audio.data.sync.CommutePrefetcher;
+import com.melvorix.audio.ui.articles.ArticleListViewModel;
+
 import kotlin.ranges.RangesKt;
+
+import runtime.ComposerSetters;
 
 public final class CursorUtil {
     /** An icon cache field its callers fill (Filled.Subscriptions). */
@@ -14,5 +28,40 @@ public final class CursorUtil {
 
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /**
+     * The second article list (its restart lambda is ArticleListScreenContent; no route opens it): the query as its
+     * title when given, the six section shortcuts (GridItemsBuilder), then the list with its message banner
+     * (ArticleContentLambda's list kind) over the view model's articles; a row opens by onItemClick. A null view model
+     * is the activity's one.
+     */
+    public static void ArticleListScreen(Z3.c_2 onItemClick, Z3.a_2 onCapture, Z3.a_2 onDistill, Z3.a_2 onSubscribe, Z3.a_2 onReview, Z3.a_2 onOffline,
+            Z3.a_2 onPlaylist, String query, FeedbackRepository feedbackRepository, PlayerController playerController, CommutePrefetcher prefetcher,
+            ArticleListViewModel viewModel, O.p_2 composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1872866422);
+        ArticleListViewModel model = viewModel != null ? viewModel : new androidx.lifecycle.ViewModelProvider(
+                (androidx.lifecycle.ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(ArticleListViewModel.class);
+        O.a0_2 message = ComposerSetters.collectAsState(model.error, composer);
+        O.a0_2 articles = ComposerSetters.collectAsState(model.articles, composer);
+        O.a0_2 loading = ComposerSetters.collectAsState(model.loading, composer);
+        O.a0_2 processingId = ComposerSetters.collectAsState(model.processingId, composer);
+        O.a0_2 selected = ComposerSetters.collectAsState(model.selectedArticle, composer);
+        ArticleContentLambda list = new ArticleContentLambda(message, model, articles, loading, processingId, onItemClick, selected);
+        composer.emitAll("Column", null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            O.p_2 col = (O.p_2) c;
+            if (query != null) {
+                TextKt.Text(query, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, col, 0, 0, 131070);
+            }
+            app.compose.util.F_2.c(new w.a_2(), null, null, null, false, null, null, null, false,
+                    new GridItemsBuilder(onCapture, onDistill, onSubscribe, onReview, onOffline, onPlaylist, 1), col, 0);
+            list.invoke(new u.O_2(0f, 0f, 0f, 0f), col, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ArticleListScreenContent(onItemClick, onCapture, onDistill, onSubscribe, onReview, onOffline, onPlaylist, query,
+                    feedbackRepository, playerController, prefetcher, viewModel, changed, changed1, defaults);
+        }
     }
 }

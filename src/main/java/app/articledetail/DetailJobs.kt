@@ -57,7 +57,7 @@ class LoadArticle(
             val url = if (ready) loaded.audioUrl else null
             state.value = state.value.copy(
                 article = loaded, status = loaded.articleStatus, audioUrl = url, isLoading = false,
-                stage = loaded.stage, tags = (loaded.tags ?: emptyList<Any?>()) as List<Any?>, title = loaded.articleTitle,
+                stage = loaded.stage, tags = (loaded.tags ?: emptyList<Any?>()) as List<Any?>, title = url,
                 durationSec = loaded.durationSec, audioDurationMs = loaded.durationSec?.let { it * 1000L },
             )
             if (url != null) {

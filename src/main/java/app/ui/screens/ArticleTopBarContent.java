@@ -8,7 +8,7 @@ import com.melvorix.audio.data.repository.FeedbackRepository;
 import com.melvorix.audio.ui.articles.ArticleDetailViewModel;
 
 import app.articledetail.ArticleDetailState;
-import app.status.LoadStatus;
+import com.melvorix.audio.data.model.LoadStatus;
 import app.ui.lambda.StateSetterLambda;
 
 /**

@@ -103,7 +103,7 @@ public final class FolderLabel implements Z3.e_2 {
                         int total;
                         // A non-zero count filters by this tag; zero sums every folder
                         if (this.count != 0) {
-                            Iterator it = ((FavoritesUiState) listQuery.getValue()).folderCounts.iterator();
+                            Iterator it = ((FavoritesUiState) listQuery.getValue()).folders.iterator();
                             Object found;
                             while (true) {
                                 if (!it.hasNext()) {
@@ -111,7 +111,7 @@ public final class FolderLabel implements Z3.e_2 {
                                     break;
                                 } else {
                                     found = it.next();
-                                    if (a4.j_2.a(((FolderCount) found).name, tag)) {
+                                    if (a4.j_2.a(((FolderCount) found).folder, tag)) {
                                         break;
                                     }
                                 }
@@ -121,7 +121,7 @@ public final class FolderLabel implements Z3.e_2 {
                             // below.
                             total = folderCount != null ? folderCount.count : 0;
                         } else {
-                            Iterator it2 = ((FavoritesUiState) listQuery.getValue()).folderCounts.iterator();
+                            Iterator it2 = ((FavoritesUiState) listQuery.getValue()).folders.iterator();
                             int i = 0;
                             while (it2.hasNext()) {
                                 // The sum uses int arithmetic and would wrap on overflow; an empty
