@@ -3,7 +3,6 @@ package components
 
 fun CrossfadeContent(targetState: Any?, modifier: Any?, animationSpec: Any?, label: String, content: Any, composer: O.p_2, changed: Int, defaults: Int) {
     composer.startReplaceGroup(targetState.hashCode())
-    @Suppress("UNCHECKED_CAST")
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(targetState, composer, 0)
+    composer.compose(content, targetState)
     composer.endReplaceGroup()
 }

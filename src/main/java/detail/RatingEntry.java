@@ -11,6 +11,7 @@ import bridge.Flows;
 import bridge.ViewModels;
 
 import com.melvorix.audio.data.model.Article;
+import com.melvorix.audio.data.model.EvaluationResponse;
 import com.melvorix.audio.data.model.MyEvaluationResponse;
 import com.melvorix.audio.ui.evaluation.EvaluationViewModel;
 
@@ -35,7 +36,7 @@ public final class RatingEntry {
     private RatingEntry() {
     }
 
-    public static void RatingEntry(Article article, Composer composer) {
+    public static void RatingEntry(Article article, ListQuery evaluationState, Composer composer) {
         if (article == null || article.taskId == null) {
             return;
         }
@@ -65,11 +66,15 @@ public final class RatingEntry {
             }
         }, composer, 0, 0);
         if (Boolean.TRUE.equals(showRating.getValue())) {
-            // onSubmit: the view model has stored the rating (SubmitEvaluation); the page has nothing more to keep.
+            // onSubmit: the page keeps the new rating for its body (as CallbackLambda kind 0 stores it).
             ListenScreensKt.EvaluationDialog(taskId, (Z3.a_2) () -> {
                 showRating.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, (Z3.c_2) response -> Unit.INSTANCE, vm, (O.p_2) composer, 0);
+            }, (Z3.c_2) response -> {
+                EvaluationResponse resp = (EvaluationResponse) response;
+                evaluationState.setValue(new MyEvaluationResponse(resp.id, resp.taskId, Integer.valueOf(resp.overallScore)));
+                return Unit.INSTANCE;
+            }, vm, (O.p_2) composer, 0);
         }
         composer.end(false);
     }

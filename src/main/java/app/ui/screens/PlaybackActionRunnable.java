@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Several click handlers share this class, selected by kind. The meaning of target, payload and
  * extra changes per kind, as shown by the casts in invoke.
  */
-public final class PlaybackActionRunnable implements Function0 {
+public final class PlaybackActionRunnable implements Z3.Function0 {
     public final int kind;
     public final O.a0_2 state;
     public final Object target;

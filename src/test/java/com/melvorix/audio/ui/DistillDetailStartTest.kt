@@ -81,7 +81,7 @@ class DistillDetailStartTest {
         assertEquals(LoadStatus.FAILED, status(id))
         navigate("detail/$id")
         assertNotNull(Composer.current().root.find("换个源试试？点击重新蒸馏"))
-        assertTrue(Composer.current().root.click("重新蒸馏"))
+        assertTrue(Composer.current().root.click("重试蒸馏"))
         settleUntil { Composer.current().root.find("这篇蒸馏失败了") == null }
         assertNotEquals(LoadStatus.FAILED, status(id))
     }

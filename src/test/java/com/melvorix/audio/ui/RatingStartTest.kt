@@ -76,7 +76,8 @@ class RatingStartTest {
         StartProgram.settle(0.3)
         assertTrue(root().click("提交评分"))
         StartProgram.settle(1.5)
-        assertNull(root().find("听感评分"))
+        assertNull(root().find("提交评分"))
+        assertNotNull(root().find("你的听感评分：★★★★☆"))
         val stored = runBlocking { ApiGraph.service<DistillService>().getEvaluation(article.taskId!!) }
         assertEquals(4, stored.score)
         // The comment went with it (the server keeps each rating as a "rating" feedback row).
@@ -88,7 +89,7 @@ class RatingStartTest {
         assertNotNull(root().find("你已评过这篇：总评 4 星，可以修改"))
         assertTrue(root().click("稍后再说"))
         StartProgram.settle(1.0)
-        assertNull(root().find("听感评分"))
+        assertNull(root().find("提交评分"))
         val prefs = runBlocking { RatingPolicy(ApplicationProvider.getApplicationContext()).store.data.first() }
         assertNotNull(prefs[RatingPolicy.LAST_RATING_TIME])
     }

@@ -107,12 +107,12 @@ class TtsVoiceSpeedTest {
         val click = root().find("文章")!!.up("onClick").props["onClick"]!!
         val host = click.javaClass.declaredFields.map { it.isAccessible = true; it.get(click) }.first { it is NavigationHost }
         (host as NavigationHost).navigate("detail/$id")
-        settleUntil { root().find("换音色并重新生成") != null }
+        settleUntil { root().find("蒸馏完成于") != null }
         assertTrue(root().click("更多操作"))
         settleUntil { root().find("稍后听") != null }
         assertTrue(root().click("换音色并重新生成"))
         settleUntil { root().find("小墨") != null }
-        assertNull(root().find("稍后听")) // the menu's row, not the body's button, was tapped: the menu closed
+        assertNull(root().find("稍后听")) // the menu closed
         assertTrue(root().click("小墨"))
         settleUntil { root().find("用新音色重新生成？") != null }
         assertNotNull(root().find("将用「小墨」重新生成这一篇。"))
