@@ -1,8 +1,8 @@
-// A name of Compose AnimationSpecKt.tween$default (m); hands on to anim.AnimationSpecs (animations jump to their target, so the spec carries nothing).
+// Stands in for Compose AnimationSpecKt under its R8 name (m = tween$default): hands on to animation.AnimationSpecs.
 package o;
 
 public final class d_2 {
-    public static Object m(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return anim.AnimationSpecs.tween(durationMillis, delayMillis, (easing.Easing) easing, defaults);
+    public static Object m(int durationMillis, int delayMillis, Object easing, int mask) {
+        return animation.AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
     }
 }
