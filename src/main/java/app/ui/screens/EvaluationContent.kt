@@ -27,7 +27,7 @@ import app.settings.StateSetterAction as ShowStateAction
  * 三段可组合内容：TTS 音色按钮、TTS 偏好行、评估表单，由 [kind] 选择。
  * 每段都按 Composer 的 remember 分组缓存回调，只在依赖变化时重建。
  */
-class SectionContent : (Any?, Any?) -> Any? {
+class EvaluationContent : (Any?, Any?) -> Any? {
     @JvmField
     val kind: Int
     @JvmField
