@@ -22,6 +22,8 @@ data class ArticleDetailState(
     @JvmField val title: String?,
     @JvmField val durationSec: Int?,
     @JvmField val audioDurationMs: Long?,
+    /** The distill's own error text, shown whatever the status (no loader in the tree fills it). */
+    @JvmField val distillError: String? = null,
 ) {
     val loadStatus: LoadStatus get() = status
 }
@@ -55,7 +57,7 @@ class LoadArticle(
             val url = if (ready) loaded.audioUrl else null
             state.value = state.value.copy(
                 article = loaded, status = loaded.articleStatus, audioUrl = url, isLoading = false,
-                stage = loaded.stage, tags = (loaded.tags ?: emptyList<Any?>()) as List<Any?>, title = loaded.articleTitle,
+                stage = loaded.stage, tags = (loaded.tags ?: emptyList<Any?>()) as List<Any?>, title = url,
                 durationSec = loaded.durationSec, audioDurationMs = loaded.durationSec?.let { it * 1000L },
             )
             if (url != null) {
@@ -74,22 +76,37 @@ class LoadArticle(
     }
 }
 
-/** One-off outcomes the detail page reacts to (its effect). */
-object ArticleDeleted
+/** The delete's outcome as the page reads it (ArticleStateEffect): in progress, deleted, or its error. */
+interface DeleteState
 
-data class UiErrorEvent(@JvmField val message: String)
+/** The delete went through. */
+interface Deleted : DeleteState
+
+/** One-off outcomes the detail page reacts to (its effect). */
+object ArticleDeleted : Deleted
+
+data class UiErrorEvent(@JvmField val message: String) : DeleteState
+
+/** The retry's state as the page reads it: Loading while it runs (RetryAvailable), Error when it failed (RetryFailedEvent). */
+sealed interface RetryState {
+    interface Loading : RetryState
+
+    interface Error : RetryState {
+        val message: String
+    }
+}
 
 /** The retry has been asked for and runs. */
-object RetryAvailable
+object RetryAvailable : RetryState.Loading
 
 /** The server queued the article again (its retry count). */
-data class RetryStatusEvent(@JvmField val retryCount: Int)
+data class RetryStatusEvent(@JvmField val retryCount: Int) : RetryState
 
 /** The retry failed (its message). */
-data class RetryFailedEvent(@JvmField val message: String)
+data class RetryFailedEvent(override val message: String) : RetryState.Error
 
 /** A delete of the shown article runs. */
-object DeleteInProgress : app.ui.player.PlayerState
+object DeleteInProgress : app.ui.player.PlayerState, DeleteState
 
 /**
  * 重新蒸馏（POST api/v1/articles/{id}/retry），然后重新读取详情，如 RetryArticle 所写

@@ -39,7 +39,7 @@ import easing.Easing;
 
 
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -186,7 +186,7 @@ public abstract class PlayerComponentsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ControlsRestartLambda(isBookmarked, onBookmark, onSecondClick, onThirdClick, onFourthClick, changed);
+            scope.updateBlock = new DialogFunction(isBookmarked, onBookmark, onSecondClick, onThirdClick, onFourthClick, changed);
         }
     }
 
