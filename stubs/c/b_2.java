@@ -2,6 +2,10 @@
 package c;
 
 public class b_2 {
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     public static int b(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }

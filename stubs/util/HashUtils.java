@@ -1,7 +1,14 @@
-// Stands in for R8 outline helpers (invented name): data-class hashCode/toString steps in plain JDK code, and the compositeKeyHash setter (hands on to nodesupport.NodeSupport).
+// Stands in for R8 outline helpers (invented name): data-class hashCode/toString steps and a Bundle read in plain JDK code, and the compositeKeyHash setter (hands on to nodesupport.NodeSupport).
 package util;
 
 public class HashUtils {
+    /** A Bundle read outline: both parameters checked non-null, then bundle.get(key). */
+    public static Object requireValue(android.os.Bundle bundle, String bundleName, String key, String keyName, String getKey) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, bundleName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, keyName);
+        return bundle.get(getKey);
+    }
+
     public static String appendAndBuild(StringBuilder sb, Object value, String tail) {
         sb.append(value);
         sb.append(tail);

@@ -1,12 +1,12 @@
 package app.dispatch;
 
-import app.viewmodel.actions.StateHolder;
+import androidx.media3.common.FlagSet;
 
 public final class ListenerHolder {
 
     public final Object listener;
 
-    public StateHolder flags;
+    public FlagSet.Builder flags;
 
     // Set once an event has been delivered and its flags are not yet reported.
     public boolean hasPendingFlags;
@@ -15,7 +15,7 @@ public final class ListenerHolder {
 
     public ListenerHolder(Object listener) {
         this.listener = listener;
-        this.flags = new StateHolder();
+        this.flags = new FlagSet.Builder();
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.WorkSpec;
 
-import J2.f_2;
+import androidx.work.impl.foreground.ForegroundProcessor;
 
 import java.util.ArrayList;
 
@@ -15,17 +15,17 @@ import java.util.ArrayList;
  */
 public final class WorkerContext {
     public final Context context;
-    public final I2.c_2 configuration;
-    public final R2.f_2 taskExecutor;
-    public final f_2 processor;
+    public final androidx.work.Configuration configuration;
+    public final androidx.work.impl.utils.taskexecutor.TaskExecutor taskExecutor;
+    public final ForegroundProcessor processor;
     public final WorkDatabase workDatabase;
     public final WorkSpec workSpec;
     public final ArrayList queue;
 
-    public WorkerContext(Context context, I2.c_2 configuration, R2.f_2 taskExecutor, f_2 processor, WorkDatabase workDatabase, WorkSpec workSpec, ArrayList arrayList) {
+    public WorkerContext(Context context, androidx.work.Configuration configuration, androidx.work.impl.utils.taskexecutor.TaskExecutor taskExecutor, ForegroundProcessor processor, WorkDatabase workDatabase, WorkSpec workSpec, ArrayList arrayList) {
         // The result of this construction is discarded; only side effects of its constructor, if
         // any, matter here.
-        new I2.u_2();
+        new androidx.work.WorkerParameters.RuntimeExtras();
         this.context = context.getApplicationContext();
         this.taskExecutor = taskExecutor;
         this.processor = processor;
