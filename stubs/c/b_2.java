@@ -7,6 +7,10 @@ public class b_2 {
         return new StringBuilder(a).append(first).append(b).append(second).append(c);
     }
 
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     public static int b(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
