@@ -44,7 +44,7 @@ public abstract class IconCache {
     }
 
     /** One row in the speed list: the whole row is clickable; the selected one has a check icon. */
-    public static final void SpeedOptionRow(String label, boolean selected, ActionCallback onClick, Composer composer, int changed) {
+    public static final void SpeedOptionRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(379031221);
         kotlin.jvm.functions.Function2 content = (c, f) -> {
             Composer row = (Composer) c;
@@ -55,6 +55,9 @@ public abstract class IconCache {
             return Unit.INSTANCE;
         };
         composer.emitAll("Row", ClickableKt.clickable(null, true, null, null, onClick, 7), null, content);
-        composer.endRestartGroup();
+        runtime.RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new app.ui.screens.ModeSwitchFunction(label, selected, onClick, changed, 1);
+        }
     }
 }

@@ -6,14 +6,14 @@ import java.util.List;
 public final class AlphaContentLambda implements Z3.e_2 {
     public final float alpha;
     public final Object items;
-    public final M3.e_2 callback;
+    public final kotlin.Function callback;
     public final int flags;
     public final int kind;
 
     /**
      * The scale argument is stored as alpha and passed on unchanged.
      */
-    public AlphaContentLambda(float scale, Object items, M3.e_2 callback, int flags, int kind) {
+    public AlphaContentLambda(float scale, Object items, kotlin.Function callback, int flags, int kind) {
         this.kind = kind;
         this.alpha = scale;
         this.items = items;

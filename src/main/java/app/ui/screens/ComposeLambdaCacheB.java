@@ -25,18 +25,18 @@ public abstract class ComposeLambdaCacheB {
     static {
         // Each key must stay unique and unchanged for its slot. Changing it breaks the
         // composition's identity for that lambda.
-        lambda01 = new ComposableLambda(534101082, ScreenContent.SLOT_B01, false);
-        lambda02 = new ComposableLambda(916774552, ScreenContent.SLOT_B02, false);
-        lambda03 = new ComposableLambda(-1724557389, ScreenContentWrapper.SLOT_B03, false);
-        lambda04 = new ComposableLambda(-1654229084, ScreenContentWrapper.SLOT_B04, false);
-        lambda05 = new ComposableLambda(-1469169226, ScreenContentWrapper.SLOT_B05, false);
-        lambda06 = new ComposableLambda(510647149, ScreenContentWrapper.SLOT_B06, false);
-        lambda07 = new ComposableLambda(2062301678, ScreenContentWrapper.SLOT_B07, false);
-        lambda08 = new ComposableLambda(-681011089, ScreenContentWrapper.SLOT_B08, false);
-        lambda09 = new ComposableLambda(678934446, ScreenContentWrapper.SLOT_B09, false);
-        lambda10 = new ComposableLambda(-672630697, ScreenContentWrapper.SLOT_B10, false);
-        lambda11 = new ComposableLambda(-360524490, ScreenContentWrapper.SLOT_B11, false);
-        lambda12 = new ComposableLambda(-48418283, ScreenContentWrapper.SLOT_B12, false);
-        lambda13 = new ComposableLambda(-250424426, ScreenContent.SLOT_B13, false);
+        lambda01 = new ComposableLambda(534101082, ButtonLabels.deleteButton, false);
+        lambda02 = new ComposableLambda(916774552, ButtonLabels.confirmCancelButton, false);
+        lambda03 = new ComposableLambda(-1724557389, ToolbarIcons.deleteConfirmLabelB, false);
+        lambda04 = new ComposableLambda(-1654229084, ToolbarIcons.listenLabel, false);
+        lambda05 = new ComposableLambda(-1469169226, ToolbarIcons.tagSubscribeButton, false);
+        lambda06 = new ComposableLambda(510647149, ToolbarIcons.notificationCenterButton, false);
+        lambda07 = new ComposableLambda(2062301678, ToolbarIcons.myFavoritesButton, false);
+        lambda08 = new ComposableLambda(-681011089, ToolbarIcons.moreButton, false);
+        lambda09 = new ComposableLambda(678934446, ToolbarIcons.laterListenLabelB, false);
+        lambda10 = new ComposableLambda(-672630697, ToolbarIcons.feedbackAdviceLabel, false);
+        lambda11 = new ComposableLambda(-360524490, ToolbarIcons.feedbackHistoryLabel, false);
+        lambda12 = new ComposableLambda(-48418283, ToolbarIcons.cutLabel, false);
+        lambda13 = new ComposableLambda(-250424426, ButtonLabels.clearButton, false);
     }
 }

@@ -21,14 +21,14 @@ public abstract class ComposeLambdaCacheC {
     static {
         // Each key must stay unique and fixed, because the composition identifies each lambda by
         // it. The false flag marks the lambda as untracked.
-        lambda01 = new ComposableLambda(720088109, ComposeScreenLambda.SLOT_C01, false);
-        lambda02 = new ComposableLambda(-999560444, ComposeScreenLambda.SLOT_C02, false);
-        lambda03 = new ComposableLambda(-694628869, ComposeScreenLambda.SLOT_C03, false);
-        lambda04 = new ComposableLambda(795939836, ComposeScreenLambda.SLOT_C04, false);
-        lambda05 = new ComposableLambda(-2008458755, ComposeScreenLambda.SLOT_C05, false);
+        lambda01 = new ComposableLambda(720088109, ToolbarIcons.clearMenuButton, false);
+        lambda02 = new ComposableLambda(-999560444, ActionIconContent.SKIP_PREVIOUS_ICON, false);
+        lambda03 = new ComposableLambda(-694628869, ActionIconContent.REPLAY_10_ICON, false);
+        lambda04 = new ComposableLambda(795939836, ActionIconContent.FORWARD_30_ICON, false);
+        lambda05 = new ComposableLambda(-2008458755, ActionIconContent.SKIP_NEXT_ICON, false);
         lambda06 = new ComposableLambda(595096561, PlayPauseContent.INSTANCE, false);
-        lambda07 = new ComposableLambda(-178053469, ComposeScreenLambda.SLOT_C07, false);
-        lambda08 = new ComposableLambda(-852120254, ComposeScreenLambda.SLOT_C08, false);
-        lambda09 = new ComposableLambda(-1526187039, ComposeScreenLambda.SLOT_C09, false);
+        lambda07 = new ComposableLambda(-178053469, ActionIconContent.TAG_SUBSCRIBE_ICON, false);
+        lambda08 = new ComposableLambda(-852120254, ActionIconContent.FEEDBACK_ICON, false);
+        lambda09 = new ComposableLambda(-1526187039, ActionIconContent.SHARE_ICON, false);
     }
 }

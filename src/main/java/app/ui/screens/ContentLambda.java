@@ -111,7 +111,7 @@ public final class ContentLambda implements Z3.f_2 {
                         composer.Q(-1646375055);
                         // Each option is a minute count; 0 is shown as the off entry rather than
                         // as "0 分钟".
-                        Iterator it = SleepTimerButtonKt.sleepTimerOptions.iterator();
+                        Iterator it = PlayerComponentsKt.sleepTimerOptions.iterator();
                         while (it.hasNext()) {
                             int minutes = ((Number) it.next()).intValue();
                             String str = minutes == 0 ? "关闭定时器" : minutes + " 分钟";

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition lambda that re-invokes ScaleButton with the captured arguments.
+ * Recomposition lambda that re-invokes ControlRow (the press-scaling button) with the captured arguments.
  */
 public final class ControlBarFunction implements Function2 {
     public final Function0 onClick;
@@ -29,7 +29,7 @@ public final class ControlBarFunction implements Function2 {
         // The stored changed flags are OR'd with 1 before being passed on, so the call is always
         // marked with that bit regardless of the caller's value.
         int flags = O.d_2.W(this.changed | 1);
-        PlayerComponentsKt.ScaleButton(this.onClick, this.value, this.enabled, this.content, (O.p_2) composerArg, flags, this.defaults);
+        PlayerComponentsKt.ControlRow(this.onClick, this.value, this.enabled, this.content, (O.p_2) composerArg, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.screens;
 
-import app.options.IconCache;
+import widgets.IconCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two option rows: kind 0 draws SpeedOption, and any other kind draws
- * IconCache.SelectableOption.
+ * IconCache.SpeedOptionRow (the speed sheet's row).
  */
 public final class ModeSwitchFunction implements Function2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class ModeSwitchFunction implements Function2 {
             default: {
                 Function0 onClick = this.onClick;
                 int flags = O.d_2.W(this.changed | 1);
-                IconCache.SelectableOption(this.label, this.selected, onClick, (O.p_2) composerArg, flags);
+                IconCache.SpeedOptionRow(this.label, this.selected, onClick, (O.p_2) composerArg, flags);
                 return Unit.INSTANCE;
             }
         }

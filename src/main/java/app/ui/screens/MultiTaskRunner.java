@@ -38,9 +38,9 @@ public final class MultiTaskRunner implements Z3.a_2 {
         // The kind is fixed at construction; the PlayerController constructor always gives kind 0.
         switch (kind) {
             case 0: {
-                ((PlayerController) owner).select(count);
+                ((PlayerController) owner).setSleepTimer(count);
                 // Reading the field makes sure its class is initialized.
-                List items = ArticleDefaults.items;
+                List items = PlayerComponentsKt.sleepTimerOptions;
                 ((O.a0_2) state).setValue(false);
                 // Selecting the item also resets the boolean state to false.
                 return defaultReturn;

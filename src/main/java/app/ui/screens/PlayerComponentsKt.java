@@ -39,7 +39,7 @@ import easing.Easing;
 
 
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -375,10 +375,15 @@ public abstract class PlayerComponentsKt {
 
     /** The play/pause button of ControlPanel: "暂停" while playing, else "播放". */
     public static final void PlayPauseButton(final boolean isPlaying, final Function0 onClick, Composer composer, final int changed) {
+        composer.startRestartGroup(-1523140470);
         ControlRow(onClick, 64, true, (Function2) (c, f) -> {
             IconLabel(null, isPlaying ? "\u6682\u505c" : "\u64ad\u653e", 0L, 40, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, changed >> 3 & 0xe | 0xc30, 4);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ToggleFunction(isPlaying, onClick, changed);
+        }
     }
 
     /** An icon known by its label (the label is its description). */
@@ -506,6 +511,130 @@ public abstract class PlayerComponentsKt {
         };
         composer.emitAll("Column", null, null, body);
         composer.endRestartGroup();
+    }
+
+    /** The player's top row: the collapse button ("收起") and "正在播放". */
+    public static final void NowPlayingLabel(Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1090454374);
+        kotlin.jvm.functions.Function2 row = (c, f) -> {
+            androidx.compose.material3.MaterialKt.iconButton(onBack, null, true, null, null, ComposeLambdaCacheC.lambda01, (Composer) c, 0, 0);
+            text("\u6b63\u5728\u64ad\u653e", (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.emitAll("Row", null, null, row);
+        composer.endRestartGroup();
+    }
+
+    /** The artwork stand-in: the first character of the title (or of the subtitle when the title is empty). */
+    public static final void InitialBadge(String title, String subtitle, Object modifier, Composer composer, int changed) {
+        String source = title != null && !title.isEmpty() ? title : subtitle;
+        String initial = source != null && !source.isEmpty() ? source.substring(0, source.offsetByCodePoints(0, 1)) : "";
+        composer.emitAll("Box", modifier, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            text(initial, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Title, author and the item's place in the queue (from 1; 0 shows none). */
+    public static final void TrackInfo(String title, String author, int trackNumber, Composer composer, int changed) {
+        composer.emitAll("Column", null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            Composer col = (Composer) c;
+            text(title, col);
+            if (author != null && !author.isEmpty()) {
+                text(author, col);
+            }
+            if (trackNumber > 0) {
+                text("\u7b2c " + trackNumber + " \u9996", col);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The current subtitle cue, when there is one. */
+    public static final void Subtitle(String cue, Object modifier, Composer composer, int changed) {
+        if (cue != null) {
+            androidx.compose.material3.TextKt.Text(cue, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
+
+    /**
+     * Position and length with the seek slider: dragging moves the fraction (onValueChange), letting go
+     * seeks there (onSeek); onProgress runs when the position or length moves.
+     */
+    public static final void ProgressBar(long position, long duration, boolean loading, float fraction, Z3.a_2 onProgress,
+            Z3.c_2 onValueChange, Z3.c_2 onSeek, Composer composer, int changed) {
+        composer.startRestartGroup(1626873213);
+        ComposerSetters.launchedEffect(composer, (scope, continuation) -> onProgress.invoke(), position + ":" + duration);
+        Function0 finished = () -> onSeek.invoke(fraction);
+        kotlin.jvm.functions.Function2 body = (c, f) -> {
+            Composer col = (Composer) c;
+            androidx.compose.material3.SliderKt.Slider(fraction, onValueChange, null, !loading && duration > 0, null, 0, finished, null, null, col, 0);
+            text(clock(position), col);
+            text(duration > 0 ? clock(duration) : "--:--", col);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.emitAll("Column", null, null, body);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ColorContentLambda(position, duration, loading, fraction, onProgress, onValueChange, onSeek, changed);
+        }
+    }
+
+    /** The error text with "重试". */
+    public static final void ErrorRetry(String message, Function0 onRetry, Composer composer, int changed) {
+        text(message, composer);
+        chip("\u91cd\u8bd5", onRetry, composer);
+    }
+
+    /** "播放速度" with the current speed; a tap runs onClick, and content (the speed list) follows. */
+    public static final void SpeedRow(float speed, Z3.a_2 onClick, Z3.e_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1977640946);
+        kotlin.jvm.functions.Function2 row = (c, f) -> {
+            Composer r = (Composer) c;
+            text("\u64ad\u653e\u901f\u5ea6", r);
+            chip(widgets.IconCache.formatSpeed(speed), onClick, r);
+            content.invoke(r, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.emitAll("Row", null, null, row);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AlphaContentLambda(speed, onClick, content, changed, 0);
+        }
+    }
+
+    /** The speeds as rows (SpeedOption); a tap hands the speed to onSpeedSelected. */
+    public static final void SpeedSelector(float currentSpeed, List speeds, Z3.c_2 onSpeedSelected, Composer composer, int changed) {
+        composer.startRestartGroup(-1408611745);
+        kotlin.jvm.functions.Function2 column = (c, f) -> {
+            for (Object option : speeds) {
+                float value = ((Number) option).floatValue();
+                SpeedOption(widgets.IconCache.formatSpeed(value), value == currentSpeed, () -> onSpeedSelected.invoke(Float.valueOf(value)), (Composer) c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.emitAll("Column", null, null, column);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AlphaContentLambda(currentSpeed, speeds, onSpeedSelected, changed, 1);
+        }
+    }
+
+    /** One speed row: the whole row is clickable; the selected one has a check icon ("当前速度"). */
+    public static final void SpeedOption(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1512237402);
+        kotlin.jvm.functions.Function2 row = (c, f) -> {
+            text(label, (Composer) c);
+            if (selected) {
+                androidx.compose.material3.MaterialKt.icon(null, "\u5f53\u524d\u901f\u5ea6", null, 0L, (Composer) c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.emitAll("Row", androidx.compose.foundation.ClickableKt.clickable(null, true, null, null, onClick, 7), null, row);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ModeSwitchFunction(label, selected, onClick, changed, 0);
+        }
     }
 
     /** "选择音质": the playing article's bitrate variants; a tap swaps the playing item to that bitrate. */

@@ -23,7 +23,7 @@ public final class SingletonProvider implements Z3.a_2 {
                 return O.d_2.L(false, O.U_2.o);
             case 1: {
                 // Reading the field makes sure its class is initialized.
-                List items = ArticleDefaults.items;
+                List items = PlayerComponentsKt.sleepTimerOptions;
                 return defaultReturn;
             }
             case 2: {
