@@ -2,7 +2,7 @@ package app.distill;
 
 import screens.ConfirmButtonLambda;
 import screens.ScaffoldContentLambda;
-import screens.ScreenRestart;
+import app.ui.screens.ScreenLambda;
 
 import text.TextStyle;
 
@@ -362,7 +362,7 @@ public abstract class ArticleItem {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(onBack, onFinish, (ViewModel) currentModel, changed, 5);
+            scope.block = new ScreenLambda(onBack, (kotlin.Function) onFinish, (ViewModel) currentModel, changed, 5);
         }
     }
 

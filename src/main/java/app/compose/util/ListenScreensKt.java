@@ -33,7 +33,7 @@ import com.melvorix.audio.ui.laterlistens.LaterListensViewModel;
 import app.ui.screens.LaterListenCard;
 import app.ui.screens.LaterListensBody;
 import composables.EvaluationContent;
-import composables.RestartGroupLambda;
+import app.ui.screens.ScreenLambda;
 import app.ui.screens.EvaluationDismissAction;
 import app.ui.playlist.RatingLaterButton;
 import evaluation.EvaluationComposableSingletons;
@@ -300,7 +300,7 @@ public abstract class ListenScreensKt {
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RestartGroupLambda(laterListen, onClick, onDelete, changed, 9);
+            recomposeScope.d = new ScreenLambda(laterListen, onClick, onDelete, changed, 9);
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class ListenScreensKt {
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RestartGroupLambda(onBack, onNavigateToDetail, laterListensViewModel3, changed, 8);
+            recomposeScope.d = new ScreenLambda(onBack, onNavigateToDetail, laterListensViewModel3, changed, 8);
         }
     }
 

@@ -35,6 +35,11 @@ public final class ArticleDefaults {
             TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
+        composer.startRestartGroup(-1938522387);
         composer.emitAll("Column", modifier, null, column);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenLambda(label, value, modifier, changed, 2);
+        }
     }
 }

@@ -6,7 +6,7 @@ import app.lang.Unit;
 import app.ui.capture.CaptureScreenKt;
 import app.ui.components.IconCache;
 import app.ui.lambda.ActionCallback;
-import app.ui.lambda.Function2;
+import kotlin.jvm.functions.Function1;
 import app.ui.lambda.Function22;
 import app.ui.modifier.ModifierFactory;
 import app.ui.tags.ContentAnimations;
@@ -25,13 +25,13 @@ public final class CaptureLambda implements Function22 {
 
     public final int i;
     public final Object fifth;
-    public final Function2 handler;
+    public final Function1 handler;
     public final Object first;
     public final Object second;
     public final Object fourth;
     public final int size;
 
-    public CaptureLambda(ActionCallback fifth, Function2 handler, ActionCallback first, Function2 second, CaptureViewModel fourth, int size) {
+    public CaptureLambda(ActionCallback fifth, Function1 handler, ActionCallback first, Function1 second, CaptureViewModel fourth, int size) {
         this.i = 2;
         this.fifth = fifth;
         this.handler = handler;
@@ -41,7 +41,7 @@ public final class CaptureLambda implements Function22 {
         this.size = size;
     }
 
-    public CaptureLambda(String first, List second, Function2 handler, FavoritesRepository fourth, ActionCallback fifth, int size) {
+    public CaptureLambda(String first, List second, Function1 handler, FavoritesRepository fourth, ActionCallback fifth, int size) {
         this.i = 0;
         this.first = first;
         this.second = second;
@@ -54,7 +54,7 @@ public final class CaptureLambda implements Function22 {
     /**
      * In this form, second holds the tag list and first holds the selected set.
      */
-    public CaptureLambda(List second, Set first, Function2 handler, Function2 fourth, ModifierFactory fifth, int size) {
+    public CaptureLambda(List second, Set first, Function1 handler, Function1 fourth, ModifierFactory fifth, int size) {
         this.i = 1;
         this.second = second;
         this.first = first;
@@ -76,9 +76,9 @@ public final class CaptureLambda implements Function22 {
             case 1: {
                 Composer composer1 = (Composer) composer;
                 int flags = ComposerSetters.updateChangedFlags(size | 1);
-                Function2 onToggle = (Function2) fourth;
+                Function1 onToggle = (Function1) fourth;
                 ModifierFactory modifier = (ModifierFactory) fifth;
-                ContentAnimations.tagList((List) second, (Set) first, handler, onToggle, modifier, composer1, flags);
+                ContentAnimations.tagList((List) second, (Set) first, (Z3.Function1) handler, (Z3.Function1) onToggle, modifier, composer1, flags);
                 return Unit.INSTANCE;
             }
             // Branch 2 draws the capture screen. Here fifth is the first callback and first is the
@@ -86,9 +86,9 @@ public final class CaptureLambda implements Function22 {
             default: {
                 Composer composer1 = (Composer) composer;
                 int flags = ComposerSetters.updateChangedFlags(size | 1);
-                Function2 onChange = (Function2) second;
+                Function1 onChange = (Function1) second;
                 CaptureViewModel viewModel = (CaptureViewModel) fourth;
-                CaptureScreenKt.captureScreen((ActionCallback) fifth, handler, (ActionCallback) first, onChange, viewModel, composer1, flags);
+                CaptureScreenKt.captureScreen((ActionCallback) fifth, (functions.Function1) handler, (ActionCallback) first, (functions.Function1) onChange, viewModel, composer1, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.favorites.FavoriteRow;
+import app.ui.favorites.FavoritesScreenKt;
 import com.melvorix.audio.data.model.Article;
 import com.melvorix.audio.data.remote.Favorite;
 
@@ -106,7 +106,7 @@ public final class ListItemContent extends a4.k_2 implements Z3.g_2 {
                     }
                     Z3.a_2 onAction = (Z3.a_2) objRememberedValue3;
                     composer2.p(false);
-                    FavoriteRow.favoriteItem(favorite, onClick2, onAction, composer2, 0);
+                    FavoritesScreenKt.favoriteRow(favorite, onClick2, onAction, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.L();

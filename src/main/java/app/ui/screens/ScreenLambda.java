@@ -4,16 +4,17 @@ import androidx.lifecycle.ViewModel;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerSetters;
 import app.compose.util.ListenScreensKt;
+import app.distill.ArticleItem;
 import app.compose.util.NotificationCenterScreenKt;
-import app.lang.ClickHandler;
 import app.lang.Unit;
 import app.ui.account.AccountCards;
 import app.ui.components.IconCache;
-import app.ui.distill.DistillScreenKt;
 import app.ui.favorites.FavoritesScreenKt;
-import app.ui.lambda.ActionCallback;
-import app.ui.lambda.Function2;
 import app.ui.lambda.Function22;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.modifier.ModifierFactory;
 import app.ui.tags.ContentAnimations;
 
@@ -44,7 +45,7 @@ public final class ScreenLambda implements Function22 {
      * The three constructors store the same fields in different argument orders. Each branch in
      * invoke must read the fields in the same order its constructor stored them.
      */
-    public ScreenLambda(ActionCallback callback, ClickHandler first, ViewModel second, int size, int i) {
+    public ScreenLambda(Function0 callback, Function first, ViewModel second, int size, int i) {
         this.i = i;
         this.callback = callback;
         this.first = first;
@@ -52,7 +53,7 @@ public final class ScreenLambda implements Function22 {
         this.size = size;
     }
 
-    public ScreenLambda(Object first, ActionCallback callback, Object second, int size, int i) {
+    public ScreenLambda(Object first, Function0 callback, Object second, int size, int i) {
         this.i = i;
         this.first = first;
         this.callback = callback;
@@ -77,12 +78,12 @@ public final class ScreenLambda implements Function22 {
         switch (i) {
             case 0: {
                 int flags = ComposerSetters.updateChangedFlags(size | 1);
-                IconCache.favoriteToggle((String) first, (FavoritesRepository) second, (ActionCallback) callback, composer1, flags);
+                IconCache.favoriteToggle((String) first, (FavoritesRepository) second, (Function0) callback, composer1, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = ComposerSetters.updateChangedFlags(size | 1);
-                IconCache.textAction((String) first, (ActionCallback) callback, (ModifierFactory) second, composer1, flags);
+                IconCache.textAction((String) first, (Function0) callback, (ModifierFactory) second, composer1, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -94,48 +95,48 @@ public final class ScreenLambda implements Function22 {
             }
             case 3: {
                 int flags = ComposerSetters.updateChangedFlags(size | 1);
-                Function2 onTagSelected = (Function2) first;
+                Function1 onTagSelected = (Function1) first;
                 TagSubscriptionViewModel viewModel = (TagSubscriptionViewModel) second;
-                ContentAnimations.tagSubscriptionScreen((ActionCallback) callback, onTagSelected, viewModel, composer1, flags);
+                ContentAnimations.tagSubscriptionScreen((app.ui.lambda.ActionCallback) callback, (Z3.Function1) onTagSelected, viewModel, composer1, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int flags = ComposerSetters.updateChangedFlags(size | 1);
-                ActionCallback action = (ActionCallback) first;
+                Function0 action = (Function0) first;
                 AccountDeletionViewModel viewModel = (AccountDeletionViewModel) second;
-                AccountCards.accountDeletionScreen((ActionCallback) callback, action, viewModel, composer1, flags);
+                AccountCards.accountDeletionScreen((app.ui.lambda.ActionCallback) callback, (app.ui.lambda.ActionCallback) action, viewModel, composer1, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int flags = ComposerSetters.updateChangedFlags(size | 1);
-                ActionCallback onNavigateToFavorites = (ActionCallback) first;
+                Function0 onNavigateToFavorites = (Function0) first;
                 DistillViewModel viewModel = (DistillViewModel) second;
-                DistillScreenKt.distillScreen((ActionCallback) callback, onNavigateToFavorites, viewModel, composer1, flags);
+                ArticleItem.DistillScreen((functions.Function0) callback, (functions.Function0) onNavigateToFavorites, viewModel, composer1, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 int flags = ComposerSetters.updateChangedFlags(size | 1);
-                Function2 onSelect = (Function2) first;
+                Function1 onSelect = (Function1) first;
                 FavoritesViewModel viewModel = (FavoritesViewModel) second;
-                FavoritesScreenKt.favoritesScreen((ActionCallback) callback, onSelect, viewModel, composer1, flags);
+                FavoritesScreenKt.favoritesScreen((Function0) callback, (Z3.Function1) onSelect, viewModel, composer1, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 int flags = ComposerSetters.updateChangedFlags(size | 1);
                 // In the row branches, second is an extra callback rather than a view model.
-                FavoritesScreenKt.favoriteRow((Favorite) first, (ActionCallback) callback, (ActionCallback) second, composer1, flags);
+                FavoritesScreenKt.favoriteRow((Favorite) first, (Function0) callback, (Function0) second, composer1, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 int flags = ComposerSetters.updateChangedFlags(size | 1);
-                Function2 onPlay = (Function2) first;
+                Function1 onPlay = (Function1) first;
                 LaterListensViewModel viewModel = (LaterListensViewModel) second;
-                ListenScreensKt.laterListensScreen((ActionCallback) callback, onPlay, viewModel, composer1, flags);
+                ListenScreensKt.LaterListensScreen((Z3.a_2) callback, (Z3.c_2) onPlay, viewModel, composer1, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
                 int flags = ComposerSetters.updateChangedFlags(size | 1);
-                ListenScreensKt.laterListenRow((LaterListen) first, (ActionCallback) callback, (ActionCallback) second, composer1, flags);
+                ListenScreensKt.LaterListenItem((LaterListen) first, (Z3.a_2) callback, (Z3.a_2) second, (O.p_2) composer1, flags);
                 return Unit.INSTANCE;
             }
             // Every i not matched above, not only 10, reaches the notification center. An
@@ -143,9 +144,9 @@ public final class ScreenLambda implements Function22 {
             // silently.
             default: {
                 int flags = ComposerSetters.updateChangedFlags(size | 1);
-                Function2 onArticleClick = (Function2) first;
+                Function1 onArticleClick = (Function1) first;
                 NotificationCenterViewModel viewModel = (NotificationCenterViewModel) second;
-                NotificationCenterScreenKt.notificationCenterScreen((ActionCallback) callback, onArticleClick, viewModel, composer1, flags);
+                NotificationCenterScreenKt.notificationCenterScreen((app.ui.lambda.ActionCallback) callback, (Z3.Function1) onArticleClick, viewModel, composer1, flags);
                 return Unit.INSTANCE;
             }
         }
