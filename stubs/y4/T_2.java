@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.PluginExceptionsKt / PluginHelperInterfacesKt (obfuscated name): b and h hand on to serializers.GeneratedSerializerHelper.
+// Stands in for kotlinx.serialization.internal.PluginExceptionsKt / PluginHelperInterfacesKt / PluginGeneratedSerialDescriptorKt (obfuscated name): b and h hand on to serializers.GeneratedSerializerHelper, e to hashCodeImpl.
 package y4;
 
 import kotlinx.serialization.KSerializer;
@@ -9,5 +9,9 @@ public class T_2 extends serializers.GeneratedSerializerHelper {
 
     public static void h(int seen, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static int e(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
     }
 }

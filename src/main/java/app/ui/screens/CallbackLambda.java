@@ -3,7 +3,6 @@ package app.ui.screens;
 import androidx.lifecycle.ViewModelKt;
 import app.auth.session.LoginAction;
 import app.common.DisposeCallback;
-import app.player.ui.RoomTransactions;
 import com.melvorix.audio.audio.PlayerController;
 import com.melvorix.audio.data.model.EvaluationResponse;
 import com.melvorix.audio.data.model.MyEvaluationResponse;
@@ -102,7 +101,7 @@ public final class CallbackLambda implements Z3.c_2 {
                 w4.a_2.a(descriptorBuilder, "type", y4.g0_2.b);
                 // The value descriptor name embeds the serial name of the target's base class, so
                 // each polymorphic base gets its own descriptor.
-                w4.a_2.a(descriptorBuilder, "value", RoomTransactions.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((u4.e_2) target).a.b() + ">", w4.h_2.b, new SerialDescriptor[0]));
+                w4.a_2.a(descriptorBuilder, "value", t3.s.e("kotlinx.serialization.Polymorphic<" + ((u4.e_2) target).a.b() + ">", w4.h_2.b, new SerialDescriptor[0]));
                 return unit;
             }
             case 9: {

@@ -27,24 +27,24 @@ public final class MultiActionLambda implements Z3.a_2 {
                 }
                 return M3.A_2.a;
             case 1:
-                ((J3.s) this.target).c_3.a();
+                ((app.download.ui.PushPermissionState) this.target).request.a();
                 return M3.A_2.a;
             case 2:
                 // The double cast needs target to be both types; any other type throws a
                 // ClassCastException.
-                return ((d3.g_2) (d3.h_2) this.target).a;
+                return ((app.audio.download.Downloading) (app.audio.download.LazyProvider) this.target).progress;
             case 3:
                 u4.e_2 serializer = (u4.e_2) this.target;
                 // Builds a polymorphic descriptor named kotlinx.serialization.Polymorphic for the
                 // serializer's base class.
-                w4.g_2 descriptor = t3.s.d("kotlinx.serialization.Polymorphic", w4.c_2.b, new SerialDescriptor[0], new DescriptorBuilderAction(8, serializer));
+                w4.g_2 descriptor = t3.s.d("kotlinx.serialization.Polymorphic", w4.c_2.b, new SerialDescriptor[0], new CallbackLambda(8, serializer));
                 a4.d_2 baseClass = serializer.a;
                 return new w4.b_2(descriptor, baseClass);
             case 4:
                 w4.g_2 serialDescriptor = (w4.g_2) this.target;
                 return y4.T_2.e(serialDescriptor, serialDescriptor.j);
             default:
-                return t3.s.d("kotlin.Unit", w4.i_2.e, new SerialDescriptor[0], new DescriptorBuilderAction(10, (y4.S_2) this.target));
+                return t3.s.d("kotlin.Unit", w4.i_2.e, new SerialDescriptor[0], new CallbackLambda(10, (y4.S_2) this.target));
         }
     }
 }

@@ -27,14 +27,14 @@ public final class SingletonProvider implements Z3.a_2 {
                 return defaultReturn;
             }
             case 2: {
-                status.LoadStatus[] values = status.LoadStatus.values();
+                com.melvorix.audio.data.model.LoadStatus[] values = com.melvorix.audio.data.model.LoadStatus.values();
                 // Serial names are matched to enum constants by position, so this array must keep
                 // the order of LoadStatus.values().
                 String[] names = {"pending", "distilling", "ready", "failed", "listened"};
                 Annotation[][] annotations = {null, null, null, null, null};
                 y4.t_2 descriptor = new y4.t_2(values.length, "com.melvorix.audio.data.model.DistillStatus");
                 int i = 0;
-                for (status.LoadStatus value : values) {
+                for (com.melvorix.audio.data.model.LoadStatus value : values) {
                     int next = i + 1;
                     String name = (String) N3.l_2.t0(i, names);
                     // A missing name at this position falls back to the constant's own name.
@@ -66,8 +66,8 @@ public final class SingletonProvider implements Z3.a_2 {
             }
             case 3: {
                 C4.z_2 builder = new C4.z_2();
-                builder.k = new network.JsonSerializerConfig();
-                network.HeaderInterceptor interceptor = new network.HeaderInterceptor();
+                builder.k = new app.network.config.ApiCookieJar();
+                app.network.config.HeaderInterceptor interceptor = new app.network.config.HeaderInterceptor();
                 builder.c.add(interceptor);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 a4.j_2.f(timeUnit, "unit");

@@ -75,6 +75,8 @@ class ArticleDetailViewModel @Inject constructor(
     @JvmField val retryState = MutableStateFlow<Any?>(null)
     /** DeleteInProgress while a delete runs. */
     @JvmField val deleteState = MutableStateFlow<Any?>(null)
+    /** The rating this page's submit stored (CallbackLambda kind 0). */
+    @JvmField val evaluationState = o4.T_2<com.melvorix.audio.data.model.MyEvaluationResponse?>(null)
     /** The detail's load, cancelled before a delete. */
     @JvmField var pendingJob: Job? = null
 

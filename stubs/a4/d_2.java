@@ -1,0 +1,14 @@
+// Stands in for kotlin.jvm.internal.ClassReference (R8 name; b = simpleName): hands on to a real KClass.
+package a4;
+
+public final class d_2 {
+    public final kotlin.reflect.KClass real;
+
+    public d_2(kotlin.reflect.KClass real) {
+        this.real = real;
+    }
+
+    public String b() {
+        return real.getSimpleName();
+    }
+}
