@@ -10,8 +10,8 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-class k_2(deferred: () -> SerialDescriptor) : SerialDescriptor {
-    private val original: SerialDescriptor by lazy(deferred)
+class k_2(deferred: Function0<Any?>) : SerialDescriptor {
+    private val original: SerialDescriptor by lazy { deferred.invoke() as SerialDescriptor }
     override val serialName: String get() = original.serialName
     override val kind get() = original.kind
     override val elementsCount: Int get() = original.elementsCount

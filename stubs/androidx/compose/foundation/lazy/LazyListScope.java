@@ -31,6 +31,7 @@ public abstract class LazyListScope {
     public static void items(LazyListScope scope, int count, Object key, Object itemContent, int mask) { scope.items(count, key, null, itemContent); }
     /** item$default(scope, key, content, mask). */
     public static void m(LazyListScope scope, Object key, Object content, int mask) { scope.item(key, null, content); }
+    public static void m(LazyListScope scope, int count, Object key, Object itemContent, int mask) { scope.items(count, key, null, itemContent); }
     /** stickyHeader$default(scope, key, content). */
     public static void stickyHeader(LazyListScope scope, Object key, Object content) { scope.stickyHeader(key, null, content); }
 }

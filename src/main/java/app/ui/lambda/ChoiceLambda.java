@@ -48,12 +48,12 @@ public final class ChoiceLambda implements Z3.c_2 {
             case 0: {
                 ItemWrapper itemWrapper = (ItemWrapper) obj;
                 Intrinsics.checkNotNullParameter(itemWrapper, "it");
-                return itemWrapper.id;
+                return itemWrapper.articleId;
             }
             case 1: {
                 FolderCount folderCount = (FolderCount) obj;
                 Intrinsics.checkNotNullParameter(folderCount, "it");
-                return folderCount.id;
+                return folderCount.folder;
             }
             case 2: {
                 F0.i_2 semanticsReceiver = (F0.i_2) obj;
@@ -143,10 +143,10 @@ public final class ChoiceLambda implements Z3.c_2 {
             case 17: {
                 // Returns the element cast to l4.r_2 when it is one, otherwise null, so callers
                 // must handle null.
-                boolean matches = ((Q3.g_2) obj) instanceof l4.r_2;
+                boolean matches = ((Q3.g_2) obj) instanceof kotlinx.coroutines.CoroutineDispatcher;
                 element = (Q3.g_2) obj;
                 if (matches) {
-                    return (l4.r_2) element;
+                    return (kotlinx.coroutines.CoroutineDispatcher) element;
                 }
                 return null;
             }
@@ -181,7 +181,7 @@ public final class ChoiceLambda implements Z3.c_2 {
             case 24: {
                 FeedbackItem feedbackItem = (FeedbackItem) obj;
                 Intrinsics.checkNotNullParameter(feedbackItem, "it");
-                return feedbackItem.id;
+                return feedbackItem.feedbackId;
             }
             case 25: {
                 LaterListen laterListen = (LaterListen) obj;
@@ -193,7 +193,7 @@ public final class ChoiceLambda implements Z3.c_2 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Emits five notification items from a shared lambda; the count is fixed here, not
                 // taken from data.
-                v.g_2.m(listScope, 5, null, NotificationComposableSingletons.itemsLambda, 6);
+                v.g_2.m(listScope, 5, null, NotificationComposableSingletons.loadingItem, 6);
                 return Unit.INSTANCE;
             }
             case 27: {
