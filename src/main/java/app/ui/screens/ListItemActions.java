@@ -96,9 +96,9 @@ public final class ListItemActions implements Z3.c_2 {
                 CaptureViewModel captureViewModel = (CaptureViewModel) extra;
                 // The state is replaced by a copy built from the current value rather than changed
                 // in place. The toast is shown first, and the callback runs last.
-                captureViewModel.mutableState.m(
+                captureViewModel._uiState.m(
                         null,
-                        UiState.copy((UiState) captureViewModel.mutableState.getValue(), null, false, null, null, null, false, null, null, null, false, 1015)
+                        UiState.copy((UiState) captureViewModel._uiState.getValue(), null, false, null, null, null, false, null, null, null, false, 1015)
                 );
                 ((Z3.c_2) target).invoke(articleId);
                 return unit;
@@ -111,7 +111,7 @@ public final class ListItemActions implements Z3.c_2 {
                 // snapshot, so the count and indices stay consistent within this pass.
                 LazyColumn.l(
                         list2.size(),
-                        new app.graphics.Q_2(new ChoiceLambda(22), list2, 27),
+                        new ListKeyLambda(new ChoiceLambda(22), list2, 27),
                         new ListGetLambda(10, list2),
                         new W.a_2(-632812321, new ListItemContent(list2, (Z3.c_2) target, (O.a0_2) extra, 1), true)
                 );
