@@ -21,7 +21,7 @@ import retrofit2.HttpException
 class CaptureUrlTask(
     private val model: CaptureViewModel,
     private val url: String,
-    private val onResult: (String) -> Unit,
+    private val onResult: (String) -> Any?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

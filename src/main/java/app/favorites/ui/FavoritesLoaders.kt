@@ -64,3 +64,29 @@ class RemoveFavorite(
         }
     }
 }
+
+/**
+ * 收藏/取消收藏一篇（按文章 id）：已在列表里就删掉那一条，否则加进默认收藏夹；之后重拉列表与文件夹计数，失败只写错误。
+ */
+class ToggleFavoriteTask(
+    private val model: FavoritesViewModel,
+    private val articleId: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = model.mutableState
+        try {
+            val current = state.value as FavoritesUiState
+            val favorite = (current.favorites as List<com.melvorix.audio.data.remote.Favorite>).firstOrNull { it.articleId == articleId }
+            if (favorite != null) {
+                model.repository.removeFavorite(favorite.id)
+            } else {
+                model.repository.addFavorite(articleId)
+            }
+            FavoritesSearchLoader(model, current.selectedFolder, null).invoke(scope)
+            FavoritesLoader(model, null).invoke(scope)
+        } catch (throwable: Exception) {
+            state.value = FavoritesUiState.copy(state.value as FavoritesUiState, null, null, null, false, ErrorFormatter.format("收藏失败", throwable), 15)
+        }
+    }
+}

@@ -53,7 +53,7 @@ public final class ViewActionRunner implements Z3.a_2 {
                     ((O.a0_2) state).setValue(null);
                     Article article = (Article) callback;
                     ArticleListViewModel model = (ArticleListViewModel) target;
-                    String articleId = article.id;
+                    String articleId = article.articleId;
                     a4.j_2.f(articleId, "id");
                     o4.T_2 processingId = model.processingId;
                     // A second request is ignored while another article is still processing; the
@@ -66,7 +66,7 @@ public final class ViewActionRunner implements Z3.a_2 {
                 }
             case 1:
                 {
-                    List defaults = PlayerScreen.defaults;
+                    List defaults = PlayerComponentsKt.sleepTimerOptions;
                     O.V0 durationState = (O.a0_2) state;
                     long durationMs = ((Number) durationState.getValue()).longValue();
                     O.V0 positionState = (O.a0_2) callback;
@@ -79,7 +79,7 @@ public final class ViewActionRunner implements Z3.a_2 {
                 }
             case 2:
                 {
-                    List steps = OnboardingScreen.steps;
+                    List steps = OnboardingScreenKt.steps;
                     O.e0_2 stepState = (O.e0_2) state;
                     // Steps 0 to 3 advance by one; on the last step, completion is launched
                     // instead of advancing further.
@@ -106,18 +106,18 @@ public final class ViewActionRunner implements Z3.a_2 {
             case 4:
                 {
                     // Shows the first 7 characters of the build commit.
-                    String message = "构建 ".concat(i4.m_2.v0(7, ((settings.SettingsUiState) ((O.a0_2) state).getValue()).buildCommit));
+                    String message = "构建 ".concat(i4.m_2.v0(7, ((app.settings.UiState) ((O.a0_2) state).getValue()).commitHash));
                     Toast.makeText((Context) target, message, 0).show();
                     AppUpdateViewModel model = (AppUpdateViewModel) callback;
-                    o4.T_2 uiState = model.uiState;
+                    o4.T_2 uiState = model.mutableState;
                     // An update check is started only when none is running; the compare-and-set
                     // loop retries until checking is marked true in one atomic step.
-                    if (!((update.UpdateUiState) uiState.getValue()).checking) {
+                    if (!((app.download.ui.AppUpdateUiState) uiState.getValue()).isChecking) {
                         Object value;
                         while (!uiState.j(value = uiState.getValue(),
-                                update.UpdateUiState.copy$default((update.UpdateUiState) value, true, null, null, null, false, 0, false, 112))) {
+                                app.download.ui.AppUpdateUiState.copy((app.download.ui.AppUpdateUiState) value, true, null, null, null, false, 0, false, 112))) {
                         }
-                        l4.x_2.r(androidx.lifecycle.S_2.j(model), null, null, new update.CheckUpdateTask(model, null), 3);
+                        l4.x_2.r(androidx.lifecycle.S_2.j(model), null, null, (scope, continuation) -> app.download.ui.CheckForUpdateActionKt.checkForUpdateAction(model, (kotlin.coroutines.Continuation) continuation), 3);
                     }
                     return unit;
                 }
@@ -132,19 +132,19 @@ public final class ViewActionRunner implements Z3.a_2 {
                     ((O.a0_2) state).setValue(null);
                     Article article = (Article) callback;
                     CaptureViewModel model = (CaptureViewModel) target;
-                    String articleId = article.id;
+                    String articleId = article.articleId;
                     a4.j_2.f(articleId, "id");
-                    o4.T_2 processingId = model.processingId;
+                    o4.T_2 processingId = model._deletingId;
                     // Any running capture job is cancelled and cleared before a new capture of
                     // this article starts.
                     if (processingId.getValue() == null) {
                         processingId.m(null, articleId);
-                        l4.b0_2 job = model.captureJob;
+                        kotlinx.coroutines.Job job = model.captureJob;
                         if (job != null) {
-                            job.b(null);
+                            job.cancel(null);
                         }
                         model.captureJob = null;
-                        l4.x_2.r(androidx.lifecycle.S_2.j(model), null, null, new capture.CaptureArticleTask(model, articleId, null), 3);
+                        l4.x_2.r(androidx.lifecycle.S_2.j(model), null, null, new app.article.ui.DeleteClipTask(model, articleId, null), 3);
                     }
                     return unit;
                 }
@@ -153,14 +153,14 @@ public final class ViewActionRunner implements Z3.a_2 {
                     CaptureViewModel model = (CaptureViewModel) target;
                     Z3.c_2 onResult = (Z3.c_2) state;
                     Context context = (Context) callback;
-                    ResultHandler action = new ResultHandler(context, model, onResult, 2);
-                    o4.T_2 uiState = model.uiState;
-                    String url = i4.m_2.w0(((capture.CaptureUiState) uiState.getValue()).url).toString();
+                    ListItemActions action = new ListItemActions(context, model, onResult, 2);
+                    o4.T_2 uiState = model._uiState;
+                    String url = i4.m_2.w0(((app.article.ui.UiState) uiState.getValue()).url).toString();
                     // Input is trimmed first, so a link made only of whitespace gets the
                     // empty-input error.
                     if (url.length() == 0) {
                         uiState.m(null,
-                                capture.CaptureUiState.copy$default((capture.CaptureUiState) uiState.getValue(), null, false, "请输入链接", null,
+                                app.article.ui.UiState.copy((app.article.ui.UiState) uiState.getValue(), null, false, "请输入链接", null,
                                 null, false, null, null, null, false, 1019));
                     } else {
                         // Add https:// when the link has no http(s) scheme
@@ -174,7 +174,7 @@ public final class ViewActionRunner implements Z3.a_2 {
                         // the URL that is actually used.
                         if (!a4.j_2.a(normalizedUrl, url)) {
                             uiState.m(null,
-                                    capture.CaptureUiState.copy$default((capture.CaptureUiState) uiState.getValue(), normalizedUrl, false, null, null, null, false, null, null,
+                                    app.article.ui.UiState.copy((app.article.ui.UiState) uiState.getValue(), normalizedUrl, false, null, null, null, false, null, null,
                                     null, false, 1022));
                         }
                         l4.x_2.r(androidx.lifecycle.S_2.j(model), null, null, new capture.CaptureUrlTask(model, normalizedUrl, action, null), 3);
@@ -186,28 +186,28 @@ public final class ViewActionRunner implements Z3.a_2 {
                     ((O.a0_2) state).setValue(null);
                     Article article = (Article) callback;
                     DistillViewModel model = (DistillViewModel) target;
-                    String articleId = article.id;
+                    String articleId = article.articleId;
                     a4.j_2.f(articleId, "id");
-                    o4.T_2 processingId = model.processingId;
+                    o4.T_2 processingId = model.mutableError;
                     if (processingId.getValue() == null) {
                         processingId.m(null, articleId);
-                        LinkedHashMap jobs = model.jobs;
+                        LinkedHashMap jobs = model.activeJobs;
                         // Any earlier job for the same article is cancelled and dropped before a
                         // new distill task starts.
-                        l4.U_2 activeJob = (l4.U_2) jobs.get(articleId);
+                        kotlinx.coroutines.Job activeJob = (kotlinx.coroutines.Job) jobs.get(articleId);
                         if (activeJob != null) {
-                            activeJob.b(null);
+                            activeJob.cancel(null);
                         }
                         jobs.remove(articleId);
-                        l4.x_2.r(androidx.lifecycle.S_2.j(model), null, null, new distill.DistillArticleTask(model, articleId, null), 3);
+                        l4.x_2.r(androidx.lifecycle.S_2.j(model), null, null, new app.distill.DistillArticleTask(model, articleId, null), 3);
                     }
                     return unit;
                 }
             case 9:
                 // Clicks while a submission is pending are ignored.
-                if (!((evaluation.EvaluationStatus) ((O.a0_2) state).getValue() instanceof evaluation.SubmittingStatus)) {
+                if (!((app.evaluation.RatingState) ((O.a0_2) state).getValue() instanceof app.evaluation.RatingSubmitted)) {
                     EvaluationViewModel model = (EvaluationViewModel) target;
-                    l4.x_2.r(androidx.lifecycle.S_2.j(model), null, null, new evaluation.SubmitEvaluationTask(model, null), 3);
+                    model.submit();
                     model.reset();
                     ((Z3.a_2) callback).a();
                 }
@@ -215,7 +215,7 @@ public final class ViewActionRunner implements Z3.a_2 {
             case 10:
                 {
                     // Selecting the current comment again clears it
-                    String currentComment = ((evaluation.EvaluationUiState) ((O.a0_2) state).getValue()).comment;
+                    String currentComment = ((app.evaluation.UiState) ((O.a0_2) state).getValue()).comment;
                     String comment = (String) callback;
                     if (a4.j_2.a(currentComment, comment)) {
                         comment = null;
@@ -226,7 +226,7 @@ public final class ViewActionRunner implements Z3.a_2 {
                     do {
                         uiState = model.uiState;
                     } while (!uiState.j(value = uiState.getValue(),
-                            evaluation.EvaluationUiState.copy$default((evaluation.EvaluationUiState) value, null, null, null, null, null, 0, null,
+                            app.evaluation.UiState.copy$default((app.evaluation.UiState) value, null, null, null, null, null, 0, null,
                             comment != null ? i4.m_2.v0(32, comment) : null, 127)));
                     return unit;
                 }

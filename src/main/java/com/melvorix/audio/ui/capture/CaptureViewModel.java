@@ -52,6 +52,8 @@ public final class CaptureViewModel extends ViewModel {
     public final MutableState _message;
     public final ReadOnlyState message;
     public final MutableState _deletingId = StateFactory.create(null);
+    /** The capture in flight, cancelled before a clip is deleted (ViewActionRunner case 6). */
+    public kotlinx.coroutines.Job captureJob;
     
     @Inject
     public CaptureViewModel(ArticleRepository articleRepository, QuotaRepository quotaRepository,

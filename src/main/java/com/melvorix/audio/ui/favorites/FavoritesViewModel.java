@@ -63,6 +63,11 @@ public final class FavoritesViewModel extends ViewModel {
                 3);
     }
 
+    /** Adds the article to favorites, or removes it when it is one (ViewActionRunner's default case). */
+    public final void toggle(final String articleId) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new app.favorites.ui.ToggleFavoriteTask(this, articleId, null), 3);
+    }
+
     /** The folder tabs pick a folder (null for all) by searching in it. */
     public final void selectFolder(final String folder) {
         this.search(folder);
