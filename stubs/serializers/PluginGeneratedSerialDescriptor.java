@@ -6,6 +6,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
     /** The element names, as m adds them. */
     public final String[] e;
+    private int added;
 
     public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
@@ -14,7 +15,7 @@ public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.inter
 
     public void m(String name, boolean isOptional) {
         addElement(name, isOptional);
-        e[getElementIndex(name)] = name;
+        e[added++] = name;
     }
 
     public final w4.e_2 k(int index) {

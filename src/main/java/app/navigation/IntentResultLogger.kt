@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import app.article.ui._state
 import app.article.ui.copy
-import app.ui.screens.CaptureSubmitLambda
+import app.ui.screens.ViewActionRunner
 import com.melvorix.audio.ui.capture.CaptureViewModel
 import com.melvorix.audio.MainActivity
 import intents.IntentResultReader
@@ -32,7 +32,7 @@ internal class IntentResultLogger(
         withContext(Dispatchers.Main) {
             val model = ViewModelProvider(activity)[CaptureViewModel::class.java]
             model._state.value = model._state.value.copy(url = result)
-            CaptureSubmitLambda(model, activity, Z3.c_2 { }, 7).a()
+            ViewActionRunner(model, activity, Z3.c_2 { }, 7).a()
         }
     }
 }

@@ -34,7 +34,7 @@ import app.ui.screens.LaterListenCard;
 import app.ui.screens.LaterListensBody;
 import composables.EvaluationContent;
 import app.ui.screens.ScreenLambda;
-import app.ui.screens.EvaluationDismissAction;
+import app.ui.screens.ViewActionRunner;
 import app.ui.playlist.RatingLaterButton;
 import evaluation.EvaluationComposableSingletons;
 import app.evaluation.LoadEvaluationContinuation;
@@ -257,7 +257,7 @@ public abstract class ListenScreensKt {
             boolean dismissChanged = composer.f(state2) | composer.h(viewModel) | dismissBits == 32;
             Object dismissSlot = composer.G();
             if (dismissChanged || dismissSlot == emptySlot) {
-                dismissSlot = new EvaluationDismissAction(viewModel, onDismiss, state2);
+                dismissSlot = new ViewActionRunner(viewModel, onDismiss, state2, 9);
                 composer.a0(dismissSlot);
             }
             Z3.a_2 onDismissRequest = (Z3.a_2) dismissSlot;

@@ -18,7 +18,7 @@ import app.article.ui.UiState;
 import app.compose.runtime.Composer;
 import app.coroutines.CoroutineLauncher;
 import app.ui.lambda.ActionCallback;
-import app.ui.screens.CaptureSubmitLambda;
+import app.ui.screens.ViewActionRunner;
 
 import com.melvorix.audio.data.model.Article;
 import com.melvorix.audio.ui.capture.CaptureViewModel;
@@ -93,7 +93,7 @@ public final class CaptureScreenKt {
                 }
                 return Unit.INSTANCE;
             };
-            MaterialKt.button(new CaptureSubmitLambda(model, context, onCaptured, 7), null, canSubmit, null, null, null, null, null, null,
+            MaterialKt.button(new ViewActionRunner(model, context, onCaptured, 7), null, canSubmit, null, null, null, null, null, null,
                     buttonLabel, col, 0, 0);
             text("最近剪藏", col);
             List recent = state.recentArticles;

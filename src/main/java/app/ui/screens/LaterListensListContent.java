@@ -91,7 +91,7 @@ public final class LaterListensListContent implements Z3.f_2 {
                 // The later-listens list is rebuilt only when the state, the callback
                 // or the view model changes.
                 if (invalid || items == empty) {
-                    items = new LaterListensItems(laterListensState, callback, model);
+                    items = new ListItemActions(laterListensState, callback, model, 4);
                     composer.a0(items);
                 }
                 Z3.c_2 listContent = (Z3.c_2) items;

@@ -518,7 +518,7 @@ public final class ScreenContent2 implements Z3.f_2 {
                         // The submit lambda is rebuilt when the model, context or submit callback
                         // changes.
                         if (submitChanged || onSubmit == empty) {
-                            onSubmit = new CaptureSubmitLambda(model, context, onSubmitted, 7);
+                            onSubmit = new ViewActionRunner(model, context, onSubmitted, 7);
                             composer.a0(onSubmit);
                         }
                         Z3.a_2 submitAction = (Z3.a_2) onSubmit;
