@@ -3,8 +3,8 @@ package app.work;
 import kotlin.ranges.RangesKt;
 
 /**
- * An R8-merged class: the list's section header (SectionHeader), and outlined helpers (a clamp handing
- * on to kotlin.ranges.RangesKt.coerceIn, the state write that shows or hides a menu).
+ * An R8-merged class: the list's section header (SectionHeader), and outlined helpers (clamp and coerceAtLeast handing
+ * on to kotlin.ranges.RangesKt, the state write that shows or hides a menu).
  */
 public final class CursorUtil {
     /** An icon cache field its callers fill (Filled.Subscriptions). */
@@ -17,6 +17,10 @@ public final class CursorUtil {
 
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long coerceAtLeast(long value, long minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
     }
 
     /** A section's title with its count; the row is clickable (onClick). Restarted by ScreenContentWrapper kind 0. */

@@ -2,7 +2,7 @@ package app.audio.download
 
 import com.melvorix.audio.audio.BitrateSelectorViewModel
 
-private suspend fun VariantWarmer(
+suspend fun VariantWarmer(
   playbackBitrate: Int,
   bitrateSelectorViewModel: BitrateSelectorViewModel,
   articleId: String,

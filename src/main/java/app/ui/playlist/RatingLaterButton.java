@@ -34,7 +34,7 @@ public final class RatingLaterButton implements Z3.Function2 {
             boolean inputsChanged2 = viewModelChanged2 | composer6.changed(actionCallback5);
             Object remembered4 = composer6.rememberedValue();
             if (inputsChanged2 || remembered4 == O.l_2.a) {
-                remembered4 = new app.viewmodel.actions.RatingLaterAction(evaluationViewModel, actionCallback5);
+                remembered4 = new app.viewmodel.actions.DispatchTask(evaluationViewModel, actionCallback5, 14);
                 composer6.updateRememberedValue(remembered4);
             }
             Z3.a_2 actionCallback6 = (Z3.a_2) remembered4;

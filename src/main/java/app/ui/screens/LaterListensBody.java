@@ -50,7 +50,7 @@ public final class LaterListensBody implements Z3.f_2 {
             boolean modelChanged = composer2.h(laterListensViewModel);
             Object refreshRemembered = composer2.G();
             if (modelChanged || refreshRemembered == emptyMarker) {
-                refreshRemembered = new app.viewmodel.actions.RefreshLaterListens(laterListensViewModel, sourceState);
+                refreshRemembered = new app.viewmodel.actions.DispatchTask(laterListensViewModel, sourceState, 17);
                 composer2.a0(refreshRemembered);
             }
             Z3.a_2 onRefresh = (Z3.a_2) refreshRemembered;

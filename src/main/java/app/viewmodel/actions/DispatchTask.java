@@ -4,7 +4,6 @@ import app.ui.screens.PlayerComponentsKt;
 
 import state.MutableValue;
 
-import collect.ImmutableLists;
 
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -40,43 +39,36 @@ import java.util.UUID;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import async.BuildersKt;
-import async.Job;
+import kotlinx.coroutines.Job;
 
 import flow.MutableState;
 
-import descriptors.EnumDescriptor;
-import descriptors.EnumDescriptorSource;
-import descriptors.PluginGeneratedSerialDescriptor;
+import y4.t_2;
+import serializers.PluginGeneratedSerialDescriptor;
 
 import platform.AndroidClipboardManager;
 import platform.ClipboardManager;
 
-import util.Assertions;
 import text.AnnotatedString;
 import runtime.ResultKt;
-import runtime.Unit;
-import collections.EmptyMap;
+import kotlin.Unit;
 import functions.ActionCallback;
 import internal.Intrinsics;
 import app.text2.StringUtils;
-import controls.ActionInvoker;
-import controls.ActionSource;
-import kinds.SerialKinds;
-import json.JsonContext;
-import json.JsonNames;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
 
 import app.audio.download.UiState;
-import app.audio.download.VariantWarmer;
 import app.work.CursorUtil;
 import app.ui.playlist.PlaylistSyncTask;
 import app.articledetail.DeleteArticle;
 import app.articledetail.DeleteInProgress;
-import app.articledetail.RetryArticle;
+import app.articledetail.RetryDistill;
 import app.articledetail.RetryAvailable;
 import app.evaluation.RatingPolicyCollector;
 import app.favorites.ui.RemoveFavorite;
 import feedback.FeedbackHistoryLoader;
-import laterlistens.LoadLaterListens;
+import app.laterlistens.ui.LaterListensLoader;
 import app.tag.ui.TagSubscriptionLoader;
 import app.notifications.LoadNotificationsCoroutine;
 
@@ -104,12 +96,12 @@ public final class DispatchTask implements ActionCallback {
                 // Builds the map of accepted JSON names to element indices
                 LinkedHashMap map = new LinkedHashMap<>();
                 Map result = map;
-                JsonContext json = (JsonContext) this.second;
-                boolean decodeCaseInsensitive = json.configuration.decodeEnumsCaseInsensitive;
+                Json json = (Json) this.second;
+                boolean decodeCaseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive();
                 SerialDescriptor descriptor = (SerialDescriptor) this.first;
                 // Lowercasing applies only to enum descriptors when case-insensitive enum decoding
                 // is on, so other kinds keep exact names.
-                boolean lowercase = decodeCaseInsensitive && Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM);
+                boolean lowercase = decodeCaseInsensitive && Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
                 JsonNamesMapKt.namingStrategy(descriptor, json);
                 int elementsCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementsCount; index++) {
@@ -152,7 +144,7 @@ public final class DispatchTask implements ActionCallback {
                 }
                 // An empty map is swapped for the shared empty instance so that element-free or
                 // alias-free descriptors allocate nothing lasting.
-                return result.isEmpty() ? EmptyMap.INSTANCE : result;
+                return result.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : result;
             }
             case 1: {
                 ((MutableValue) this.second).setValue(Boolean.FALSE);
@@ -187,12 +179,12 @@ public final class DispatchTask implements ActionCallback {
                         pendingJob.cancel(null);
                     }
                     try {
-                        articleDetailViewModel2.playerController.stop();
+                        articleDetailViewModel2.getPlayerController().stop();
                     } catch (Throwable th) {
                         // A failure to stop playback is swallowed so the delete still launches.
                         ResultKt.createFailure(th);
                     }
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(articleDetailViewModel2), null, null, new DeleteArticle(articleDetailViewModel2, str, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(articleDetailViewModel2), null, null, (scope, continuation) -> new DeleteArticle(articleDetailViewModel2, str).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return unit;
             }
@@ -210,16 +202,16 @@ public final class DispatchTask implements ActionCallback {
                 MutableState mutableState2 = articleDetailViewModel3.retryState;
                 // Retry state is set before the coroutine starts, so the UI reflects it at once.
                 mutableState2.updateState(null, retryAvailable);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(articleDetailViewModel3), null, null, new RetryArticle(articleDetailViewModel3, str2, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(articleDetailViewModel3), null, null, new RetryDistill(articleDetailViewModel3, str2, null), 3);
                 return unit;
             }
             case 7: {
-                ((ActionInvoker) (ActionSource) this.first).invoke();
-                ((ActionCallback) this.second).call();
+                ((o0.b_2) (o0.a_2) this.first).a();
+                ((kotlin.jvm.functions.Function0) this.second).invoke();
                 return unit;
             }
             case 8:
-                ((ActionInvoker) (ActionSource) this.first).invoke();
+                ((o0.b_2) (o0.a_2) this.first).a();
                 ((PlayerController) this.second).resumeLastItem();
                 return unit;
             case 9: {
@@ -249,8 +241,8 @@ public final class DispatchTask implements ActionCallback {
                 Object value;
                 do {
                     mutableState3 = bitrateSelectorViewModel.uiState;
-                } while (!mutableState3.compareAndSet(value = mutableState3.getValue(), UiState.copy$default((UiState) value, 0, false, null, 191)));
-                ((ActionCallback) this.second).call();
+                } while (!mutableState3.compareAndSet(value = mutableState3.getValue(), UiState.copy((UiState) value, 0, false, null, 191)));
+                ((kotlin.jvm.functions.Function0) this.second).invoke();
                 return unit;
             }
             case 13: {
@@ -281,7 +273,7 @@ public final class DispatchTask implements ActionCallback {
                     if (audioVariant3 == null) {
                         Object value4;
                         while (!mutableState4.compareAndSet(value4 = mutableState4.getValue(),
-                                UiState.copy$default((UiState) value4, 0, false, "该码率不可用", 191))) {}
+                                UiState.copy((UiState) value4, 0, false, "该码率不可用", 191))) {}
                         return unit;
                     }
                     String str4 = audioVariant3.url;
@@ -290,45 +282,26 @@ public final class DispatchTask implements ActionCallback {
                     if (str4 == null) {
                         Object value5;
                         while (!mutableState4.compareAndSet(value5 = mutableState4.getValue(),
-                                UiState.copy$default((UiState) value5, 0, false, "该码率无 URL", 191))) {}
+                                UiState.copy((UiState) value5, 0, false, "该码率无 URL", 191))) {}
                         return unit;
                     }
                     Object value8;
                     // Marks the switch as in progress before touching the player.
-                    while (!mutableState4.compareAndSet(value8 = mutableState4.getValue(), UiState.copy$default((UiState) value8, 0, true, null, 159))) {}
+                    while (!mutableState4.compareAndSet(value8 = mutableState4.getValue(), UiState.copy((UiState) value8, 0, true, null, 159))) {}
                     PlayerController playerController = bitrateSelectorViewModel2.playerController;
-                    MutableState currentUrl = playerController.currentUrl;
+                    MutableState currentUrl = playerController._audioUrl;
                     // Switches playback to the new URL, keeping the current position
                     if (!Intrinsics.areEqual(currentUrl.getValue(), str4)) {
                         // Position is read before the item is replaced, so playback resumes from
                         // the same point.
-                        long position = ((Number) playerController.position.getValue()).longValue();
-                        MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
-                        MediaItem.DrmConfiguration.Builder drmBuilder = new MediaItem.DrmConfiguration.Builder();
-                        List streamKeys = Collections.emptyList();
-                        ImmutableLists subtitles = ImmutableLists.EMPTY;
-                        MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
-                        MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
+                        long position = playerController.player.getCurrentPosition();
                         Uri uri = Uri.parse(str4);
                         MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
-                        metadataBuilder.title = (CharSequence) playerController.title.getValue();
+                        metadataBuilder.setTitle((CharSequence) playerController.title.getValue());
                         CharSequence artist = (CharSequence) playerController.artist.getValue();
                         // A blank artist is stored as null rather than as an empty text.
-                        metadataBuilder.artist = StringUtils.isBlank(artist) ? null : artist;
-                        MediaMetadata mediaMetadata = new MediaMetadata(metadataBuilder);
-                        // A DRM license URI requires a scheme; here both are unset, so the check
-                        // holds.
-                        Assertions.checkState((Uri) drmBuilder.licenseUri == null || (UUID) drmBuilder.scheme != null);
-                        MediaItem.LocalConfiguration localConfiguration;
-                        if (uri != null) {
-                            localConfiguration = new MediaItem.LocalConfiguration(uri, null,
-                                    (UUID) drmBuilder.scheme != null ? new MediaItem.DrmConfiguration(drmBuilder) : null, null,
-                                    streamKeys, null, subtitles, null, -9223372036854775807L);
-                        } else {
-                            localConfiguration = null;
-                        }
-                        MediaItem mediaItem = new MediaItem("", new MediaItem.ClippingProperties(clippingBuilder), localConfiguration,
-                                new MediaItem.LiveConfiguration(liveBuilder), mediaMetadata, requestMetadata);
+                        metadataBuilder.setArtist(StringUtils.isBlank(artist) ? null : artist);
+                        MediaItem mediaItem = new MediaItem.Builder().setUri(uri).setMediaMetadata(metadataBuilder.build()).build();
                         ExoPlayer player = playerController.player;
                         int currentMediaItemIndex = player.getCurrentMediaItemIndex();
                         // The current item is replaced in place when one exists; otherwise the
@@ -348,13 +321,13 @@ public final class DispatchTask implements ActionCallback {
                         currentBitrate.updateState(null, bitrateValue);
                         // A fresh source clears any pending retry and earlier playback error.
                         playerController.retryPending = false;
-                        playerController.playbackError.setValue(null);
+                        playerController._lastError.setValue(null);
                     }
                     Object value10;
                     // Records the chosen bitrate and ends the in-progress flag.
-                    while (!mutableState4.compareAndSet(value10 = mutableState4.getValue(), UiState.copy$default((UiState) value10, bitrate, false, null, 207))) {}
+                    while (!mutableState4.compareAndSet(value10 = mutableState4.getValue(), UiState.copy((UiState) value10, bitrate, false, null, 207))) {}
                     // Warming runs after the switch, keyed by the selected variant id.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(bitrateSelectorViewModel2), null, null, new VariantWarmer(bitrate, bitrateSelectorViewModel2, str3, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(bitrateSelectorViewModel2), null, null, (scope, continuation) -> app.audio.download.VariantWarmerKt.VariantWarmer(audioVariant.bitrate, bitrateSelectorViewModel2, str3, (kotlin.coroutines.Continuation) continuation), 3);
                     return unit;
                 }
                 return unit;
@@ -363,7 +336,7 @@ public final class DispatchTask implements ActionCallback {
                 EvaluationViewModel evaluationViewModel = (EvaluationViewModel) this.first;
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(evaluationViewModel), null, null, new RatingPolicyCollector(evaluationViewModel, null), 3);
                 evaluationViewModel.refresh();
-                ((ActionCallback) this.second).call();
+                ((kotlin.jvm.functions.Function0) this.second).invoke();
                 return unit;
             }
             case 15: {
@@ -388,17 +361,17 @@ public final class DispatchTask implements ActionCallback {
                 Boolean boolValueOf5 = Boolean.TRUE;
                 ((MutableValue) this.second).setValue(boolValueOf5);
                 LaterListensViewModel laterListensViewModel = (LaterListensViewModel) this.first;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(laterListensViewModel), null, null, new LoadLaterListens(laterListensViewModel, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(laterListensViewModel), null, null, new LaterListensLoader(laterListensViewModel, null), 3);
                 return unit;
             }
             case 18: {
-                EnumDescriptorSource enumDescriptorSource = (EnumDescriptorSource) this.first;
-                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = enumDescriptorSource.descriptor;
+                y4.u_2 enumDescriptorSource = (y4.u_2) this.first;
+                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = (PluginGeneratedSerialDescriptor) enumDescriptorSource.b;
                 // Uses the given descriptor when present; otherwise builds one from the enum
                 // constant names with the given serial name, none optional.
                 if (pluginGeneratedSerialDescriptor == null) {
                     Enum[] values = enumDescriptorSource.values;
-                    pluginGeneratedSerialDescriptor = new EnumDescriptor(values.length, (String) this.second);
+                    pluginGeneratedSerialDescriptor = new t_2(values.length, (String) this.second);
                     for (Enum r1 : values) {
                         pluginGeneratedSerialDescriptor.addElement(r1.name(), false);
                     }

@@ -196,6 +196,12 @@ public final class PlayerController {
     
     public volatile long startPositionMs = -1L;
     public boolean seekPending = false;
+
+    /** The bitrate of the variant now playing, once a quality was chosen (DispatchTask kind 13). */
+    public final flow.MutableState currentBitrate = new flow.MutableState(null);
+
+    /** A retry of the failed source is due; a freshly chosen source clears it (DispatchTask kind 13). */
+    public boolean retryPending;
     public long lastPositionSaveMs = 0L;
     public PlaybackSession session;
     public volatile String articleText;

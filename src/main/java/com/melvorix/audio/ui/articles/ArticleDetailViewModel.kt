@@ -72,9 +72,11 @@ class ArticleDetailViewModel @Inject constructor(
     /** The last one-off outcome (ArticleDeleted, UiErrorEvent), for the page to act on. */
     @JvmField val effect = MutableStateFlow<Any?>(null)
     /** The retry's state: RetryAvailable while it runs, then RetryStatusEvent or RetryFailedEvent. */
-    @JvmField val retryState = MutableStateFlow<Any?>(null)
+    @JvmField val retryState = flow.MutableState<Any?>(null)
     /** DeleteInProgress while a delete runs. */
-    @JvmField val deleteState = MutableStateFlow<Any?>(null)
+    @JvmField val deleteState = flow.MutableState<Any?>(null)
+    /** Set while a pull-to-refresh of the detail runs. */
+    @JvmField val isRefreshing = flow.MutableState(false)
     /** The rating this page's submit stored (CallbackLambda kind 0). */
     @JvmField val evaluationState = o4.T_2<com.melvorix.audio.data.model.MyEvaluationResponse?>(null)
     /** The detail's load, cancelled before a delete. */
