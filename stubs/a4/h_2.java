@@ -1,8 +1,24 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated name; arguments in the R8 order): hands on to the real one.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated name; arguments in the R8 order): a bound function reference's receiver, owner and name. Not the real class: Java can't extend it and implement a typed FunctionN too, as the merged reference classes do.
 package a4;
 
-public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class h_2 {
+    public final int arity;
+    public final int flags;
+    public final Class owner;
+    public final Object receiver;
+    public final String name;
+    public final String signature;
+
     public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
+        this.flags = flags;
+        this.owner = owner;
+        this.receiver = receiver;
+        this.name = name;
+        this.signature = signature;
+    }
+
+    public Object getBoundReceiver() {
+        return receiver;
     }
 }

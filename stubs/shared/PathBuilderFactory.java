@@ -20,4 +20,9 @@ public class PathBuilderFactory {
     public static String concat(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }
+
+    /** The same template under its R8 letter. */
+    public static String i(String prefix, String suffix, int value) {
+        return concat(prefix, suffix, value);
+    }
 }

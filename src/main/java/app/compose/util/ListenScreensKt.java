@@ -30,7 +30,7 @@ import buttons.RatingButtonContent;
 import com.melvorix.audio.data.remote.LaterListen;
 import com.melvorix.audio.ui.evaluation.EvaluationViewModel;
 import com.melvorix.audio.ui.laterlistens.LaterListensViewModel;
-import app.ui.screens.LaterListenCard;
+import app.ui.screens.ContentLambda;
 import app.ui.screens.LaterListensBody;
 import composables.EvaluationContent;
 import app.ui.screens.ScreenLambda;
@@ -296,7 +296,7 @@ public abstract class ListenScreensKt {
         } else {
             // A full-width card whose content receives the item and both callbacks.
             H0_2.c(androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0F), null, null, null, null,
-                    W.f_2.b(-958491504, new LaterListenCard(laterListen, onClick, onDelete), composer), composer, 196614, 30);
+                    W.f_2.b(-958491504, new ContentLambda(laterListen, onClick, onDelete, 2), composer), composer, 196614, 30);
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {

@@ -54,7 +54,7 @@ public final class SubmitRatingButton implements Z3.Function2 {
             H0_2.b(
                     action, null, !(((app.evaluation.RatingState) stateFlow.getValue()) instanceof app.evaluation.RatingSubmitted) && enabled, null, null, null, null, null,
                     null,
-                    W.f_2.b(219195763, new app.ui.lambda.SubmitRatingLabel(stateFlow), composer), composer, 805306368,
+                    W.f_2.b(219195763, new app.ui.lambda.ButtonContentLambda(stateFlow, 10), composer), composer, 805306368,
                     506);
         }
         return Unit.a;

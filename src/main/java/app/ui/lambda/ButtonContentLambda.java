@@ -3,7 +3,7 @@ package app.ui.lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import B.PathBuilderFactory;
+import helpers.PathBuilderFactory;
 
 import K.O1_2;
 import K.Y_2;
@@ -17,15 +17,13 @@ import app.article.ui.UiState;
 
 import app.distill.ArticleItem;
 
-import app.articledetail.DeleteState;
 import app.articledetail.DeleteInProgress;
-import app.articledetail.RetryState;
 import app.articledetail.RetryAvailable;
 
 import app.evaluation.RatingState;
 import app.evaluation.RatingSubmitted;
 
-import p3.AutoRenewState;
+import app.account.cancel.AutoRenewState;
 
 /**
  * Three-argument content lambda for buttons and list items; the state holder's value type must
@@ -51,7 +49,7 @@ public final class ButtonContentLambda implements Z3.f_2 {
                     break;
                 } else {
                     // The label counts articles, e.g. 12 queued articles produce "开始预热（12 篇）".
-                    j3_2.b(PathBuilderFactory.i("开始预热（", " 篇）", ((ProgressState) this.state.getValue()).articles.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    j3_2.b(PathBuilderFactory.i("开始预热（", " 篇）", ((com.melvorix.audio.ui.offline.OfflineDownloadUiState) this.state.getValue()).items.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             }
@@ -106,7 +104,7 @@ public final class ButtonContentLambda implements Z3.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     break;
-                } else if (((DeleteState) this.state.getValue()) instanceof DeleteInProgress) {
+                } else if (this.state.getValue() instanceof DeleteInProgress) {
                     composer.Q(598902813);
                     O1_2.b(androidx.compose.foundation.layout.c_2.j(a0.n_2.a, 14), 0L, 0.0f, 0L, 0, composer, 6, 30);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(a0.n_2.a, 6));
@@ -134,7 +132,7 @@ public final class ButtonContentLambda implements Z3.f_2 {
                     composer.Q(695062259);
                     // The spinner shows when the state is RetryAvailable, not while a retry is
                     // running.
-                    if (((RetryState) this.state.getValue()) instanceof RetryAvailable) {
+                    if (this.state.getValue() instanceof RetryAvailable) {
                         O1_2.b(androidx.compose.foundation.layout.c_2.j(a0.n_2.a, 16), 0L, 0.0f, 0L, 0, composer, 6, 30);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(a0.n_2.a, 8));
                     }
@@ -153,7 +151,7 @@ public final class ButtonContentLambda implements Z3.f_2 {
                     break;
                 } else {
                     composer.Q(1389160323);
-                    if (((AutoRenewState) this.state.getValue()).isLoading) {
+                    if (((AutoRenewState) this.state.getValue()).isSubmitting) {
                         O1_2.b(androidx.compose.foundation.layout.c_2.j(a0.n_2.a, 16), ((Y_2) composer.k(K.a0_2.a)).x, 2, 0L, 0, composer, 390, 24);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(a0.n_2.a, 8));
                     }
@@ -194,7 +192,7 @@ public final class ButtonContentLambda implements Z3.f_2 {
                     // Section headers show the size of each list; the distilling and failed
                     // headers pass theme colours, while the pending one passes 0 and mask 2 to use
                     // the default colour.
-                    ArticleItem.sectionHeader(PathBuilderFactory.i("蒸馏中（", "）", ((app.distill.UiState) this.state.getValue()).distilling.size()), ((Y_2) composer.k(K.a0_2.a)).a, composer, 0, 0);
+                    ArticleItem.SectionLabel(PathBuilderFactory.i("蒸馏中（", "）", ((app.distill.UiState) this.state.getValue()).distillingArticles.size()), ((Y_2) composer.k(K.a0_2.a)).a, composer, 0, 0);
                     break;
                 }
             }
@@ -207,7 +205,7 @@ public final class ButtonContentLambda implements Z3.f_2 {
                     composer.L();
                     break;
                 } else {
-                    ArticleItem.sectionHeader(PathBuilderFactory.i("等待蒸馏（", "）", ((app.distill.UiState) this.state.getValue()).pending.size()), 0L, composer, 0, 2);
+                    ArticleItem.SectionLabel(PathBuilderFactory.i("等待蒸馏（", "）", ((app.distill.UiState) this.state.getValue()).pendingArticles.size()), 0L, composer, 0, 2);
                     break;
                 }
             }
@@ -219,7 +217,7 @@ public final class ButtonContentLambda implements Z3.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    ArticleItem.sectionHeader(PathBuilderFactory.i("失败待重试（", "）", ((app.distill.UiState) this.state.getValue()).failed.size()), ((Y_2) composer.k(K.a0_2.a)).w, composer, 0, 0);
+                    ArticleItem.SectionLabel(PathBuilderFactory.i("失败待重试（", "）", ((app.distill.UiState) this.state.getValue()).failedArticles.size()), ((Y_2) composer.k(K.a0_2.a)).w, composer, 0, 0);
                 }
                 break;
             }

@@ -8,8 +8,8 @@ import K.r3_2;
 
 import actions.ViewModelActionReference;
 import app.ui.lambda.ButtonContentLambda;
-import deletion.AutoRenewState;
-import deletion.ContentColors;
+import app.account.cancel.AutoRenewState;
+import app.account.cancel.CancelComposables;
 import later.ComposableSingletons;
 import references.ViewModelFunctionReference;
 
@@ -221,11 +221,11 @@ public final class ContentLambda implements Z3.f_2 {
                         float cornerSize = 12;
                         A.d_2 cardShape = A.e_2.a(cornerSize);
                         M2_2.a(androidx.compose.foundation.layout.c_2.c(modifierFactory, 1.0F), cardShape, cardContainer, cardContent, 0.0F, 0.0F, null,
-                                ContentColors.firstCardContent, composer2, 12582918, 112);
+                                CancelComposables.cancelOutcomeWarning, composer2, 12582918, 112);
                         long secondContainer = h0.t_2.b(0.4F, K.H0_2.m(composer2).r);
                         A.d_2 secondShape = A.e_2.a(cornerSize);
                         M2_2.a(androidx.compose.foundation.layout.c_2.c(modifierFactory, 1.0F), secondShape, secondContainer, 0L, 0.0F, 0.0F, null,
-                                ContentColors.secondCardContent, composer2, 12582918, 120);
+                                CancelComposables.cancelEffects, composer2, 12582918, 120);
                         K.H0_2.e(null, 0.0F, 0L, composer2, 0, 7);
                         H0.K_2 textStyle = K.H0_2.o(composer2).i;
                         String confirmTextLabel = "输入「注销听匣」以确认";
@@ -248,7 +248,7 @@ public final class ContentLambda implements Z3.f_2 {
                         composer2.p(false);
                         // The field stays editable only while nothing is submitting and no result
                         // has arrived yet, so the text cannot change after a submit starts.
-                        boolean z2 = !((AutoRenewState) listQuery.getValue()).submitting && ((AutoRenewState) listQuery.getValue()).result == null;
+                        boolean z2 = !((AutoRenewState) listQuery.getValue()).isSubmitting && ((AutoRenewState) listQuery.getValue()).result == null;
                         boolean z3 = ((AutoRenewState) listQuery.getValue()).error != null;
                         composer2.Q(-1966019201);
                         String errorText = (String) third;
@@ -258,7 +258,7 @@ public final class ContentLambda implements Z3.f_2 {
                         composer2.p(false);
                         a0.q_2 fieldModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierFactory,
                                 1.0F));
-                        A1_2.b(confirmText, (Z3.c_2) kFunction, fieldModifier, z2, false, null, ContentColors.fieldLabel, ContentColors.fieldPlaceholder, null, null, null, null, supportingText,
+                        A1_2.b(confirmText, (Z3.c_2) kFunction, fieldModifier, z2, false, null, CancelComposables.confirmAction, CancelComposables.cancelNotice, null, null, null, null, supportingText,
                                 z3, null, null, null, true, 0, 0, null, null, null, composer2, 14156160, 12582912, 0, 8245040);
                         composer2.Q(-1966005876);
                         boolean changedModel2 = composer2.h(viewModel);
@@ -272,7 +272,7 @@ public final class ContentLambda implements Z3.f_2 {
                         AutoRenewState autoRenewState = (AutoRenewState) listQuery.getValue();
                         // Submission also requires the confirm text to pass J2.u_2.V, in addition
                         // to the same idle conditions as the field.
-                        boolean canSubmit = !autoRenewState.submitting && autoRenewState.result == null && J2.u_2.V(autoRenewState.confirmText);
+                        boolean canSubmit = !autoRenewState.isSubmitting && autoRenewState.result == null && text.DeleteConfirmPhraseKt.isDeleteConfirmPhrase(autoRenewState.confirmText);
                         long containerColor = K.H0_2.m(composer2).w;
                         long contentColor = K.H0_2.m(composer2).x;
                         long unspecified = h0.t_2.g;

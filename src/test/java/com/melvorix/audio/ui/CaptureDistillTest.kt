@@ -7,7 +7,7 @@ import app.article.ui.UiState
 import app.article.ui.copy
 import app.distill.DistillInProgress
 import app.network.ArticleService
-import app.ui.screens.CaptureSubmitLambda
+import app.ui.screens.ViewActionRunner
 import com.melvorix.audio.data.model.Article
 import com.melvorix.audio.data.model.CreateArticleRequest
 import com.melvorix.audio.data.model.LoadStatus
@@ -48,7 +48,7 @@ class CaptureDistillTest {
         val state = vm._uiState as app.state.MutableState<UiState>
         waitUntil { !state.value.isRecentLoading && state.value.quotaTotal != null }
         var submitted: String? = null
-        val submit = CaptureSubmitLambda(vm, ApplicationProvider.getApplicationContext(), Z3.c_2 { submitted = it as String }, 7)
+        val submit = ViewActionRunner(vm, ApplicationProvider.getApplicationContext<android.content.Context>(), Z3.c_2 { submitted = it as String }, 7)
 
         state.value = state.value.copy(url = "   ")
         submit.a()

@@ -1,0 +1,22 @@
+package references;
+
+import com.melvorix.audio.ui.account.AccountDeletionViewModel;
+
+/**
+ * The one-argument view-model function references the screens pass as change handlers (R8 merged them;
+ * kind 3: AccountDeletionViewModel::onConfirmTextChange, the confirmation field of ContentLambda).
+ */
+public final class ViewModelFunctionReference extends a4.h_2 implements Z3.c_2 {
+    public final int kind;
+
+    public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((AccountDeletionViewModel) getBoundReceiver()).onConfirmTextChange((String) value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
