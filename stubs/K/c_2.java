@@ -1,12 +1,12 @@
-// A name of navigation-compose's NavHost content lambda (kind 12: a destination's content for an entry); the app's NavHost is app.garnerio's, whose destinations compose themselves, so this one composes nothing.
+// Stands in for a navigation-compose lambda merged under this R8 name (kind 12: NavHost's destination content, (scope, entry)): composes the entry's destination from the stand-in host (app.garnerio.NavigationHost).
 package K;
 
-public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object entry;
+public final class c_2 implements kotlin.jvm.functions.Function2 {
+    public final app.garnerio.BackStackEntry entry;
     public final Object scope;
     public final int kind;
 
-    public c_2(Object entry, Object scope, int kind) {
+    public c_2(app.garnerio.BackStackEntry entry, Object scope, int kind) {
         this.entry = entry;
         this.scope = scope;
         this.kind = kind;
@@ -14,6 +14,12 @@ public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        app.garnerio.NavigationHost host = (app.garnerio.NavigationHost) c.consume(app.garnerio.NavigationHost.LOCAL);
+        kotlin.jvm.functions.Function4 content = host.graph.get(entry.pattern);
+        if (content != null) {
+            content.invoke(scope, entry, c, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

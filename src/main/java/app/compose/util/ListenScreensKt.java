@@ -30,11 +30,11 @@ import buttons.RatingButtonContent;
 import com.melvorix.audio.data.remote.LaterListen;
 import com.melvorix.audio.ui.evaluation.EvaluationViewModel;
 import com.melvorix.audio.ui.laterlistens.LaterListensViewModel;
-import app.ui.screens.LaterListenCard;
+import app.ui.screens.ContentLambda;
 import app.ui.screens.LaterListensBody;
 import composables.EvaluationContent;
-import composables.RestartGroupLambda;
-import app.ui.screens.EvaluationDismissAction;
+import app.ui.screens.ScreenLambda;
+import app.ui.screens.ViewActionRunner;
 import app.ui.playlist.RatingLaterButton;
 import evaluation.EvaluationComposableSingletons;
 import app.evaluation.LoadEvaluationContinuation;
@@ -257,7 +257,7 @@ public abstract class ListenScreensKt {
             boolean dismissChanged = composer.f(state2) | composer.h(viewModel) | dismissBits == 32;
             Object dismissSlot = composer.G();
             if (dismissChanged || dismissSlot == emptySlot) {
-                dismissSlot = new EvaluationDismissAction(viewModel, onDismiss, state2);
+                dismissSlot = new ViewActionRunner(viewModel, onDismiss, state2, 9);
                 composer.a0(dismissSlot);
             }
             Z3.a_2 onDismissRequest = (Z3.a_2) dismissSlot;
@@ -296,11 +296,11 @@ public abstract class ListenScreensKt {
         } else {
             // A full-width card whose content receives the item and both callbacks.
             H0_2.c(androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0F), null, null, null, null,
-                    W.f_2.b(-958491504, new LaterListenCard(laterListen, onClick, onDelete), composer), composer, 196614, 30);
+                    W.f_2.b(-958491504, new ContentLambda(laterListen, onClick, onDelete, 2), composer), composer, 196614, 30);
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RestartGroupLambda(laterListen, onClick, onDelete, changed, 9);
+            recomposeScope.d = new ScreenLambda(laterListen, onClick, onDelete, changed, 9);
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class ListenScreensKt {
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RestartGroupLambda(onBack, onNavigateToDetail, laterListensViewModel3, changed, 8);
+            recomposeScope.d = new ScreenLambda(onBack, onNavigateToDetail, laterListensViewModel3, changed, 8);
         }
     }
 

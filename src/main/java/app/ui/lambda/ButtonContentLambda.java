@@ -3,7 +3,7 @@ package app.ui.lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import B.PathBuilderFactory;
+import helpers.PathBuilderFactory;
 
 import K.O1_2;
 import K.Y_2;
@@ -17,9 +17,7 @@ import app.article.ui.UiState;
 
 import app.distill.ArticleItem;
 
-import app.articledetail.DeleteState;
 import app.articledetail.DeleteInProgress;
-import app.articledetail.RetryState;
 import app.articledetail.RetryAvailable;
 
 import app.evaluation.RatingState;
@@ -51,7 +49,7 @@ public final class ButtonContentLambda implements Z3.f_2 {
                     break;
                 } else {
                     // The label counts articles, e.g. 12 queued articles produce "开始预热（12 篇）".
-                    j3_2.b(PathBuilderFactory.i("开始预热（", " 篇）", ((ProgressState) this.state.getValue()).articles.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    j3_2.b(PathBuilderFactory.i("开始预热（", " 篇）", ((com.melvorix.audio.ui.offline.OfflineDownloadUiState) this.state.getValue()).items.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             }
@@ -106,7 +104,7 @@ public final class ButtonContentLambda implements Z3.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     break;
-                } else if (((DeleteState) this.state.getValue()) instanceof DeleteInProgress) {
+                } else if (this.state.getValue() instanceof DeleteInProgress) {
                     composer.Q(598902813);
                     O1_2.b(androidx.compose.foundation.layout.c_2.j(a0.n_2.a, 14), 0L, 0.0f, 0L, 0, composer, 6, 30);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(a0.n_2.a, 6));
@@ -134,7 +132,7 @@ public final class ButtonContentLambda implements Z3.f_2 {
                     composer.Q(695062259);
                     // The spinner shows when the state is RetryAvailable, not while a retry is
                     // running.
-                    if (((RetryState) this.state.getValue()) instanceof RetryAvailable) {
+                    if (this.state.getValue() instanceof RetryAvailable) {
                         O1_2.b(androidx.compose.foundation.layout.c_2.j(a0.n_2.a, 16), 0L, 0.0f, 0L, 0, composer, 6, 30);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(a0.n_2.a, 8));
                     }
