@@ -84,6 +84,12 @@ class PlaybackStartTest {
         StartProgram.settle(0.5)
         assertNotNull(root().find("播放列表（0）"))
         assertNotNull(root().find("播放列表还是空的"))
+        // An item whose audio is not distilled yet is not played: a toast says so.
+        runBlocking { playlist.insertItem("pending-article", "pending", "", null) }
+        StartProgram.settle(0.5)
+        assertTrue(root().click("播放这一篇"))
+        StartProgram.settle(0.3)
+        assertEquals("这一篇还没有音频，蒸馏好了才能播", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     @Test
