@@ -8,7 +8,7 @@ import S3.i_2;
 
 import Z3.e_2;
 
-import p1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import com.melvorix.audio.ui.evaluation.RatingPolicy;
 
@@ -37,11 +37,11 @@ public final class IncrementRatingCountJob extends i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         M3.a_2.e(obj);
-        b_2 mutablePreferences = (b_2) this.L$0;
+        MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         // A missing count reads as null and counts as 0, so the first run stores 1.
-        Long count = (Long) mutablePreferences.c(RatingPolicy.RATING_COUNT);
+        Long count = (Long) mutablePreferences.get(RatingPolicy.RATING_COUNT);
         // Read and write go through the same preferences object; a stored 4 becomes 5.
-        mutablePreferences.d(RatingPolicy.RATING_COUNT, new Long((count != null ? count.longValue() : 0L) + 1L));
+        mutablePreferences.set(RatingPolicy.RATING_COUNT, new Long((count != null ? count.longValue() : 0L) + 1L));
         return A_2.a;
     }
 }

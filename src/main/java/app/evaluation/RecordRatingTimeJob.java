@@ -8,7 +8,7 @@ import S3.i_2;
 
 import Z3.e_2;
 
-import p1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import com.melvorix.audio.ui.evaluation.RatingPolicy;
 
@@ -23,7 +23,7 @@ public final class RecordRatingTimeJob extends i_2 implements e_2 {
     @Override
     public final d_2 create(Object obj, d_2 continuation) {
         RecordRatingTimeJob recordRatingTimeJob = new RecordRatingTimeJob(2, continuation);
-        // L$0 holds the preferences passed in; invokeSuspend casts it to b_2 before writing.
+        // L$0 holds the preferences passed in; invokeSuspend casts it to MutablePreferences before writing.
         recordRatingTimeJob.L$0 = obj;
         return recordRatingTimeJob;
     }
@@ -38,7 +38,7 @@ public final class RecordRatingTimeJob extends i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         M3.a_2.e(obj);
-        ((b_2) this.L$0).d(RatingPolicy.LAST_RATING_TIME, new Long(System.currentTimeMillis()));
+        ((MutablePreferences) this.L$0).set(RatingPolicy.LAST_RATING_TIME, new Long(System.currentTimeMillis()));
         return A_2.a;
     }
 }

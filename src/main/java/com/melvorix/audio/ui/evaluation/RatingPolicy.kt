@@ -1,7 +1,10 @@
 package com.melvorix.audio.ui.evaluation
 
 import android.content.Context
+import app.evaluation.IncrementRatingCountJob
+import app.evaluation.RecordRatingTimeJob
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
@@ -15,12 +18,12 @@ class RatingPolicy(context: Context) {
 
     /** After a submitted rating: the running count goes up by one, starting from 0. */
     suspend fun incrementCount() {
-        store.edit { it[RATING_COUNT] = (it[RATING_COUNT] ?: 0L) + 1L }
+        store.edit(IncrementRatingCountJob(2, null) as suspend (MutablePreferences) -> Unit)
     }
 
     /** After "稍后再说": the prompt time is stored as now. */
     suspend fun recordPromptShown() {
-        store.edit { it[LAST_RATING_TIME] = System.currentTimeMillis() }
+        store.edit(RecordRatingTimeJob(2, null) as suspend (MutablePreferences) -> Unit)
     }
 
     companion object {
