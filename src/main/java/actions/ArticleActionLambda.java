@@ -3,7 +3,7 @@ package actions;
 import androidx.lifecycle.ViewModelKt;
 
 import app.articledetail.RetryAvailable;
-import app.articledetail.RetryDistill;
+import app.articledetail.RetryArticle;
 
 import com.melvorix.audio.data.model.Article;
 import com.melvorix.audio.ui.articles.ArticleDetailViewModel;
@@ -37,7 +37,7 @@ public final class ArticleActionLambda implements Z3.a_2 {
                 ArticleDetailViewModel model = (ArticleDetailViewModel) this.first;
                 // Retry state is set before the coroutine starts, so the UI reflects it at once.
                 model.retryState.setValue(RetryAvailable.INSTANCE);
-                l4.x_2.r(ViewModelKt.getViewModelScope(model), null, null, new RetryDistill(model, articleId, null), 3);
+                l4.x_2.r(ViewModelKt.getViewModelScope(model), null, null, new RetryArticle(model, articleId, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -7,6 +7,8 @@ import com.melvorix.audio.data.repository.PlaylistRepository
 import com.melvorix.audio.ui.articles.ArticleDetailViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.coroutines.coroutineContext
 import q0.ErrorFormatter
 
 /** The detail page's state (ArticleDetailUiState is the same thing under another name). */
@@ -108,23 +110,34 @@ data class RetryFailedEvent(override val message: String) : RetryState.Error
 /** A delete of the shown article runs. */
 object DeleteInProgress : app.ui.player.PlayerState, DeleteState
 
+/** The player calls as the detail's reload (RetryArticle) makes them; hand on to articleCache and startPlayback$default. */
+fun PlayerController.cacheScriptText(articleId: String, scriptText: String?) {
+    articleCache[articleId] = scriptText.orEmpty()
+}
+
+fun PlayerController.startPlayback(url: String, title: String, subtitle: String?, articleId: String, initialPositionMs: Long) =
+    PlayerController.`startPlayback$default`(this, url, title, subtitle, null, articleId, initialPositionMs, 8)
+
 /**
- * 重新蒸馏（POST api/v1/articles/{id}/retry），然后重新读取详情，如 RetryArticle 所写
- * （RetryArticle 本身读的那些成员这个 view model 没有，所以它不在构建里）。
+ * The detail's watch while the article is not finished yet (RetryArticle (re)starts it): reads the article
+ * every 3 s into the page's state until it is ready, listened or failed; a ready one is loaded again, so its
+ * audio plays.
  */
-class RetryDistill(
+class ObserveArticleStatus(
     private val model: ArticleDetailViewModel,
     private val articleId: String,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        runCatching { model.articleRepository.retry(articleId) }.fold(
-            onSuccess = { response ->
-                model.retryState.value = RetryStatusEvent(response.retryCount)
-                LoadArticle(model, articleId, null).invoke(scope)
-            },
-            onFailure = { e -> model.retryState.value = RetryFailedEvent(e.message ?: "重试失败") },
-        )
+) {
+    suspend fun invoke() {
+        while (true) {
+            delay(3000L)
+            val article = runCatching { model.articleRepository.getArticle(articleId) }.getOrNull() ?: continue
+            model.stateFlow.value = model.stateFlow.value.copy(article = article, status = article.articleStatus, stage = article.stage)
+            when (article.articleStatus) {
+                LoadStatus.READY, LoadStatus.LISTENED -> return LoadArticle(model, articleId, null).invoke(CoroutineScope(coroutineContext))
+                LoadStatus.FAILED -> return
+                else -> Unit
+            }
+        }
     }
 }
 

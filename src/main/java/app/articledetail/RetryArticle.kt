@@ -2,9 +2,10 @@ package app.articledetail
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.player.ui.SourceLabels
-import articlestatus.LoadStatus
+import labels.SourceLabels
+import com.melvorix.audio.data.model.LoadStatus
 import com.melvorix.audio.ui.articles.ArticleDetailViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import util.ErrorFormatter
@@ -16,14 +17,18 @@ import util.ErrorFormatter
 class RetryArticle(
     private val model: ArticleDetailViewModel,
     private val articleId: String,
-) {
+    completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** As a launch block (DispatchTask 6, 重试蒸馏): the same retry. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         return runCatching { model.articleRepository.retry(articleId) }.fold(
             onSuccess = { response ->
-                model.retryStatus.value = RetryStatusEvent(response.retryCount)
+                model.retryState.value = RetryStatusEvent(response.retryCount)
                 // reload the article detail
                 model.viewModelScope.launch {
-                    model.uiState.update { it.copy(isLoading = true, error = null) }
+                    model.stateFlow.update { it.copy(isLoading = true, error = null) }
                     try {
                         val resume = model.progressRepository.fetchResumePosition(articleId)
                         // Stored before the article loads because the start position below reads
@@ -37,9 +42,9 @@ class RetryArticle(
                         loaded.taskId?.let { tid ->
                             model.viewModelScope.launch {
                                 runCatching { model.evaluationRepository.getMyEvaluation(tid) }.fold(
-                                    onSuccess = { model.myEvaluation.value = it },
+                                    onSuccess = { model.evaluationState.value = it },
                                     onFailure = { e ->
-                                        model.myEvaluation.value = null
+                                        model.evaluationState.value = null
                                         Log.w("ArticleDetailViewModel", "load my rating failed: " + e.message)
                                     },
                                 )
@@ -50,15 +55,15 @@ class RetryArticle(
                         } ?: run { model.ratingLoaded.value = true }
                         // Only finished audio is handed to the player; any other status leaves the
                         // URL null and playback unstarted.
-                        val url = if (loaded.status in listOf(LoadStatus.READY, LoadStatus.LISTENED)) {
+                        val url = if (loaded.articleStatus in listOf(LoadStatus.READY, LoadStatus.LISTENED)) {
                             loaded.audioUrl
                         } else {
                             null
                         }
-                        model.uiState.update {
+                        model.stateFlow.update {
                             it.copy(
                                 article = loaded,
-                                status = loaded.status,
+                                status = loaded.articleStatus,
                                 audioUrl = url,
                                 isLoading = false,
                                 stage = loaded.stage,
@@ -70,7 +75,7 @@ class RetryArticle(
                         val totalMs = (loaded.durationSec ?: 0) * 1000L
                         // Counts as listened at 95 percent or more: for a 200 s article, a resume
                         // position of 190000 ms or later restarts from zero.
-                        val alreadyListened = loaded.status == LoadStatus.LISTENED ||
+                        val alreadyListened = loaded.articleStatus == LoadStatus.LISTENED ||
                             (totalMs > 0 && (model.resumePosition ?: 0L) >= (totalMs * 0.95).toLong())
 
                         if (url != null) {
@@ -79,32 +84,32 @@ class RetryArticle(
                             model.playerController.startPlayback(
                                 url = url,
                                 title = loaded.articleTitle.orEmpty(),
-                                subtitle = model.context.getString(SourceLabels.labelRes(loaded.articleSource)),
+                                subtitle = model.context.getString(SourceLabels.labelOf(loaded.articleSource)),
                                 articleId = articleId,
                                 initialPositionMs = if (alreadyListened) 0L else (model.resumePosition ?: 0L),
                             )
                         }
 
                         // the article is not finished yet, so (re)start the background job
-                        if (loaded.status !in listOf(LoadStatus.READY, LoadStatus.LISTENED, LoadStatus.FAILED)) {
+                        if (loaded.articleStatus !in listOf(LoadStatus.READY, LoadStatus.LISTENED, LoadStatus.FAILED)) {
                             // The previous job is cancelled first so only one status observer runs
                             // at a time.
-                            model.loadJob?.cancel()
-                            model.loadJob = model.viewModelScope.launch {
+                            model.pendingJob?.cancel()
+                            model.pendingJob = model.viewModelScope.launch {
                                 ObserveArticleStatus(model, articleId).invoke()
                             }
                         }
                     } catch (e: Exception) {
                         // Any failure in the reload clears the loading flag and shows an error, so
                         // the screen never stays stuck loading.
-                        model.uiState.update {
+                        model.stateFlow.update {
                             it.copy(isLoading = false, error = ErrorFormatter.formatError("加载失败", e))
                         }
                     }
                 }
             },
             onFailure = { e ->
-                model.retryStatus.value = RetryFailedEvent(e.message ?: "重试失败")
+                model.retryState.value = RetryFailedEvent(e.message ?: "重试失败")
             },
         )
     }

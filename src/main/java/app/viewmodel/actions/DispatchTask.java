@@ -63,7 +63,7 @@ import app.work.CursorUtil;
 import app.ui.playlist.PlaylistSyncTask;
 import app.articledetail.DeleteArticle;
 import app.articledetail.DeleteInProgress;
-import app.articledetail.RetryDistill;
+import app.articledetail.RetryArticle;
 import app.articledetail.RetryAvailable;
 import app.evaluation.RatingPolicyCollector;
 import app.favorites.ui.RemoveFavorite;
@@ -202,7 +202,7 @@ public final class DispatchTask implements ActionCallback {
                 MutableState mutableState2 = articleDetailViewModel3.retryState;
                 // Retry state is set before the coroutine starts, so the UI reflects it at once.
                 mutableState2.updateState(null, retryAvailable);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(articleDetailViewModel3), null, null, new RetryDistill(articleDetailViewModel3, str2, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(articleDetailViewModel3), null, null, new RetryArticle(articleDetailViewModel3, str2, null), 3);
                 return unit;
             }
             case 7: {

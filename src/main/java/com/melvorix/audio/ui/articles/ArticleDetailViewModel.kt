@@ -35,9 +35,9 @@ class ArticleDetailViewModel @Inject constructor(
     val progressRepository: ProgressRepository,
     val api: ProgressService,
     val playerController: PlayerController,
-    private val evaluationRepository: EvaluationRepository,
+    val evaluationRepository: EvaluationRepository,
     private val playlistRepository: PlaylistRepository,
-    @ApplicationContext private val context: Context,
+    @ApplicationContext val context: Context,
 ) : ViewModel() {
 
     private var refreshJob: Job? = null
@@ -81,6 +81,12 @@ class ArticleDetailViewModel @Inject constructor(
     @JvmField val evaluationState = o4.T_2<com.melvorix.audio.data.model.MyEvaluationResponse?>(null)
     /** The detail's load, cancelled before a delete. */
     @JvmField var pendingJob: Job? = null
+    /** Where playback of the shown article resumes (RetryArticle's reload stores it before the article loads). */
+    @JvmField var resumePosition: Long? = null
+    /** The shown article's distill task. */
+    @JvmField val taskId = MutableStateFlow<String?>(null)
+    /** Set once the user's stored rating of the task has been asked for, whatever the answer. */
+    @JvmField val ratingLoaded = MutableStateFlow(false)
 
     /**
      * Observation runs in viewModelScope and is cancelled when the ViewModel is cleared.
