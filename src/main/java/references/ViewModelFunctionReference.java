@@ -1,12 +1,14 @@
 package references;
 
 import com.melvorix.audio.ui.account.AccountDeletionViewModel;
+import com.melvorix.audio.ui.tags.TagSubscriptionViewModel;
 
 /**
  * The one-argument view-model function references the screens pass as change handlers (R8 merged them;
- * kind 3: AccountDeletionViewModel::onConfirmTextChange, the confirmation field of ContentLambda).
+ * kind 1: TagSubscriptionViewModel::toggleTag, the tag list's switch (TagListContent); kind 3:
+ * AccountDeletionViewModel::onConfirmTextChange, the confirmation field of ContentLambda).
  */
-public final class ViewModelFunctionReference extends a4.h_2 implements Z3.c_2 {
+public final class ViewModelFunctionReference extends a4.h_2 implements Z3.Function1 {
     public final int kind;
 
     public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -16,6 +18,10 @@ public final class ViewModelFunctionReference extends a4.h_2 implements Z3.c_2 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 1) {
+            ((TagSubscriptionViewModel) getBoundReceiver()).toggleTag((String) value);
+            return kotlin.Unit.INSTANCE;
+        }
         ((AccountDeletionViewModel) getBoundReceiver()).onConfirmTextChange((String) value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.tag.ui;
 
-import A4.DispatchTask;
+import app.viewmodel.actions.DispatchTask;
 
-import B.M0_2;
+import references.ViewModelFunctionReference;
 
 import K.O1_2;
 
@@ -136,11 +136,11 @@ public final class TagListContent implements Z3.Function3 {
             if (invalid || rememberedValue2 == l_2.a) {
                 // A reference to viewModel.toggleTag, remembered so the list gets a stable
                 // callback until the view model changes.
-                rememberedValue2 = new M0_2(1, tagSubscriptionViewModel, TagSubscriptionViewModel.class, "toggleTag", "toggleTag(Ljava/lang/String;)V", 0, 1);
+                rememberedValue2 = new ViewModelFunctionReference(1, tagSubscriptionViewModel, TagSubscriptionViewModel.class, "toggleTag", "toggleTag(Ljava/lang/String;)V", 0, 1);
                 $composer2.a0(rememberedValue2);
             }
             $composer2.p(false);
-            H2.ContentAnimations.tagList(tags, subscribedIds, (Z3.Function1) ((a4.h_2) rememberedValue2), this.onToggle, null, $composer2, 0);
+            app.ui.tags.ContentAnimations.tagList(tags, subscribedIds, (Z3.Function1) ((a4.h_2) rememberedValue2), this.onToggle, null, $composer2, 0);
         }
         return Unit.a;
     }

@@ -7,20 +7,17 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.MaterialKt;
-import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.tag.ui.TagClickAction;
-import app.tag.ui.TagSubscriptionLoader;
+import app.tag.ui.TagListContent;
 import app.tag.ui.TagUiState;
 import app.tag.ui.ToastEffect;
 import app.tag.ui.ToolbarLambdas;
@@ -54,15 +51,6 @@ public final class ContentAnimations {
         SnapshotMutableState uiState = ComposerSetters.collectAsState(viewModel.uiState, composer);
         TagUiState state = (TagUiState) uiState.getValue();
         ComposerSetters.launchedEffect(composer, new ToastEffect(uiState, context, null), state.error);
-        composer.startReplaceGroup(-1150622890);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
-            // A refresh the user started: only that shows the pull indicator.
-            remembered = ComposerSetters.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        SnapshotMutableState refreshRequested = (SnapshotMutableState) remembered;
-        composer.endReplaceGroup();
         Function2 navigationIcon = (c, f) -> {
             MaterialKt.iconButton(onBack, null, true, null, null, ToolbarLambdas.backLambda, (Composer) c, 0, 28);
             return Unit.INSTANCE;
@@ -71,31 +59,8 @@ public final class ContentAnimations {
             AppBarKt.TopAppBar(ToolbarLambdas.tagTitleLambda, null, navigationIcon, null, 0.0f, null, null, (Composer) c, 6, 62);
             return Unit.INSTANCE;
         };
-        Function3 content = (padding, c, f) -> {
-            Composer body = (Composer) c;
-            if (state.isLoading && state.tags.isEmpty()) {
-                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, body, 0, 31);
-            } else {
-                boolean isRefreshing = ((Boolean) refreshRequested.getValue()).booleanValue() && state.isLoading;
-                kotlin.jvm.functions.Function0 onRefresh = () -> {
-                    refreshRequested.setValue(Boolean.TRUE);
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                            kotlinx.coroutines.CoroutineStart.DEFAULT, new TagSubscriptionLoader(viewModel, null));
-                    return Unit.INSTANCE;
-                };
-                Z3.Function1 onToggle = tag -> {
-                    viewModel.toggleTag((String) tag);
-                    return Unit.INSTANCE;
-                };
-                Function3 list = (scope, c2, f2) -> {
-                    tagList(state.tags, state.subscribedIds, onToggle, onTagSelected, null, (Composer) c2, 0);
-                    return Unit.INSTANCE;
-                };
-                PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, null, null, null, null, list, body, 0, 56);
-            }
-            return Unit.INSTANCE;
-        };
-        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 48, 509);
+        // The body (a spinner, or the pull-to-refresh list) is the first commit's TagListContent.
+        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, new TagListContent(viewModel, uiState, onTagSelected), composer, 48, 509);
         composer.endRestartGroup();
     }
 
