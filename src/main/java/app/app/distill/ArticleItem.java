@@ -134,7 +134,7 @@ import widgets.ScreenRestartLambda;
 import widgets.TopBarLambda;
 
 import rows.FeedbackItemRowLambda;
-import restarts.ModifierCallbackRestart;
+import app.favorites.ui.ComposableDelegate;
 
 import feedbackstate.FeedbackComposables;
 import feedback.FeedbackHistoryUiState;
@@ -445,7 +445,7 @@ public abstract class ArticleItem {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierCallbackRestart(modifier, onSubmit, changed, 1);
+            scope.block = new ComposableDelegate((a0.q_2) modifier, onSubmit, changed, 1);
         }
     }
 

@@ -47,7 +47,7 @@ import laterlistens.LaterListensEffect;
 import app.laterlistens.ui.LaterListensUiState;
 import laterlistens.LaterListensTitleEffect;
 import restarts.RatingBarRestartLambda;
-import widgets.EmptyStateRestartLambda;
+import app.favorites.ui.ComposableDelegate;
 import widgets.StarClickLambda;
 
 import java.util.ArrayList;
@@ -136,7 +136,7 @@ public abstract class ListenScreensKt {
         if (recomposeScope != null) {
             // Registers a restart lambda with the same arguments so this scope can recompose by
             // itself.
-            recomposeScope.d = new EmptyStateRestartLambda(modifier, clickAction, changed, 2);
+            recomposeScope.d = new ComposableDelegate(modifier, clickAction, changed, 2);
         }
     }
 

@@ -41,7 +41,7 @@ public final class ComposableDelegate implements Z3.e_2 {
                 ActionContentKt.ActionContent(this.content, this.action, composer, O.d_2.W(this.changed | 1));
                 break;
             case 1:
-                ArticleItem.ArticleItemContent(this.content, this.action, composer, O.d_2.W(this.changed | 1));
+                ArticleItem.EmptyFeedback(this.content, (functions.Function0) this.action, composer, O.d_2.W(this.changed | 1));
                 break;
             case 2:
                 ListenScreensKt.LaterListenEmptyState(this.content, this.action, composer, O.d_2.W(this.changed | 1));
