@@ -130,13 +130,13 @@ public final class TagCardContent implements Z3.Function3 {
                     boolean invalid = $composer.f(actionCallback);
                     Object rememberedValue = $composer.G();
                     if (invalid || rememberedValue == l_2.a) {
-                        rememberedValue = new E3.CallbackLambda(4, actionCallback);
+                        rememberedValue = new app.ui.screens.CallbackLambda(4, actionCallback);
                         $composer.a0(rememberedValue);
                     }
                     $composer.p(false);
                     // The switch reflects $isDeleting and never a subscription state; this class
                     // gets no other flag.
-                    androidx.compose.material3.a_2.a(this.$isDeleting, (Z3.Function1) rememberedValue, null, null, false, null, null, $composer, 0);
+                    androidx.compose.material3.a_2.a(this.$isDeleting, (Z3.c_2) rememberedValue, null, null, false, null, null, $composer, 0);
                     $composer.p(true);
                 }
                 return Unit.a;
@@ -188,7 +188,7 @@ public final class TagCardContent implements Z3.Function3 {
                     // While deleting, the subtitle is replaced by a progress text. Otherwise it is
                     // the source label and the status label joined by a dot, and a null status is
                     // shown as PENDING.
-                    String string = this.$isDeleting ? "删除中…" : K4.d_2.L(SourceLabels.sourceLabelRes(((Article) this.item).articleSource), $composer2) + " · " + K4.d_2.L(RoomTransactions.statusLabelRes((((Article) this.item).articleStatus != null ? ((Article) this.item).articleStatus : h3.LoadStatus.PENDING)), $composer2);
+                    String string = this.$isDeleting ? "删除中…" : K4.d_2.L(SourceLabels.sourceLabelRes(((Article) this.item).articleSource), $composer2) + " · " + K4.d_2.L(RoomTransactions.statusLabelRes((((Article) this.item).articleStatus != null ? ((Article) this.item).articleStatus : com.melvorix.audio.data.model.LoadStatus.PENDING)), $composer2);
                     $composer2.p(false);
                     K_2 subtitleStyle = ((Typography) $composer2.k(r3_2.a)).l;
                     long color;
