@@ -3,7 +3,7 @@ package y1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public abstract class c_2 extends CreationExtras {
+public abstract class c_2 extends modelextras.ViewModelExtras {
     public static c_2 of(CreationExtras extras) {
         if (extras instanceof c_2) return (c_2) extras;
         return new c_2() {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.e0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.g0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -39,7 +39,7 @@ import recycler.RecyclerState;
 import runtime.Composer;
 
 import serializers.MapSerializer;
-import serializers.NullableSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
 
 /**
  * Maps a flat list index onto the interval that holds it, so item keys and content types come from
@@ -138,9 +138,9 @@ public abstract class LazyListSupport {
      * The replaceable group wraps the lookup so its slot stays stable between recompositions; the
      * key is fixed and it is passed no view-model key.
      */
-    public static final Z_2 viewModelComposable(Class modelClass, g0_2 owner, b0_2 factory, ViewModelExtras extras, Composer composer) {
+    public static final androidx.lifecycle.ViewModel viewModelComposable(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         composer.startReplaceableGroup(-1566358618);
-        Z_2 createViewModel = createViewModel(owner, ClassRefs.of(modelClass), null, factory, extras);
+        androidx.lifecycle.ViewModel createViewModel = createViewModel(g0_2.of(owner), ClassRefs.of(modelClass), null, b0_2.of(factory), extras);
         composer.end(false);
         return createViewModel;
     }
@@ -149,11 +149,11 @@ public abstract class LazyListSupport {
      * A factory passed in takes priority; otherwise an owner of type j_2 supplies its own factory
      * and the given extras.
      */
-    public static final Z_2 createViewModel(g0_2 owner, KClassRef modelClass, String key, b0_2 factory, ViewModelExtras extras) {
+    public static final androidx.lifecycle.ViewModel createViewModel(g0_2 owner, KClassRef modelClass, String key, b0_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         e0_2 provider;
         Intrinsics.checkNotNullParameter(owner, "<this>");
         Intrinsics.checkNotNullParameter(extras, "extras");
-        f0_2 store;
+        ViewModelStore store;
         if (factory != null) {
             store = owner.e();
             provider = new e0_2(store, factory, extras);
