@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (listOf(vararg), lastIndex): hands on to it.
+// Stands in for kotlin.collections.CollectionsKt (listOf(vararg), lastIndex, W = throwIndexOverflow): hands on to it.
 package collections;
 
 import java.util.List;
@@ -6,6 +6,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class Lists {
+    public static void W() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }

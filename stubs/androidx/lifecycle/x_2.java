@@ -1,4 +1,4 @@
-// A name of androidx.lifecycle.Lifecycle (obfuscated): holds the real Lifecycle and hands on to it.
+// A name of androidx.lifecycle.Lifecycle (obfuscated; f = removeObserver): holds the real Lifecycle and hands on to it.
 package androidx.lifecycle;
 
 public final class x_2 {
@@ -6,5 +6,9 @@ public final class x_2 {
 
     public x_2(Lifecycle real) {
         this.real = real;
+    }
+
+    public void f(LifecycleObserver observer) {
+        real.removeObserver(observer);
     }
 }

@@ -4,7 +4,8 @@ import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.HttpDataSource;
 
 /**
- * The network side under the offline cache: each source it makes reads over HTTP.
+ * The network side under the offline cache: each source it makes reads over HTTP, moving to the
+ * fallback host when the primary one fails (FallbackDataSource).
  */
 public final class UpstreamDataSourceFactory implements DataSource.Factory {
     public final HttpDataSource.Factory httpDataSourceFactory;
@@ -15,6 +16,6 @@ public final class UpstreamDataSourceFactory implements DataSource.Factory {
 
     @Override
     public final DataSource createDataSource() {
-        return this.httpDataSourceFactory.createDataSource();
+        return new app.audio.download.FallbackDataSource(this.httpDataSourceFactory);
     }
 }

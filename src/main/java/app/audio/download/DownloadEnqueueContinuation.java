@@ -24,6 +24,6 @@ public final class DownloadEnqueueContinuation extends S3.ContinuationImpl {
         this.result = result;
         // The sign bit marks resumption. The other arguments are read back from the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return OfflineDownloadManager.saveDownloadedAudio(this.manager, null, null, null, null, false, this);
+        return this.manager.saveDownloadedAudio(null, null, null, null, false, this);
     }
 }

@@ -2,6 +2,11 @@ package app.audio.download;
 
 import android.net.Uri;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.datasource.TransferListener;
+
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.Map;
@@ -9,28 +14,28 @@ import java.util.Map;
 /**
  * Data source that swaps the host for a fallback host and tracks failures in HostFailover.
  */
-public final class FallbackDataSource implements G1.h_2 {
+public final class FallbackDataSource implements DataSource {
     public C4.t_2 resolvedItem;
     public boolean redirected;
-    public G1.t_2 upstream;
-    public final G1.q_2 upstreamFactory;
+    public HttpDataSource upstream;
+    public final HttpDataSource.Factory upstreamFactory;
 
-    public FallbackDataSource(G1.q_2 upstreamFactory) {
+    public FallbackDataSource(HttpDataSource.Factory upstreamFactory) {
         this.upstreamFactory = upstreamFactory;
     }
 
     @Override
-    public final void addTransferListener(G1.I transferListener) {
+    public final void addTransferListener(TransferListener transferListener) {
         a4.Intrinsics.checkNotNullParameter(transferListener, "transferListener");
-        G1.c_2 current = this.upstream;
+        DataSource current = this.upstream;
         if (current != null) {
             current.addTransferListener(transferListener);
         }
     }
 
     @Override
-    public final void close() throws G1.z_2 {
-        G1.t_2 current = this.upstream;
+    public final void close() throws HttpDataSource.HttpDataSourceException {
+        HttpDataSource current = this.upstream;
         if (current != null) {
             current.close();
         }
@@ -41,13 +46,13 @@ public final class FallbackDataSource implements G1.h_2 {
 
     @Override
     public final Map getResponseHeaders() {
-        G1.t_2 current = this.upstream;
+        HttpDataSource current = this.upstream;
         return current != null ? current.getResponseHeaders() : N3.w_2.j;
     }
 
     @Override
     public final Uri getUri() {
-        G1.t_2 current = this.upstream;
+        HttpDataSource current = this.upstream;
         Uri uri = current != null ? current.getUri() : null;
         if (uri == null) {
             uri = Uri.EMPTY;
@@ -58,13 +63,13 @@ public final class FallbackDataSource implements G1.h_2 {
 
     // Uses the fallback host while the primary one is unhealthy, and retries once on the fallback host when opening fails.
     @Override
-    public final long open(G1.o_2 dataSpec) throws G1.z_2 {
+    public final long open(DataSpec dataSpec) throws HttpDataSource.HttpDataSourceException {
         C4.t_2 resolvedUrl;
         Uri uri;
         a4.Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         // Releases any earlier upstream and resets the redirect state before opening again.
         close();
-        Uri originalUri = dataSpec.a;
+        Uri originalUri = dataSpec.uri;
         String originalUrl = originalUri.toString();
         a4.Intrinsics.checkNotNullExpressionValue(originalUrl, "toString(...)");
         C4.t_2 parsedUrl = null;
@@ -97,15 +102,15 @@ public final class FallbackDataSource implements G1.h_2 {
             resolvedUrl = null;
         }
         this.resolvedItem = resolvedUrl;
-        G1.q_2 configFactory = this.upstreamFactory;
-        G1.t_2 primaryUpstream = configFactory.e();
+        HttpDataSource.Factory configFactory = this.upstreamFactory;
+        HttpDataSource primaryUpstream = configFactory.createDataSource();
         try {
             // Only the URI changes. Every other field of the data spec is passed through
             // unchanged.
-            long bytes = primaryUpstream.open(new G1.o_2(uri, dataSpec.b, dataSpec.c, dataSpec.d, dataSpec.e, dataSpec.f, dataSpec.g, dataSpec.h, dataSpec.i));
+            long bytes = primaryUpstream.open(dataSpec.withUri(uri));
             this.upstream = primaryUpstream;
             return bytes;
-        } catch (G1.z_2 primaryError) {
+        } catch (HttpDataSource.HttpDataSourceException primaryError) {
             primaryUpstream.close();
             // An open failure is recorded, which can mark the primary host unhealthy for later
             // opens.
@@ -125,15 +130,15 @@ public final class FallbackDataSource implements G1.h_2 {
             }
             // Set before opening, so that a later failure does not trigger another retry.
             this.redirected = true;
-            G1.q_2 configFactory2 = this.upstreamFactory;
-            G1.t_2 fallbackUpstream = configFactory2.e();
+            HttpDataSource.Factory configFactory2 = this.upstreamFactory;
+            HttpDataSource fallbackUpstream = configFactory2.createDataSource();
             try {
                 Uri fallbackUri = Uri.parse(fallbackUrlString);
                 a4.Intrinsics.checkNotNullExpressionValue(fallbackUri, "parse(...)");
-                long fallbackBytes = fallbackUpstream.open(new G1.o_2(fallbackUri, dataSpec.b, dataSpec.c, dataSpec.d, dataSpec.e, dataSpec.f, dataSpec.g, dataSpec.h, dataSpec.i));
+                long fallbackBytes = fallbackUpstream.open(dataSpec.withUri(fallbackUri));
                 this.upstream = fallbackUpstream;
                 return fallbackBytes;
-            } catch (G1.z_2 e) {
+            } catch (HttpDataSource.HttpDataSourceException e) {
                 fallbackUpstream.close();
                 throw e;
             }
@@ -143,14 +148,14 @@ public final class FallbackDataSource implements G1.h_2 {
     @Override
     public final int read(byte[] buffer, int offset, int length) throws IOException {
         a4.Intrinsics.checkNotNullParameter(buffer, "buffer");
-        G1.t_2 current = this.upstream;
+        HttpDataSource current = this.upstream;
         // The message says, in Chinese, that the data source is not open.
         if (current == null) {
             throw new IOException("数据源未打开");
         }
         try {
             return current.read(buffer, offset, length);
-        } catch (G1.z_2 e) {
+        } catch (HttpDataSource.HttpDataSourceException e) {
             Throwable cause = e.getCause();
             IOException iOException = cause instanceof IOException ? (IOException) cause : null;
             // Timeouts do not count as a host failure.

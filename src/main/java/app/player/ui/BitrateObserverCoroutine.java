@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect coroutine that reads the current UI state once; reading it makes a null state fail here.
  */
-public final class BitrateObserverCoroutine extends SuspendLambda implements Function2 {
+public final class BitrateObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final a0_2 state;
 
    public BitrateObserverCoroutine(a0_2 state, Continuation completion) {

@@ -23,7 +23,7 @@ import o4.T_2;
  * Records the chosen bitrate, switches the UI into loading, then fetches the variant in the view
  * model scope.
  */
-public final class SelectBitrateCoroutine extends SuspendLambda implements Function2 {
+public final class SelectBitrateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String bitrate;
    public final BitrateSelectorViewModel viewModel;
 
@@ -61,7 +61,7 @@ public final class SelectBitrateCoroutine extends SuspendLambda implements Funct
       uiState.m(null, loadingState);
       // Launched in the view model scope, so the fetch outlives this composition and is cancelled
       // with the view model.
-      x_2.r(S_2.j(viewModel), null, null, new VariantFetchJob(viewModel, selected, null), 3);
+      x_2.r(S_2.j(viewModel), null, null, (scope, continuation) -> new VariantFetchJob(viewModel, selected).run((Continuation) continuation), 3);
       return Unit.INSTANCE;
    }
 }

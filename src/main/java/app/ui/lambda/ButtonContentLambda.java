@@ -49,7 +49,7 @@ public final class ButtonContentLambda implements Z3.f_2 {
                     break;
                 } else {
                     // The label counts articles, e.g. 12 queued articles produce "开始预热（12 篇）".
-                    j3_2.b(PathBuilderFactory.i("开始预热（", " 篇）", ((com.melvorix.audio.ui.offline.OfflineDownloadUiState) this.state.getValue()).items.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    j3_2.b(PathBuilderFactory.i("开始预热（", " 篇）", ((DownloadUiState) this.state.getValue()).items.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             }

@@ -43,14 +43,14 @@ public final class OfflineDownloadAction implements Function0 {
                 List list = ((DownloadUiState) stateFlow.getValue()).items;
                 // An empty list, or a batch already running, makes the click do nothing, so
                 // repeated taps cannot start a second batch job.
-                if (!list.isEmpty() && !((DownloadUiState) stateFlow.getValue()).isDownloading) {
+                if (!list.isEmpty() && !((DownloadUiState) stateFlow.getValue()).isRunning) {
                     // Retry until the state is swapped without a concurrent change.
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.j(value, DownloadUiState.copy$default((DownloadUiState) value, false, true, null, 0, 0, null, null, 189)));
                     // The job gets the list read before the state update, so items added after the
                     // click are not part of this batch.
-                    BuildersKt.r(S_2.j(offlineDownloadViewModel), null, null, new BatchDownloadJob(offlineDownloadViewModel, list, null), 3);
+                    BuildersKt.r(S_2.j(offlineDownloadViewModel), null, null, (scope, continuation) -> new BatchDownloadJob(offlineDownloadViewModel, list).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Unit.a;
             case 3:

@@ -54,7 +54,7 @@ public final class RefreshDownloadStateAction extends SuspendLambda implements F
         } while (!stateFlow.j(value, DownloadUiState.copy$default((DownloadUiState) value, true, false, null, 0, 0, null, null, 190)));
         // The loader runs in the view model's scope, so it is cancelled when the view model is
         // cleared, not when this coroutine ends.
-        BuildersKt.r(S_2.j(offlineDownloadViewModel), null, null, new LoadLaterListenJob(offlineDownloadViewModel, null), 3);
+        BuildersKt.r(S_2.j(offlineDownloadViewModel), null, null, (scope, continuation) -> new LoadLaterListenJob(offlineDownloadViewModel).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
         return Unit.a;
     }
 }

@@ -13,7 +13,7 @@ import com.melvorix.audio.data.model.MyEvaluationResponse;
 import com.melvorix.audio.data.model.TtsPreference;
 import com.melvorix.audio.ui.tts.TtsPreferenceViewModel;
 
-import common.StringConcat;
+import strings.StringConcat;
 
 import composable.ComposableLambda;
 
@@ -77,7 +77,7 @@ import runtime.EmptyMarker;
 import runtime.PathBuilder;
 import runtime.StepState;
 
-import settings.SettingRows;
+import app.ui.components.SettingRowKt;
 
 import shapes.ShapeDefaults;
 
@@ -122,7 +122,7 @@ public final class TtsScreenLambda implements Function2 {
      */
     public TtsScreenLambda(ThemeColors themeColors) {
         this.tag = 8;
-        ComposableLambda content = RouteLambdas.surfaceContent;
+        ComposableLambda content = RouteLambdas.contentLambda;
         this.captured = themeColors;
     }
 
@@ -173,7 +173,7 @@ public final class TtsScreenLambda implements Function2 {
                     // arguments. Changing the argument order means recomputing this mask.
                     LabeledIconButton.a(accessTimeFilledIconCache, null, modifier2, tint, composer, 432, 0);
                     SpacerComposables.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
-                    String text = ((ItemWrapper) captured).text;
+                    String text = ((ItemWrapper) captured).title;
                     TextStyle textStyle = ((Typography) composer.k(LocalTypography.a)).k;
                     // The text is capped at two lines with an ellipsis-style overflow (2). The
                     // trailing masks mark which of the many optional parameters take their
@@ -295,7 +295,7 @@ public final class TtsScreenLambda implements Function2 {
                     // The voice UI state is read from the view model on every invocation. It is
                     // not collected as state here, so a change to the preference alone does not
                     // trigger recomposition.
-                    TtsPreference preference = ((VoiceUiState) ((StateFlow) ((TtsPreferenceViewModel) captured).state.flow).getValue()).preference;
+                    TtsPreference preference = ((VoiceUiState) ((TtsPreferenceViewModel) captured).getUiState().getValue()).preference;
                     String name = preference != null ? preference.voiceName : null;
                     // Both a null preference and a null voice name fall back to the system default
                     // voice label.
@@ -470,7 +470,7 @@ public final class TtsScreenLambda implements Function2 {
                     composer.p(false);
                     // The row label and the value text are fixed strings, so the displayed value
                     // does not track any runtime setting.
-                    SettingRows.settingRow(scienceFilledIconCache, "BuildConfig.DEBUG_USER_ID", "当前：6892", false, false, action, composer, 48, 24);
+                    SettingRowKt.SettingRow(scienceFilledIconCache, "BuildConfig.DEBUG_USER_ID", "当前：6892", false, false, action, composer, 48, 24);
                 }
                 return unit;
             }
@@ -511,7 +511,7 @@ public final class TtsScreenLambda implements Function2 {
                     ThemeColors themeColors = (ThemeColors) captured;
                     long accentOrBrand = themeColors.n;
                     long textSecondary = themeColors.o;
-                    ComposableLambda composableLambda = RouteLambdas.surfaceContent;
+                    ComposableLambda composableLambda = RouteLambdas.contentLambda;
                     // Uses the two theme colors as the container and content colors. The mask 115
                     // leaves the other parameters at their defaults.
                     SurfaceKt.a(null, null, accentOrBrand, textSecondary, 0.0f, 0.0f, null, composableLambda, composer, 0, 115);

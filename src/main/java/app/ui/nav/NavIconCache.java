@@ -11,14 +11,16 @@ import app.compose.runtime.Composer;
 import app.compose.types.ActionCallback;
 import app.compose.types.ArgumentCallback;
 import app.ui.capture.CaptureScreenKt;
-import app.ui.lambda.BatchDownloadJob;
+import app.ui.lambda.ButtonContentLambda;
 import app.ui.lambda.DownloadCounts;
-import app.ui.lambda.ItemWrapper;
+import app.ui.lambda.DownloadUiState;
+import app.ui.lambda.OfflineDownloadAction;
+import app.ui.lambda.PreloadComposables;
+import app.ui.lambda.TtsScreenLambda;
 
 import com.melvorix.audio.data.local.DownloadedAudioEntity;
 import com.melvorix.audio.ui.components.OfflineCacheViewModel;
 import com.melvorix.audio.ui.capture.CaptureViewModel;
-import com.melvorix.audio.ui.offline.OfflineDownloadUiState;
 import com.melvorix.audio.ui.offline.OfflineDownloadViewModel;
 
 import java.util.List;
@@ -45,14 +47,17 @@ public abstract class NavIconCache {
 
     /**
      * The offline-download screen (route offline_download): the later-listen list warmed at the
-     * commute bitrate and downloaded, one article after another.
+     * commute bitrate and downloaded, one article after another. Its rows, start button, counts and
+     * dialogs are the first commit's pieces (TtsScreenLambda kinds 0 and 1, ButtonContentLambda kind 0,
+     * OfflineDownloadAction, PreloadComposables); the page around them is written here.
      */
     public static final void renderNavigationIcon(ActionCallback onBack, OfflineDownloadViewModel offlineDownloadViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1021707349);
         // A null view model is the activity's one.
         OfflineDownloadViewModel viewModel = offlineDownloadViewModel != null ? offlineDownloadViewModel : new ViewModelProvider(
                 (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(OfflineDownloadViewModel.class);
-        OfflineDownloadUiState state = (OfflineDownloadUiState) ComposerSetters.collectAsState(viewModel.state, composer).getValue();
+        androidx.compose.runtime.SnapshotMutableState uiState = ComposerSetters.collectAsState(viewModel.state, composer);
+        DownloadUiState state = (DownloadUiState) uiState.getValue();
         List items = state.items;
         // The downloads on this device and their cache, from the offline cache model.
         OfflineCacheViewModel cacheViewModel = new ViewModelProvider(
@@ -67,9 +72,6 @@ public abstract class NavIconCache {
             MaterialKt.iconButton((Function0) () -> { onBack.invoke(); return Unit.INSTANCE; }, null, true, null, null, backIcon, col, 0, 0);
             text("把稍后听列表预热到本机", col);
             text("在 Wi-Fi 环境批量转码 64k 档（流量友好），通勤无网时也能秒开。", col);
-            if (state.error != null) {
-                text("加载失败：" + state.error, col);
-            }
             if (state.isRunning) {
                 text(state.index + " / " + state.total, col);
             }
@@ -78,23 +80,11 @@ public abstract class NavIconCache {
                 text("稍后听列表为空。先在详情页把想听的文章加到「稍后听」再来。", col);
             }
             for (Object o : items) {
-                text(((ItemWrapper) o).title, col);
+                new TtsScreenLambda(0, o).invoke(col, 0);
             }
             if (!items.isEmpty()) {
-                // OfflineDownloadAction kind 2: an empty list or a running batch does nothing; the job
-                // gets the list read before the state update.
-                Function0 start = () -> {
-                    OfflineDownloadUiState now = viewModel.state.getValue();
-                    if (!now.items.isEmpty() && !now.isRunning
-                            && viewModel.state.compareAndSet(now, now.copy(now.isLoading, now.items, now.error, true, 0, now.items.size(), null))) {
-                        BatchDownloadJob job = new BatchDownloadJob(viewModel, now.items);
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> job.invoke(scope, continuation));
-                    }
-                    return Unit.INSTANCE;
-                };
-                Function2 startLabel = (c2, f2) -> { text("开始预热（" + items.size() + " 篇）", (Composer) c2); return Unit.INSTANCE; };
-                MaterialKt.button(start, null, !state.isRunning, null, null, null, null, null, null, startLabel, col, 0, 0);
+                MaterialKt.button(new OfflineDownloadAction(viewModel, 2), null, !state.isLoading && !state.isRunning, null, null, null, null, null, null,
+                        new ButtonContentLambda(uiState, 0), col, 0, 0);
             }
             text("缓存与离线", col);
             for (Object o : downloads) {
@@ -114,19 +104,32 @@ public abstract class NavIconCache {
                 Function2 label = (c2, f2) -> { text("清除", (Composer) c2); return Unit.INSTANCE; };
                 MaterialKt.textButton(clear, null, true, null, null, null, null, null, null, label, col, 0, 0);
             }
-            DownloadCounts counts = state.counts;
-            if (counts != null) {
-                text("预热完成", col);
-                text("已下载到本机：" + counts.downloaded, col);
-                if (counts.total > counts.downloaded) {
-                    text("已转码待下载：" + (counts.total - counts.downloaded), col);
-                }
-                text("失败：" + counts.failed, col);
-                text("已下载的音频现在断网也能听；只转码未下载的，仍需联网播放一次才会缓存。", col);
-            }
             return Unit.INSTANCE;
         };
         composer.emitAll("Column", null, null, body);
+        // How the batch ended (预热完成, dismissed with 好的) and a load error (加载失败, closed with 关闭).
+        DownloadCounts counts = state.counts;
+        if (counts != null) {
+            Function2 confirm = (c, f) -> {
+                MaterialKt.textButton(new OfflineDownloadAction(viewModel, 3), null, true, null, null, null, null, null, null, PreloadComposables.okLabel, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            MaterialKt.alertDialog(new OfflineDownloadAction(viewModel, 0), confirm, null, null, null, PreloadComposables.preheatedLabel,
+                    new TtsScreenLambda(1, counts), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        String error = state.error;
+        if (error != null) {
+            Function2 close = (c, f) -> {
+                MaterialKt.textButton(new OfflineDownloadAction(viewModel, 4), null, true, null, null, null, null, null, null, PreloadComposables.closeLabel, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            Function2 message = (c, f) -> {
+                text(error, (Composer) c);
+                return Unit.INSTANCE;
+            };
+            MaterialKt.alertDialog(new OfflineDownloadAction(viewModel, 1), close, null, null, null, PreloadComposables.loadFailedLabel,
+                    message, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
         composer.endRestartGroup();
     }
 

@@ -26,6 +26,7 @@ public final class b_2 {
      */
     public static void a(String articleId, String audioUrl, String title, Integer durationSec, a0.q_2 modifier, OfflineCacheViewModel viewModel,
             O.p_2 composer, int changed) {
+        composer.S(-1812353190);
         OfflineCacheViewModel model = viewModel != null ? viewModel : new androidx.lifecycle.ViewModelProvider(
                 (androidx.lifecycle.ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(OfflineCacheViewModel.class);
         java.util.List downloads = (java.util.List) runtime.ComposerSetters.collectAsState(model.downloads, composer).getValue();
@@ -41,5 +42,9 @@ public final class b_2 {
                             (androidx.compose.runtime.Composer) c, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
+        O.p0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new app.player.ui.OfflineCacheItem(articleId, audioUrl, title, durationSec, modifier, viewModel, changed, 0);
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.vector.PathBuilder: collects path nodes (readable names; the R8 letters are on
-// O.U0_2); nothing is drawn.
+// runtime.PathBuilder); nothing is drawn.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;

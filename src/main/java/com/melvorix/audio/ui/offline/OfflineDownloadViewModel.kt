@@ -2,9 +2,8 @@ package com.melvorix.audio.ui.offline
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ui.lambda.DownloadCounts
-import app.ui.lambda.ItemWrapper
-import app.ui.lambda.LoadLaterListenJob
+import app.ui.lambda.DownloadUiState
+import app.ui.lambda.RefreshDownloadStateAction
 import com.melvorix.audio.audio.OfflineDownloadManager
 import com.melvorix.audio.audio.VariantSelectionUseCase
 import com.melvorix.audio.data.repository.ArticleRepository
@@ -12,19 +11,8 @@ import com.melvorix.audio.data.repository.FavoritesRepository
 import com.melvorix.audio.data.repository.VariantRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
-
-/** The offline-download screen's state: the later-listen items and the running batch's progress. */
-data class OfflineDownloadUiState(
-    @JvmField val isLoading: Boolean = true,
-    @JvmField val items: List<ItemWrapper> = emptyList(),
-    @JvmField val error: String? = null,
-    @JvmField val isRunning: Boolean = false,
-    @JvmField val index: Int = 0,
-    @JvmField val total: Int = 0,
-    @JvmField val counts: DownloadCounts? = null,
-)
+import kotlinx.coroutines.flow.update
+import o4.T_2
 
 /** Downloads the later-listen list for offline listening, one article after another. */
 @HiltViewModel
@@ -35,11 +23,28 @@ class OfflineDownloadViewModel @Inject constructor(
     val variantSelection: VariantSelectionUseCase,
     val downloadManager: OfflineDownloadManager,
 ) : ViewModel() {
-    @JvmField val state = MutableStateFlow(OfflineDownloadUiState())
+    @JvmField val state = T_2(DownloadUiState())
+    /** The same state under the name the screen's actions read. */
+    @JvmField val uiState: T_2<DownloadUiState> = state
     /** How many status polls a batch item waits for its audio. */
     @JvmField val pollAttempts = 10
 
     init {
-        viewModelScope.launch { LoadLaterListenJob(this@OfflineDownloadViewModel).invoke(this) }
+        refresh()
+    }
+
+    /** Loads the later-listen list again (RefreshDownloadStateAction). */
+    fun refresh() {
+        l4.BuildersKt.r(viewModelScope, null, null, RefreshDownloadStateAction(this, null), 3)
+    }
+
+    /** Closes the dialog of the last batch's counts. */
+    fun dismissDialog() {
+        state.update { it.copy(counts = null) }
+    }
+
+    /** Closes the load error. */
+    fun clearMessage() {
+        state.update { it.copy(error = null) }
     }
 }
