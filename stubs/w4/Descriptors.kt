@@ -47,7 +47,7 @@ class g_2(
     override fun toString(): String = e.indices.joinToString(", ", "$serialName(", ")") { "${e[it]}: ${f[it].serialName}" }
 }
 
-/** ContextDescriptor (withContext): the original descriptor bound to a class. */
-class b_2(private val original: SerialDescriptor, @JvmField val kClass: a4.d_2) : e_2, SerialDescriptor by original {
+/** ContextDescriptor (withContext): the original descriptor bound to a class (descriptors.ClassBoundDescriptor is its other name). */
+class b_2(private val original: SerialDescriptor, kClass: a4.d_2) : descriptors.ClassBoundDescriptor(kClass), e_2, SerialDescriptor by original {
     override val serialName: String = "${original.serialName}<${kClass.b()}>"
 }

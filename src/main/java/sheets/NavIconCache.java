@@ -5,7 +5,22 @@ import androidx.compose.material3.MaterialKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.TextKt;
 
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.audio.download.UiState;
+import app.player.ui.BitrateObserverCoroutine;
+import app.player.ui.SelectBitrateCoroutine;
+import app.tts.ui.ViewModelActionWrapper;
+import app.tts.ui.VoiceItemWrapper;
 import app.tts.ui.VoiceUiState;
+import app.viewmodel.actions.DispatchTask;
+
+import com.melvorix.audio.audio.BitrateSelectorViewModel;
+import com.melvorix.audio.audio.PlayerController;
+import com.melvorix.audio.data.model.AudioVariant;
 
 import com.melvorix.audio.data.model.TtsVoice;
 import com.melvorix.audio.ui.tts.TtsPreferenceViewModel;
@@ -17,10 +32,12 @@ import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerSetters;
+import runtime.RecomposeScope;
 
 /**
- * The TTS voice sheet: the voices the server offers (GET api/v1/tts/voices), one row each; a tap
- * hands the voice to onSelect.
+ * The sheets whose restart lambdas the first commit names (ViewModelActionWrapper, VoiceItemWrapper):
+ * the TTS voice sheet (the voices the server offers, GET api/v1/tts/voices, one row each; a tap hands
+ * the voice to onSelect) and the bitrate sheet.
  */
 public abstract class NavIconCache {
 
@@ -56,8 +73,10 @@ public abstract class NavIconCache {
         };
         K.k2_2 sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, composer);
         ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, content, composer, 0, 0, 0);
-        // Recomposition is of the whole tree here, so no restart lambda (ViewModelActionWrapper kind 0) is kept.
-        composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ViewModelActionWrapper(onDismiss, title, onSelect, viewModel, changed);
+        }
     }
 
     /** One voice: its name (marked when it is the account's voice) and its description; the row is clickable. */
@@ -77,7 +96,53 @@ public abstract class NavIconCache {
             return Unit.INSTANCE;
         };
         composer.emitAll("Row", ClickableKt.clickable(null, enabled, null, null, onClick, 6), null, content).set("enabled", enabled);
-        composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new VoiceItemWrapper(voice, name, preference, enabled, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * 选择音质: the bitrates of the article's audio (SelectBitrateCoroutine loads them when the sheet
+     * opens); a tap switches the playing item to that bitrate (DispatchTask kind 13). A null view
+     * model is the activity's one.
+     */
+    public static final void BitrateSelectorSheet(String articleId, ActionCallback onDismiss, PlayerController playerController,
+            BitrateSelectorViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1309262115);
+        BitrateSelectorViewModel model = viewModel != null ? viewModel : new ViewModelProvider(
+                (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(BitrateSelectorViewModel.class);
+        SnapshotMutableState uiState = ComposerSetters.collectAsState(model.uiStateFlow, composer);
+        ComposerSetters.launchedEffect(composer, new SelectBitrateCoroutine(model, articleId, null), articleId);
+        ComposerSetters.launchedEffect(composer, new BitrateObserverCoroutine(uiState, null), uiState.getValue());
+        UiState quality = (UiState) uiState.getValue();
+        kotlin.jvm.functions.Function3 content = (sheetScope, c, f) -> {
+            Composer sheet = (Composer) c;
+            text("选择音质", sheet);
+            if (quality.error != null) {
+                text(quality.error, sheet);
+            }
+            if (quality.switchError != null) {
+                text(quality.switchError, sheet);
+            }
+            for (Object o : quality.variants) {
+                AudioVariant variant = (AudioVariant) o;
+                String label = variant.bitrate + " kbps" + (variant.bitrate == quality.currentBitrate ? "（当前）" : "");
+                kotlin.jvm.functions.Function2 labelText = (c2, f2) -> {
+                    text(label, (Composer) c2);
+                    return Unit.INSTANCE;
+                };
+                MaterialKt.textButton(new DispatchTask(model, variant, 13), null, !quality.isSwitching, null, null, null, null, null, null,
+                        labelText, sheet, 0, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        K.k2_2 sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, composer);
+        ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, content, composer, 0, 0, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ViewModelActionWrapper(articleId, onDismiss, playerController, viewModel, changed, 1);
+        }
     }
 
     static void text(String value, Composer composer) {

@@ -13,7 +13,7 @@ import jvminternal.Intrinsics;
 
 import kotlincore.Unit;
 
-import labels.SourceLabels;
+import app.player.ui.FeedbackSourceKt;
 import labels.StatusLabels;
 
 import lambdas.ComposableLambda;
@@ -171,7 +171,7 @@ public final class ArticleCard implements Function3 {
             // The title is limited to 2 lines, as the arguments before the style show.
             SnackbarHost.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((TextStyles) composer.consume(typographyKey)).title, composer, 0, 3120, 55294);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b_2.h(modifierFactory, 2));
-            String sourceLabel = DBUtil.resolveLabel(SourceLabels.labelOf(article.articleSource), composer);
+            String sourceLabel = DBUtil.resolveLabel(FeedbackSourceKt.sourceToStringRes(article.articleSource), composer);
             LoadStatus status = article.articleStatus;
             String summary = sourceLabel + " \u00b7 " + DBUtil.resolveLabel(StatusLabels.labelOf(status), composer);
             TextStyle captionStyle = ((TextStyles) composer.consume(typographyKey)).caption;

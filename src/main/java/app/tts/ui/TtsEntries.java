@@ -141,8 +141,6 @@ public final class TtsEntries {
                 selection.setValue(null);
                 return Unit.INSTANCE;
             };
-            TtsPreference preference = ui.preference;
-            String name = preference != null && preference.voiceName != null ? preference.voiceName : "系统默认音色";
             kotlin.jvm.functions.Function2 confirm = (c, f) -> {
                 MaterialKt.textButton(new VoiceSelectAction(selection, dialog, context, viewModel, scope), null, true, null, null, null, null, null, null,
                         label("重新生成"), (Composer) c, 0, 0);
@@ -156,11 +154,8 @@ public final class TtsEntries {
                 text("用新音色重新生成？", (Composer) c);
                 return Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function2 body = (c, f) -> {
-                text("将用「" + name + "」重新生成这一篇。\n\n耗时约 20 分钟，期间可以继续听旧音频；生成成功后才替换。不会重复扣配额。", (Composer) c);
-                return Unit.INSTANCE;
-            };
-            MaterialKt.alertDialog(dismiss, confirm, null, cancel, null, title, body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+            // The text names the account's voice (TtsScreenLambda kind 3).
+            MaterialKt.alertDialog(dismiss, confirm, null, cancel, null, title, new app.ui.lambda.TtsScreenLambda(3, viewModel), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
     }
 

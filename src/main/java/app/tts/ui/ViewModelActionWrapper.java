@@ -95,7 +95,7 @@ public final class ViewModelActionWrapper implements Function22 {
                 Function2 onSelect = (Function2) this.payload;
                 ActionCallback composer = action;
                 EvaluationViewModel evaluationViewModel = (EvaluationViewModel) this.viewModel;
-                ListenScreensKt.EvaluationDialog(title, composer, onSelect, evaluationViewModel, commitChanges, newFlags);
+                ListenScreensKt.EvaluationDialog(title, composer, onSelect, evaluationViewModel, (O.p_2) commitChanges, newFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -71,7 +71,7 @@ public final class VoiceItemWrapper implements Function22 {
                 ((Number) changedArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int updatedFlags = ComposerSetters.updateChangedFlags(changedFlags | 1);
-                ListenScreensKt.RatingBar(name, (Integer) voice, (Function2) preference, onClick, enabled, composer, updatedFlags, extraFlags);
+                ListenScreensKt.RatingBar(name, (Integer) voice, (Function2) preference, onClick, enabled, (O.p_2) composer, updatedFlags, extraFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -85,7 +85,7 @@ import app.privacy.ModifierActionLambda;
 import app.privacy.PolicyBlock;
 import app.privacy.PolicyContentLambda;
 import app.privacy.ScopedActionLambda;
-import app.ui.lambda.PolicyTextLambda;
+import app.ui.lambda.TtsScreenLambda;
 import widgets.ScreenRestartLambda;
 import app.tts.ui.SpeedSheetContent;
 import app.tts.ui.SpeedSheet;
@@ -1263,7 +1263,7 @@ public abstract class IconCache {
                 }
                 return;
             }
-            Y1_2.a(null, W.f_2.b(820092791, new PolicyTextLambda(2, policy), composer), W.f_2.b(605263638, new PolicyContentLambda(consentUiState, (Z3.Function0) onAgree, policy, 1), composer), null, null, 0, 0L, 0L, null, W.f_2.b(12056204, new QuotaSectionContent(2, policy), composer), composer, 805306800, 505);
+            Y1_2.a(null, W.f_2.b(820092791, new TtsScreenLambda(2, policy), composer), W.f_2.b(605263638, new PolicyContentLambda(consentUiState, (Z3.Function0) onAgree, policy, 1), composer), null, null, 0, 0L, 0L, null, W.f_2.b(12056204, new QuotaSectionContent(2, policy), composer), composer, 805306800, 505);
         }
         O.p0_2 restartScope = composer.r();
         if (restartScope != null) {

@@ -46,57 +46,19 @@ public final class BitrateSelectorViewModel extends ViewModel {
         this.uiStateFlow = new UiStateFlow(state);
     }
 
-    /** Loads the variants of an article (its id also finds its task on the server); the sheet shows them. */
+    /** Loads the variants of an article (its id also finds its task on the server), as the sheet's SelectBitrateCoroutine does. */
     public final void load(String articleId) {
-        this.selectedVariantId = articleId;
-        UiState current = (UiState) this.uiState.getValue();
-        this.uiState.setValue(new UiState(true, current.variants, current.scenario, current.preferredBitrate, null, 0));
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new app.audio.download.VariantFetchJob(this, articleId).run(continuation));
+        l4.x_2.r(androidx.lifecycle.S_2.j(this), null, null, new app.player.ui.SelectBitrateCoroutine(this, articleId, null), 3);
     }
 
-    /** Switches the playing item to an available variant of this bitrate, keeping its position. */
+    /** Switches the playing item to the listed variant of this bitrate (DispatchTask kind 13). */
     public final void select(int bitrate) {
-        if (this.selectedVariantId == null) {
-            return;
-        }
-        UiState state = (UiState) this.uiState.getValue();
-        com.melvorix.audio.data.model.AudioVariant variant = null;
-        for (Object o : state.variants) {
-            com.melvorix.audio.data.model.AudioVariant v = (com.melvorix.audio.data.model.AudioVariant) o;
-            if (v.bitrate == bitrate && v.available) {
-                variant = v;
-                break;
+        for (Object o : ((UiState) this.uiState.getValue()).variants) {
+            com.melvorix.audio.data.model.AudioVariant variant = (com.melvorix.audio.data.model.AudioVariant) o;
+            if (variant.bitrate == bitrate) {
+                new app.viewmodel.actions.DispatchTask(this, variant, 13).call();
+                return;
             }
         }
-        if (variant == null) {
-            this.uiState.setValue(UiState.copy(state, 0, false, "\u8be5\u7801\u7387\u4e0d\u53ef\u7528", 16 | 32));
-            return;
-        }
-        String url = variant.url;
-        if (url == null) {
-            this.uiState.setValue(UiState.copy(state, 0, false, "\u8be5\u7801\u7387\u65e0 URL", 16 | 32));
-            return;
-        }
-        this.uiState.setValue(UiState.copy(state, 0, true, null, 16));
-        PlayerController controller = this.playerController;
-        if (!Intrinsics.areEqual(controller.audioUrl.getValue(), url)) {
-            long position = controller.player.getCurrentPosition();
-            androidx.media3.common.MediaMetadata.Builder metadata = new androidx.media3.common.MediaMetadata.Builder().setTitle((String) controller.title.getValue());
-            String artist = (String) controller.artist.getValue();
-            metadata.setArtist(artist == null || artist.trim().isEmpty() ? null : artist);
-            androidx.media3.common.MediaItem item = new androidx.media3.common.MediaItem.Builder().setUri(url).setMediaMetadata(metadata.build()).build();
-            int index = controller.player.getCurrentMediaItemIndex();
-            if (controller.player.getMediaItemCount() > 0) {
-                controller.player.replaceMediaItem(index, item);
-                controller.player.seekTo(index, position);
-            } else {
-                controller.player.setMediaItem(item, position);
-            }
-            controller.player.prepare();
-            controller.player.play();
-            controller._audioUrl.setValue(url);
-        }
-        this.uiState.setValue(UiState.copy((UiState) this.uiState.getValue(), bitrate, false, null, 0));
     }
 }

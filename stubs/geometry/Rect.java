@@ -1,0 +1,16 @@
+// Stands in for Compose's geometry Rect under an invented name: a plain value (left, top, right, bottom); nothing is laid out.
+package geometry;
+
+public final class Rect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
