@@ -126,7 +126,9 @@ public final class TtsEntries {
     public static void RegenerateWithVoice(String articleId, SnapshotMutableState voiceOpen, Composer composer) {
         TtsPreferenceViewModel viewModel = viewModel(composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        VoiceUiState ui = (VoiceUiState) ComposerSetters.collectAsState(viewModel.getUiState(), composer).getValue();
+        // Collected so that the dialog's text (TtsScreenLambda kind 3, which reads the state without
+        // collecting it) follows the account's voice.
+        ComposerSetters.collectAsState(viewModel.getUiState(), composer);
         SnapshotMutableState selection = state(composer, -916335037, null);
         SnapshotMutableState dialog = state(composer, -916335038, Boolean.FALSE);
         q4.c_2 scope = (q4.c_2) ComposerSetters.createCoroutineScope(composer);
