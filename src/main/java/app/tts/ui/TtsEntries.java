@@ -126,7 +126,9 @@ public final class TtsEntries {
     public static void RegenerateWithVoice(String articleId, SnapshotMutableState voiceOpen, Composer composer) {
         TtsPreferenceViewModel viewModel = viewModel(composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        VoiceUiState ui = (VoiceUiState) ComposerSetters.collectAsState(viewModel.getUiState(), composer).getValue();
+        // Collected so that the dialog's text (TtsScreenLambda kind 3, which reads the state without
+        // collecting it) follows the account's voice.
+        ComposerSetters.collectAsState(viewModel.getUiState(), composer);
         SnapshotMutableState selection = state(composer, -916335037, null);
         SnapshotMutableState dialog = state(composer, -916335038, Boolean.FALSE);
         q4.c_2 scope = (q4.c_2) ComposerSetters.createCoroutineScope(composer);
@@ -141,8 +143,6 @@ public final class TtsEntries {
                 selection.setValue(null);
                 return Unit.INSTANCE;
             };
-            TtsPreference preference = ui.preference;
-            String name = preference != null && preference.voiceName != null ? preference.voiceName : "系统默认音色";
             kotlin.jvm.functions.Function2 confirm = (c, f) -> {
                 MaterialKt.textButton(new VoiceSelectAction(selection, dialog, context, viewModel, scope), null, true, null, null, null, null, null, null,
                         label("重新生成"), (Composer) c, 0, 0);
@@ -156,11 +156,8 @@ public final class TtsEntries {
                 text("用新音色重新生成？", (Composer) c);
                 return Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function2 body = (c, f) -> {
-                text("将用「" + name + "」重新生成这一篇。\n\n耗时约 20 分钟，期间可以继续听旧音频；生成成功后才替换。不会重复扣配额。", (Composer) c);
-                return Unit.INSTANCE;
-            };
-            MaterialKt.alertDialog(dismiss, confirm, null, cancel, null, title, body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+            // The text names the account's voice (TtsScreenLambda kind 3).
+            MaterialKt.alertDialog(dismiss, confirm, null, cancel, null, title, new app.ui.lambda.TtsScreenLambda(3, viewModel), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
     }
 
