@@ -24,6 +24,9 @@ public final class u_2 {
     /** An R8-merged icon cache field (the outlined bookmark icon, built once by its caller). */
     public static n0.e_2 a_3;
 
+    /** An R8-merged icon cache field (the filled error-outline icon, built once by its caller). */
+    public static n0.e_2 b;
+
     /** P, N: Material icon getters (Icons.Filled.Settings and Icons.Filled.KeyboardArrowUp, by guess). */
     public static app.ui.vector.ImageVector P() { return androidx.compose.material.icons.Icons.get("Filled.Settings"); }
 

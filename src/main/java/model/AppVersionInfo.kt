@@ -5,8 +5,8 @@ data class AppVersionInfo(
     val latestVersionCode: Int,
     val latestVersionName: String?,
     val minSupportedVersionCode: Int,
-    val downloadUrl: String?,
-    val releaseNotes: String?,
+    @JvmField val downloadUrl: String?,
+    @JvmField val releaseNotes: String?,
     val publishedAt: String?,
     val mandatory: Boolean,
 )

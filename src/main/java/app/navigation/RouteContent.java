@@ -17,7 +17,7 @@ import composeutil.GroupHelpers;
 
 import detail.DetailScreenKt;
 
-import account.AccountScreenKt;
+import settingsui.IconCache;
 
 import android.os.BaseBundle;
 
@@ -175,7 +175,7 @@ public final class RouteContent implements ComposeFunction4 {
                 composer3.end(false);
                 // Every callback here is remembered, so the account screen receives stable
                 // instances unless the navigation host or view model changes.
-                AccountScreenKt.AccountScreen(onOpenSubscription, onHome2, onDownloads, onAuthSettings, onProfile, this.feedbackRepository, null, null, composer3, 262144);
+                IconCache.settingsScreen(onOpenSubscription, onHome2, onDownloads, onAuthSettings, onProfile, this.feedbackRepository, null, null, composer3, 262144);
                 return Unit.INSTANCE;
         }
     }

@@ -20,12 +20,12 @@ public final class SettingsItemContent implements Function2 {
     public final int changedFlags;
     public final int flags;
     public final boolean enabled;
-    public final ActionCallback onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final ImageVector icon;
     public final String subtitle;
     public final String title;
 
-    public SettingsItemContent(ImageVector imageVector, String str, String str2, boolean z, boolean z2, ActionCallback actionCallback, int i, int i2) {
+    public SettingsItemContent(ImageVector imageVector, String str, String str2, boolean z, boolean z2, kotlin.jvm.functions.Function0 actionCallback, int i, int i2) {
         this.icon = imageVector;
         this.title = str;
         this.subtitle = str2;

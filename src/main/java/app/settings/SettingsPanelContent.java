@@ -72,7 +72,7 @@ public final class SettingsPanelContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Example: versionName "1.2.0" and buildNumber 45 give "1.2.0 (45)".
-            String str = ((VersionState) versionState.getValue()).versionName + " (" + ((VersionState) versionState.getValue()).buildNumber + ")";
+            String str = ((UiState) versionState.getValue()).versionName + " (" + ((UiState) versionState.getValue()).versionCode + ")";
             // the info icon is built once and cached
             ImageVector infoIcon2 = InfoIconCache.info;
             // The vector is built lazily and stored in a static field, so later compositions reuse
@@ -126,7 +126,7 @@ public final class SettingsPanelContent implements Function2 {
                 remembered = new ViewActionRunner(context, appUpdateViewModel, versionState, 4);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback action = (ActionCallback) remembered;
+            Z3.a_2 action = (Z3.a_2) remembered;
             composer.endReplaceableGroup(false);
             settingsui.IconCache.settingsItem(infoIcon2, "版本", str, false, hasError, action, composer, 48, 8);
             ImageVector notificationIcon = NavIconCache.notificationIcon();
@@ -142,7 +142,7 @@ public final class SettingsPanelContent implements Function2 {
                 obj3 = new MultiActionLambda(1, notificationSettings);
                 composer.updateRememberedValue(obj3);
             }
-            ActionCallback notificationAction = (ActionCallback) obj3;
+            Z3.a_2 notificationAction = (Z3.a_2) obj3;
             composer.endReplaceableGroup(false);
             settingsui.IconCache.settingsItem(notificationIcon, "推送通知", str2, false, false, notificationAction, composer, 48, 24);
             // the help icon is built once and cached
@@ -187,7 +187,7 @@ public final class SettingsPanelContent implements Function2 {
             // The outer group wraps the conditional so both branches keep the same slot structure
             // in the composer.
             composer.startReplaceableGroup(-916254412);
-            ActionCallback feedbackAction;
+            Z3.a_2 feedbackAction;
             // feedback only opens when a repository is available
             if (feedbackRepository != null) {
                 composer.startReplaceableGroup(-916252694);
@@ -195,10 +195,10 @@ public final class SettingsPanelContent implements Function2 {
                 // There are no keys here, so the feedback action is created once and reused for
                 // this slot.
                 if (obj4 == empty) {
-                    obj4 = new StateSetterLambda(reloadState, 29);
+                    obj4 = new StateSetterLambda((O.a0_2) reloadState, 29);
                     composer.updateRememberedValue(obj4);
                 }
-                feedbackAction = (ActionCallback) obj4;
+                feedbackAction = (Z3.a_2) obj4;
                 composer.endReplaceableGroup(false);
             } else {
                 // A null action leaves the feedback row without a click handler.

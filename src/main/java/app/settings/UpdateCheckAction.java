@@ -45,7 +45,7 @@ public final class UpdateCheckAction implements ActionCallback {
                                 // A running download or a missing update info means the click does
                                 // nothing.
                                 if (lazyProvider != null && !((AppUpdateUiState) mutableState.getValue()).isDownloading) {
-                                        String str = lazyProvider.getDownloadUrl();
+                                        String str = lazyProvider.downloadUrl;
                                     if (!StringUtils.isBlank(str)) {
                                         Object value;
                                         do {

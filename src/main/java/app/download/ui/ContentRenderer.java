@@ -3,14 +3,14 @@ package app.download.ui;
 import M3.Unit;
 
 public final class ContentRenderer implements Z3.Function2 {
-   public final update.UpdateState item;
+   public final app.update.UpdateCheck item;
    public final boolean expanded;
    public final int flags;
    public final Z3.Function0 onClick;
    public final Z3.Function0 onDismiss;
    public final int changed;
 
-   public ContentRenderer(update.UpdateState item, boolean expanded, int flags, Z3.Function0 onClick, Z3.Function0 onDismiss, int changed) {
+   public ContentRenderer(app.update.UpdateCheck item, boolean expanded, int flags, Z3.Function0 onClick, Z3.Function0 onDismiss, int changed) {
       this.item = item;
       this.expanded = expanded;
       this.flags = flags;

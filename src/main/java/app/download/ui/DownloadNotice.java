@@ -16,13 +16,13 @@ import u.w_2;
  * missing-URL notice, and progress while downloading.
  */
 public final class DownloadNotice implements Z3.Function2 {
-    public final update.UpdateState versionInfo;
+    public final app.update.UpdateCheck versionInfo;
     public final String serverVersion;
-    public final update.UpdateInfo downloadInfo;
+    public final model.AppVersionInfo downloadInfo;
     public final boolean downloading;
     public final int progress;
 
-    public DownloadNotice(update.UpdateState versionInfo, String serverVersion, update.UpdateInfo downloadInfo, boolean downloading, int progress) {
+    public DownloadNotice(app.update.UpdateCheck versionInfo, String serverVersion, model.AppVersionInfo downloadInfo, boolean downloading, int progress) {
         this.versionInfo = versionInfo;
         this.serverVersion = serverVersion;
         this.downloadInfo = downloadInfo;
@@ -74,7 +74,7 @@ public final class DownloadNotice implements Z3.Function2 {
                 j3_2.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.p(false);
-            update.UpdateInfo info = this.downloadInfo;
+            model.AppVersionInfo info = this.downloadInfo;
             // Missing info, null notes and notes rejected by g0 all collapse to null, so only one
             // fallback branch is needed.
             if (info == null || (str = info.releaseNotes) == null || i4.m_2.g0(str)) {

@@ -2,7 +2,7 @@ package app.download.ui;
 
 import B.f0_2;
 
-import E3.MultiActionLambda;
+import app.ui.screens.MultiActionLambda;
 
 import K.H0_2;
 import K.O1_2;
@@ -45,7 +45,7 @@ public final class DownloadStatusContent implements Z3.Function2 {
                     composer.L();
                 } else {
                     boolean enabled = !flag;
-                    W.a_2 buttonContent = ComposableSingletons.dismissButtonContent;
+                    W.a_2 buttonContent = UpdateButtons.laterButton;
                     H0_2.i((Z3.Function0) target, null, enabled, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
                 }
                 return unit;
@@ -55,7 +55,7 @@ public final class DownloadStatusContent implements Z3.Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    downloads.DownloadState status = (downloads.DownloadState) target;
+                    app.audio.download.LazyProvider status = (app.audio.download.LazyProvider) target;
                     a0.n_2 modifier = a0.n_2.a;
                     // Branch order matters: Downloading and DownloadError are checked before the
                     // flag, so a set flag only affects states that are neither.
@@ -120,7 +120,7 @@ public final class DownloadStatusContent implements Z3.Function2 {
                         // label.
                         v0.a(builder, f0_2.u("\u4e0b\u8f7d\u5931\u8d25\uff1a", ((app.audio.download.DownloadError) status).message), androidx.compose.foundation.layout.c_2.j(modifier, 24), ((Y_2) composer.k(a0_2.a)).w, composer, 384, 0);
                         composer.p(false);
-                    } else if (flag || (status instanceof downloads.Downloaded)) {
+                    } else if (flag || (status == app.audio.download.DownloadState.Result.Completed.INSTANCE)) {
                         composer.Q(-784437933);
                         n0.e_2 builder2 = K4.l_2.a_3;
                         // Same lazy static cache as the error icon.

@@ -19,7 +19,7 @@ internal suspend fun AppUpdateViewModel.downloadUpdateAction(updateInfo: UpdateR
                 url = url,
                 apkDownloader = apkDownloader,
                 fileName = fileName,
-                onProgress = onProgress
+                onProgress = UpdateCallbacks(0, this@downloadUpdateAction)
             )
         }
     // Only Failed sets an error; blocked installs and browser fallback are guidance messages.

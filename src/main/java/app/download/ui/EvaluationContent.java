@@ -40,14 +40,14 @@ public final class EvaluationContent implements Z3.Function2 {
                     if (enabled) {
                         canDownload = false;
                     } else {
-                        update.UpdateInfo info = (update.UpdateInfo) state;
+                        model.AppVersionInfo info = (model.AppVersionInfo) state;
                         if (info != null && !i4.m_2.g0(info.downloadUrl)) {
                             canDownload = true;
                         } else {
                             canDownload = false;
                         }
                     }
-                    W.a_2 buttonContent = ComposableSingletons.downloadButtonContent;
+                    W.a_2 buttonContent = UpdateButtons.updateNowButton;
                     H0_2.i((Z3.Function0) target, null, canDownload, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
                 }
                 return Unit.a;
@@ -67,8 +67,8 @@ public final class EvaluationContent implements Z3.Function2 {
                     // is remembered yet; otherwise the same function object is reused across
                     // recompositions.
                     if (changed || remembered == O.l_2.a) {
-                        D3.l_2 function =
-                                new D3.l_2(0, evaluationViewModel, EvaluationViewModel.class, "submit", "submit()V", 0, 7);
+                        app.privacy.ScopedActionLambda function =
+                                new app.privacy.ScopedActionLambda(0, evaluationViewModel, EvaluationViewModel.class, "submit", "submit()V", 0, 7);
                         composer.a0(function);
                         remembered = function;
                     }
@@ -81,7 +81,7 @@ public final class EvaluationContent implements Z3.Function2 {
                     H0_2.b(
                             action, null, !(((app.evaluation.RatingState) stateFlow.getValue()) instanceof app.evaluation.RatingSubmitted) && enabled, null, null, null, null, null,
                             null,
-                            W.f_2.b(219195763, new A3.ButtonContentLambda(stateFlow, 10), composer), composer, 805306368,
+                            W.f_2.b(219195763, new app.ui.lambda.ButtonContentLambda(stateFlow, 10), composer), composer, 805306368,
                             506);
                 }
                 return Unit.a;

@@ -6,19 +6,16 @@ import Z3.e_2;
 
 import com.melvorix.audio.ui.update.AppUpdateViewModel;
 
-import l4.U_2;
-import l4.b0_2;
-import l4.k_2;
-import l4.s;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 
 import o4.T_2;
 
-import p4.y_2;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
-import q4.q_2;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
-import Q3.g_2;
-import Q3.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class UpdateCallbacks implements e_2 {
     public final int kind;
@@ -46,7 +43,7 @@ public final class UpdateCallbacks implements e_2 {
                     int progress = (int) ((100 * bytesRead) / contentLength);
                     viewModel = (AppUpdateViewModel) this.receiver;
                     do {
-                        mutableState = viewModel.uiState;
+                        mutableState = viewModel.mutableState;
                         currentState = mutableState.getValue();
                     } while (!mutableState.j(currentState, AppUpdateUiState.copy((AppUpdateUiState) currentState, false, null, null, null, false, progress, false, 95)));
                     unit = A_2.a;
@@ -55,21 +52,21 @@ public final class UpdateCallbacks implements e_2 {
             default:
                 // Counts matching context elements and rejects emissions from another coroutine.
                 int accumulator = (Integer) first;
-                g_2 element = (g_2) second;
-                h_2 key = element.getKey();
-                g_2 collectedElement = ((y_2) this.receiver).k.A(key);
-                if (key != s.k) {
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectedElement = ((SafeCollector) this.receiver).collectContext.get(key);
+                if (key != Job.Key) {
                     accumulator = element != collectedElement ? Integer.MIN_VALUE : accumulator + 1;
                 } else {
-                    U_2 collectJob = (U_2) collectedElement;
-                    U_2 job = (U_2) element;
+                    Job collectJob = (Job) collectedElement;
+                    Job job = (Job) element;
                     while (true) {
                         if (job == null) {
                             break;
-                        } else if (job == collectJob || !(job instanceof q_2)) {
+                        } else if (job == collectJob || !(job instanceof ScopeCoroutine)) {
                             break;
                         } else {
-                            k_2 parentHandle = (k_2) b0_2.k.get((q_2) job);
+                            ChildHandle parentHandle = ((ScopeCoroutine) job).getParentHandle$kotlinx_coroutines_core();
                             job = parentHandle != null ? parentHandle.getParent() : null;
                         }
                     }
