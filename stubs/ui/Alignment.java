@@ -3,5 +3,5 @@ package ui;
 
 public abstract class Alignment extends a0.i_2 {
     public Alignment(String name) { super(name); }
-    public static final ui.HorizontalAlign START = androidx.compose.ui.Alignments.v;
+    public static final ui.HorizontalAlign START = androidx.compose.ui.Alignments.v, start = START;
 }

@@ -16,7 +16,7 @@ import com.melvorix.audio.ui.tts.TtsPreferenceViewModel;
 
 import composable.ComposableLambda;
 
-import graphics.ProfileRepositoryImpl;
+import app.ui.keys.ListKeyLambda;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -69,7 +69,7 @@ public final class SettingsListContent implements Function1 {
                 case 0:
                         float floatValue = (Float) obj;
                         ((PlayerController) source).setPlaybackSpeed(floatValue);
-                        BuildersKt.launch((CoroutineScope) scope, null, null, new PlaybackSpeedUpdate((TtsPreferenceViewModel) preference, floatValue, (Context) state, null), 3);
+                        BuildersKt.launch((CoroutineScope) scope, null, null, (s, c) -> new SpeedSyncAction((TtsPreferenceViewModel) preference, floatValue, (Context) state).invoke((kotlin.coroutines.Continuation) c), 3);
                         break;
                 case 1:
                         LazyListBuilder lazyListBuilder = (LazyListBuilder) obj;
@@ -92,23 +92,23 @@ public final class SettingsListContent implements Function1 {
                         // Each section appears only when its list is non-empty; the order is
                         // distilling, pending, failed.
                         if (!((UiState) ((ListQuery) this.source).getValue()).distillingArticles.isEmpty()) {
-                                LazyListBuilder.stickyHeader(lazyListBuilder2, "header_distilling", new ComposableLambda(1028233694, new ButtonContentLambda((ListQuery) this.source, 7), true));
+                                LazyListBuilder.stickyHeader(lazyListBuilder2, "header_distilling", new ComposableLambda(1028233694, new ButtonContentLambda((O.a0_2) this.source, 7), true));
                                 // The state is read again here; a change between the check and
                                 // this read is shown as read.
                                 List list2 = ((UiState) ((ListQuery) this.source).getValue()).distillingArticles;
-                                lazyListBuilder2.addItems(list2.size(), new ProfileRepositoryImpl(new ChoiceLambda(19), list2, 23), new ListGetLambda(8, list2), new ComposableLambda(-632812321, new ArticleListContent(list2, (DistillViewModel) scope, (ListQuery) this.source, (ListQuery) preference, (ListQuery) state, 1), true));
+                                lazyListBuilder2.addItems(list2.size(), new ListKeyLambda(new ChoiceLambda(19), list2, 23), new ListGetLambda(8, list2), new ComposableLambda(-632812321, new ArticleListContent(list2, (DistillViewModel) scope, (O.a0_2) this.source, (O.a0_2) preference, (O.a0_2) state, 1), true));
                         }
                         if (!((UiState) ((ListQuery) this.source).getValue()).pendingArticles.isEmpty()) {
-                                LazyListBuilder.stickyHeader(lazyListBuilder2, "header_pending", new ComposableLambda(1146921429, new ButtonContentLambda((ListQuery) this.source, 8), true));
+                                LazyListBuilder.stickyHeader(lazyListBuilder2, "header_pending", new ComposableLambda(1146921429, new ButtonContentLambda((O.a0_2) this.source, 8), true));
                                 List list3 = ((UiState) ((ListQuery) this.source).getValue()).pendingArticles;
-                                lazyListBuilder2.addItems(list3.size(), new ProfileRepositoryImpl(new ChoiceLambda(20), list3, 24), new ListGetLambda(9, list3), new ComposableLambda(-632812321, new ArticleListContent(list3, (DistillViewModel) scope, (ListQuery) this.source, (ListQuery) preference, (ListQuery) state, 2), true));
+                                lazyListBuilder2.addItems(list3.size(), new ListKeyLambda(new ChoiceLambda(20), list3, 24), new ListGetLambda(9, list3), new ComposableLambda(-632812321, new ArticleListContent(list3, (DistillViewModel) scope, (O.a0_2) this.source, (O.a0_2) preference, (O.a0_2) state, 2), true));
                         }
                         if (!((UiState) ((ListQuery) this.source).getValue()).failedArticles.isEmpty()) {
-                            LazyListBuilder.stickyHeader(lazyListBuilder2, "header_failed", new ComposableLambda(-795187626, new ButtonContentLambda((ListQuery) this.source, 9), true));
+                            LazyListBuilder.stickyHeader(lazyListBuilder2, "header_failed", new ComposableLambda(-795187626, new ButtonContentLambda((O.a0_2) this.source, 9), true));
                             List list4 = ((UiState) ((ListQuery) this.source).getValue()).failedArticles;
                             // The trailing selectors 1, 2 and 0 tell the item content which
                             // section it is drawing.
-                            lazyListBuilder2.addItems(list4.size(), new ProfileRepositoryImpl(new ChoiceLambda(21), list4, 22), new ListGetLambda(7, list4), new ComposableLambda(-632812321, new ArticleListContent(list4, (DistillViewModel) scope, (ListQuery) this.source, (ListQuery) preference, (ListQuery) state, 0), true));
+                            lazyListBuilder2.addItems(list4.size(), new ListKeyLambda(new ChoiceLambda(21), list4, 22), new ListGetLambda(7, list4), new ComposableLambda(-632812321, new ArticleListContent(list4, (DistillViewModel) scope, (O.a0_2) this.source, (O.a0_2) preference, (O.a0_2) state, 0), true));
                         }
                         break;
             }

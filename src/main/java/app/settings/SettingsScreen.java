@@ -164,7 +164,7 @@ public final class SettingsScreen implements Function3 {
             // content renders dangerState, and it is the only section passed true and 438/0.
             if (this.onAccountAction != null) {
                 ListQuery dangerState = this.dangerState;
-                IconCache.section("危险操作", true, ComposableLambdas.rememberLambda(-1368732185, new ArticleSheetContent(dangerState, 8), composer), composer, 438, 0);
+                IconCache.section("危险操作", true, ComposableLambdas.rememberLambda(-1368732185, new ArticleSheetContent((O.a0_2) dangerState, 8), composer), composer, 438, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(29221194);

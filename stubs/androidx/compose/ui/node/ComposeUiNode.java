@@ -19,7 +19,7 @@ public class ComposeUiNode {
         }
     }
 
-    public static final uinode.NodeConstructor b = () -> new LayoutNode(), Constructor = b, factory = b;
+    public static final uinode.NodeConstructor b = () -> new LayoutNode(), Constructor = b, factory = b, constructor = b;
     public static final Setter c = new Setter("modifier"), SetModifier = c, setModifier = c;
     public static final Setter d = new Setter("locals"), SetResolvedCompositionLocals = d, setLocals = d, setCompositionLocalMap = d,
             setCompositionLocals = d, setLocalMap = d, setResolvedCompositionLocals = d;

@@ -128,6 +128,8 @@ class CaptureScreenTest {
         StartProgram.settle(1.5)
         assertEquals("paywall", route())
         assertNotNull(root().find("本月配额已用完"))
+        // The quota section (QuotaSectionContent) shows the server's reset date.
+        assertNotNull(root().find("配额将于 "))
         // The month's quota goes up to 10: 1 of 10 left is low. Subscribing answers unpaid.
         ApiGraph.server.setMonthlyQuota(10)
         assertTrue(root().click("开通会员"))
