@@ -2,7 +2,7 @@ package app.articledetail
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import labels.SourceLabels
+import app.player.ui.FeedbackSourceKt as SourceLabels
 import com.melvorix.audio.data.model.LoadStatus
 import com.melvorix.audio.ui.articles.ArticleDetailViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -84,7 +84,7 @@ class RetryArticle(
                             model.playerController.startPlayback(
                                 url = url,
                                 title = loaded.articleTitle.orEmpty(),
-                                subtitle = model.context.getString(SourceLabels.labelOf(loaded.articleSource)),
+                                subtitle = model.context.getString(SourceLabels.sourceToStringRes(loaded.articleSource)),
                                 articleId = articleId,
                                 initialPositionMs = if (alreadyListened) 0L else (model.resumePosition ?: 0L),
                             )
