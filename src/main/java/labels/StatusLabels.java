@@ -1,29 +1,31 @@
 package labels;
 
+import com.melvorix.audio.R;
 import com.melvorix.audio.data.model.LoadStatus;
 
 /**
- * Label of an article's distill status on the distill cards, in the words of the center's sections.
+ * Label of an article's distill status on the distill cards, in the words of the center's sections: a string
+ * resource, as FeedbackSourceKt gives the source's.
  */
 public final class StatusLabels {
     private StatusLabels() {
     }
 
-    public static String labelOf(LoadStatus status) {
+    public static int labelOf(LoadStatus status) {
         if (status == null) {
-            return "\u7b49\u5f85\u84b8\u998f";
+            return R.string.status_pending;
         }
         switch (status) {
             case DISTILLING:
-                return "\u84b8\u998f\u4e2d";
+                return R.string.status_distilling;
             case FAILED:
-                return "\u5931\u8d25";
+                return R.string.status_failed;
             case READY:
-                return "\u5df2\u5b8c\u6210";
+                return R.string.status_ready;
             case LISTENED:
-                return "\u5df2\u6536\u542c";
+                return R.string.status_listened;
             default:
-                return "\u7b49\u5f85\u84b8\u998f";
+                return R.string.status_pending;
         }
     }
 }

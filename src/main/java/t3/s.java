@@ -17,7 +17,7 @@ public final class s {
     }
 
     public static void b(LoadStatus status, Object modifier, O.p_2 composer, int changed) {
-        j3_2.b(StatusLabels.labelOf(status), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        j3_2.b(K4.d_2.L(StatusLabels.labelOf(status), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((q3_2) composer.k(r3_2.a)).l, composer, 0, 0, 65534);
     }
 

@@ -25,8 +25,8 @@ import com.melvorix.audio.data.model.Tag;
 
 import app.text2.m_2;
 
-import app.player.ui.RoomTransactions;
-import app.player.ui.SourceLabels;
+import app.player.ui.FeedbackSourceKt;
+import labels.StatusLabels;
 
 import u.T_2;
 import u.U_2;
@@ -188,7 +188,7 @@ public final class TagCardContent implements Z3.Function3 {
                     // While deleting, the subtitle is replaced by a progress text. Otherwise it is
                     // the source label and the status label joined by a dot, and a null status is
                     // shown as PENDING.
-                    String string = this.$isDeleting ? "删除中…" : K4.d_2.L(SourceLabels.sourceLabelRes(((Article) this.item).articleSource), $composer2) + " · " + K4.d_2.L(RoomTransactions.statusLabelRes((((Article) this.item).articleStatus != null ? ((Article) this.item).articleStatus : com.melvorix.audio.data.model.LoadStatus.PENDING)), $composer2);
+                    String string = this.$isDeleting ? "删除中…" : K4.d_2.L(FeedbackSourceKt.sourceToStringRes(((Article) this.item).articleSource), $composer2) + " · " + K4.d_2.L(StatusLabels.labelOf((((Article) this.item).articleStatus != null ? ((Article) this.item).articleStatus : com.melvorix.audio.data.model.LoadStatus.PENDING)), $composer2);
                     $composer2.p(false);
                     K_2 subtitleStyle = ((Typography) $composer2.k(r3_2.a)).l;
                     long color;

@@ -8,8 +8,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.MaterialKt;
 import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.material3.SwitchKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -65,31 +63,20 @@ public final class ContentAnimations {
     }
 
     /**
-     * One card a tag: its name, 「N 篇已蒸馏」 when it has articles, and the subscribe switch.
+     * One card a tag (TagCardContent): its name, 「N 篇已蒸馏」 when it has articles, and the subscribe switch.
      */
     public static final void tagList(List tags, Set subscribedIds, Z3.Function1 onToggle, Z3.Function1 onTagSelected, Object modifier, Composer composer, int changed) {
         composer.startRestartGroup(1402377565);
         Function1 content = scope -> {
             Function4 row = (item, index, c, f) -> {
                 Tag tag = (Tag) tags.get(((Integer) index).intValue());
-                Function3 card = (cardScope, c2, f2) -> {
-                    Composer rowComposer = (Composer) c2;
-                    Function2 texts = (c3, f3) -> {
-                        TextKt.Text(tag.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c3, 0, 0, 131070);
-                        if (tag.articleCount > 0) {
-                            TextKt.Text(tag.articleCount + " 篇已蒸馏", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c3, 0, 0, 131070);
-                        }
-                        return Unit.INSTANCE;
-                    };
-                    Function2 line = (c3, f3) -> {
-                        ((Composer) c3).emitAll("Column", null, null, texts);
-                        Function1 onCheckedChange = checked -> onToggle.invoke(tag.id);
-                        SwitchKt.Switch(subscribedIds.contains(tag.id), onCheckedChange, null, null, true, null, null, (Composer) c3, 0);
-                        return Unit.INSTANCE;
-                    };
-                    rowComposer.emitAll("Row", null, null, line);
-                    return Unit.INSTANCE;
-                };
+                // The card's row is the first commit's TagCardContent (kind 0): name, count and the subscribe switch.
+                Function3 card = new app.tag.ui.TagCardContent(subscribedIds.contains(tag.id), new Z3.Function0() {
+                    @Override
+                    public Object invoke() {
+                        return onToggle.invoke(tag.id);
+                    }
+                }, tag);
                 MaterialKt.card(ClickableKt.e(null, false, null, null, new TagClickAction(onTagSelected, tag, 0), 7), null, null, null, null, card, (Composer) c, 0, 30);
                 return Unit.INSTANCE;
             };
