@@ -8,7 +8,7 @@ import com.melvorix.audio.ui.tags.TagSubscriptionViewModel;
  * kind 1: TagSubscriptionViewModel::toggleTag, the tag list's switch (TagListContent); kind 3:
  * AccountDeletionViewModel::onConfirmTextChange, the confirmation field of ContentLambda).
  */
-public final class ViewModelFunctionReference extends a4.h_2 implements Z3.Function1 {
+public final class ViewModelFunctionReference extends a4.h_2 implements functions.Function1 {
     public final int kind;
 
     public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

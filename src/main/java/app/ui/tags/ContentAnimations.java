@@ -2,9 +2,7 @@ package app.ui.tags;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.MaterialKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -14,7 +12,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.tag.ui.TagClickAction;
 import app.tag.ui.TagListContent;
 import app.tag.ui.TagUiState;
 import app.tag.ui.ToastEffect;
@@ -30,8 +27,6 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 import runtime.ComposerSetters;
 
@@ -63,26 +58,18 @@ public final class ContentAnimations {
     }
 
     /**
-     * One card a tag (TagCardContent): its name, 「N 篇已蒸馏」 when it has articles, and the subscribe switch.
+     * The tags, grouped by category: one card a tag (TagCardContent): its name, 「N 篇已蒸馏」 when it has articles, and
+     * the subscribe switch.
      */
     public static final void tagList(List tags, Set subscribedIds, Z3.Function1 onToggle, Z3.Function1 onTagSelected, Object modifier, Composer composer, int changed) {
         composer.startRestartGroup(1402377565);
-        Function1 content = scope -> {
-            Function4 row = (item, index, c, f) -> {
-                Tag tag = (Tag) tags.get(((Integer) index).intValue());
-                // The card's row is the first commit's TagCardContent (kind 0): name, count and the subscribe switch.
-                Function3 card = new app.tag.ui.TagCardContent(subscribedIds.contains(tag.id), new Z3.Function0() {
-                    @Override
-                    public Object invoke() {
-                        return onToggle.invoke(tag.id);
-                    }
-                }, tag);
-                MaterialKt.card(ClickableKt.e(null, false, null, null, new TagClickAction(onTagSelected, tag, 0), 7), null, null, null, null, card, (Composer) c, 0, 30);
-                return Unit.INSTANCE;
-            };
-            LazyListScope.items((LazyListScope) scope, tags.size(), (Function1) index -> ((Tag) tags.get(((Integer) index).intValue())).id, row, 4);
-            return Unit.INSTANCE;
-        };
+        // The tags by category, in the order they come; the list is the first commit's (SettingsListContent kind 1:
+        // a sticky header a category, then its tags' cards, NavSettingsItem kind 2).
+        java.util.LinkedHashMap byCategory = new java.util.LinkedHashMap();
+        for (Object each : tags) {
+            ((List) byCategory.computeIfAbsent(((Tag) each).category, key -> new java.util.ArrayList())).add(each);
+        }
+        Function1 content = new app.settings.SettingsListContent(byCategory, subscribedIds, onToggle, onTagSelected, 1);
         LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true, content, composer, 0, 254);
         composer.endRestartGroup();
     }
