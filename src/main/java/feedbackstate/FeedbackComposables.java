@@ -6,9 +6,14 @@ import material.Texts;
 import runtime.Composer;
 
 /**
- * Singleton composable content of the feedback history: the label of the empty state's button.
+ * Singleton composable content of the feedback history: the label of the empty state's button, and the
+ * top bar's title and back icon (PreloadScreenContent kinds 21 and 20).
  */
 public abstract class FeedbackComposables {
+    public static final W.a_2 title = new W.a_2(-1103645614, new app.ui.pages.PageComposables.PageTopBarLambda(0, "\u53cd\u9988\u5386\u53f2"), false);
+
+    public static final W.a_2 navigationIcon = new W.a_2(1571040621, new app.ui.pages.PageComposables.PageTopBarLambda(1, null), false);
+
     public static final Function3 submitButtonContent = new Function3() {
         @Override
         public Object invoke(Object scope, Object composerArg, Object changedArg) {

@@ -131,7 +131,7 @@ import app.settings.StateSetterAction;
 import widgets.CardContentLambda;
 import widgets.DismissButtonLambda;
 import widgets.ScreenRestartLambda;
-import widgets.TopBarLambda;
+import app.ui.lambda.PreloadScreenContent;
 
 import rows.FeedbackItemRowLambda;
 import restarts.ModifierCallbackRestart;
@@ -354,7 +354,7 @@ public abstract class ArticleItem {
             Z3.Function2 errorBlock = (Z3.Function2) errorEffect;
             composer.end(false);
             ComposerSetters.launchedEffect(composer, errorBlock, errorMessage);
-            Scaffold.scaffold(null, ComposableLambdas.remember(-2060303469, new TopBarLambda(onBack, 17), composer), null,
+            Scaffold.scaffold(null, ComposableLambdas.remember(-2060303469, new PreloadScreenContent(onBack, 17), composer), null,
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(1160579112,
                             new ScaffoldContentLambda(uiState, articles, currentModel, pendingArticle, 2), composer),
@@ -527,7 +527,7 @@ public abstract class ArticleItem {
             Function2 toastBlock = (Function2) toastEffect;
             composer.end(false);
             ComposerSetters.launchedEffect(composer, toastBlock, message);
-            Scaffold.scaffold(null, ComposableLambdas.remember(-993873015, new TopBarLambda(onBack, 21), composer), null,
+            Scaffold.scaffold(null, ComposableLambdas.remember(-993873015, new PreloadScreenContent(onBack, 21), composer), null,
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(-917663148,
                             new ScaffoldContentLambda(currentModel, submitted, onBack, uiState, 4), composer),

@@ -25,7 +25,7 @@ import androidx.lifecycle.b0_2;
 import androidx.lifecycle.g0_2;
 
 import app.tts.ui.EvaluationDialogRestart;
-import app.ui.lambda.LaterListensTopBar;
+import app.ui.lambda.PreloadScreenContent;
 import buttons.RatingButtonContent;
 import com.melvorix.audio.data.remote.LaterListen;
 import com.melvorix.audio.ui.evaluation.EvaluationViewModel;
@@ -384,7 +384,7 @@ public abstract class ListenScreensKt {
             Z3.e_2 messageBlock = (Z3.e_2) messageEffect;
             composer.p(false);
             O.d_2.f(composer, messageBlock, str);
-            Y1_2.a(null, W.f_2.b(-1551889138, new LaterListensTopBar(onBack, 23), composer), null, null, null, 0, 0L, 0L, null,
+            Y1_2.a(null, W.f_2.b(-1551889138, new PreloadScreenContent(onBack, 23), composer), null, null, null, 0, 0L, 0L, null,
                     W.f_2.b(326612259, new LaterListensBody(laterListensViewModel2, flagState, onBack, state, onNavigateToDetail), composer),
                     composer, 805306416, 509);
             laterListensViewModel3 = laterListensViewModel2;

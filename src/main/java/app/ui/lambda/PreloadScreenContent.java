@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import app.ui.screens.ScreenComposableSingletons;
+import app.ui.screens.ComposeLambdaCacheA;
 
 import K.H0_2;
 import K.y_2;
@@ -35,7 +35,7 @@ import app.ui.pages.PageComposables;
 
 import app.ui.sections.SectionComposables;
 
-import feedback.FeedbackComposables;
+import feedbackstate.FeedbackComposables;
 
 import Z3.Function0;
 import Z3.Function2;
@@ -46,9 +46,9 @@ import Z3.Function2;
  */
 public final class PreloadScreenContent implements Function2 {
     public final int kind;
-    public final Function0 onClick;
+    public final Z3.a_2 onClick;
 
-    public PreloadScreenContent(Function0 function0, int i) {
+    public PreloadScreenContent(Z3.a_2 function0, int i) {
         this.kind = i;
         this.onClick = function0;
     }
@@ -104,7 +104,7 @@ public final class PreloadScreenContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    H0_2.f(this.onClick, null, false, null, null, PlaylistButtonStyles.navigationIcon, composer, 196608, 30);
+                    H0_2.f(this.onClick, null, false, null, null, PlaylistButtonStyles.BACK_ICON, composer, 196608, 30);
                 }
                 return Unit.a;
             }
@@ -114,7 +114,7 @@ public final class PreloadScreenContent implements Function2 {
                     composer.L();
                 } else {
                     // Kind 5 has no matching title case here; it is only an icon button.
-                    H0_2.f(this.onClick, null, false, null, null, ScreenComposableSingletons.navigationIcon, composer, 196608, 30);
+                    H0_2.f(this.onClick, null, false, null, null, ComposeLambdaCacheA.lambda06, composer, 196608, 30);
                 }
                 return Unit.a;
             }
@@ -123,7 +123,7 @@ public final class PreloadScreenContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    H0_2.f(this.onClick, null, false, null, null, AccountCancelLambdas.navigationIcon, composer, 196608, 30);
+                    H0_2.f(this.onClick, null, false, null, null, AccountCancelLambdas.cancelAccountMessage, composer, 196608, 30);
                 }
                 return Unit.a;
             }
@@ -132,7 +132,7 @@ public final class PreloadScreenContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    y_2.b(AccountCancelLambdas.title, null, ComposableLambdaKt.b(-943442958, new PreloadScreenContent(this.onClick, 6), composer), null, 0.0F, null, null, composer, 390, 250);
+                    y_2.b(AccountCancelLambdas.cancelAccountTitle, null, ComposableLambdaKt.b(-943442958, new PreloadScreenContent(this.onClick, 6), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
                 return Unit.a;
             }
@@ -152,7 +152,7 @@ public final class PreloadScreenContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    H0_2.f(this.onClick, null, false, null, null, ToolbarLambdas.navigationIcon, composer, 196608, 30);
+                    H0_2.f(this.onClick, null, false, null, null, ToolbarLambdas.backLambda, composer, 196608, 30);
                 }
                 return Unit.a;
             }
@@ -161,7 +161,7 @@ public final class PreloadScreenContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    y_2.b(ToolbarLambdas.title, null, ComposableLambdaKt.b(-597675604, new PreloadScreenContent(this.onClick, 9), composer), null, 0.0F, null, null, composer, 390, 250);
+                    y_2.b(ToolbarLambdas.tagTitleLambda, null, ComposableLambdaKt.b(-597675604, new PreloadScreenContent(this.onClick, 9), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
                 return Unit.a;
             }
@@ -201,7 +201,7 @@ public final class PreloadScreenContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    H0_2.f(this.onClick, null, false, null, null, ArticleComposables.navigationIcon, composer, 196608, 30);
+                    H0_2.f(this.onClick, null, false, null, null, ArticleComposables.backDialog, composer, 196608, 30);
                 }
                 return Unit.a;
             }
@@ -210,7 +210,7 @@ public final class PreloadScreenContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    y_2.b(ArticleComposables.title, null, ComposableLambdaKt.b(-283052647, new PreloadScreenContent(this.onClick, 14), composer), null, 0.0F, null, null, composer, 390, 250);
+                    y_2.b(ArticleComposables.cutHideDialog, null, ComposableLambdaKt.b(-283052647, new PreloadScreenContent(this.onClick, 14), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
                 return Unit.a;
             }
@@ -219,7 +219,7 @@ public final class PreloadScreenContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    H0_2.f(this.onClick, null, false, null, null, DistillComposables.navigationIcon, composer, 196608, 30);
+                    H0_2.f(this.onClick, null, false, null, null, DistillComposables.BACK_ICON, composer, 196608, 30);
                 }
                 return Unit.a;
             }
@@ -228,7 +228,7 @@ public final class PreloadScreenContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    y_2.b(DistillComposables.title, null, ComposableLambdaKt.b(-746735015, new PreloadScreenContent(this.onClick, 16), composer), null, 0.0F, null, null, composer, 390, 250);
+                    y_2.b(DistillComposables.TITLE, null, ComposableLambdaKt.b(-746735015, new PreloadScreenContent(this.onClick, 16), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
                 return Unit.a;
             }
@@ -237,7 +237,7 @@ public final class PreloadScreenContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    H0_2.f(this.onClick, null, false, null, null, FavoritesComposables.navigationIcon, composer, 196608, 30);
+                    H0_2.f(this.onClick, null, false, null, null, FavoritesComposables.backButton, composer, 196608, 30);
                 }
                 return Unit.a;
             }
@@ -246,7 +246,7 @@ public final class PreloadScreenContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    y_2.b(FavoritesComposables.title, null, ComposableLambdaKt.b(-1552552304, new PreloadScreenContent(this.onClick, 18), composer), null, 0.0F, null, null, composer, 390, 250);
+                    y_2.b(FavoritesComposables.myFavoritesTitle, null, ComposableLambdaKt.b(-1552552304, new PreloadScreenContent(this.onClick, 18), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
                 return Unit.a;
             }
@@ -301,7 +301,7 @@ public final class PreloadScreenContent implements Function2 {
                     composer.L();
                 } else {
                     // Any kind above 24 reaches this branch and draws the notification title bar.
-                    y_2.b(NotificationComposableSingletons.title, null, ComposableLambdaKt.b(1853205430, new PreloadScreenContent(this.onClick, 24), composer), null, 0.0F, null, null, composer, 390, 250);
+                    y_2.b(NotificationComposableSingletons.topBarTitle, null, ComposableLambdaKt.b(1853205430, new PreloadScreenContent(this.onClick, 24), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
                 return Unit.a;
             }

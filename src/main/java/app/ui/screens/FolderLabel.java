@@ -85,7 +85,7 @@ public final class FolderLabel implements Z3.e_2 {
                         H0.K_2 countStyle = ((q3_2) composer.k(localTypography)).l;
                         j3_2.b(countText, null, ((K.Y_2) composer.k(localColors)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, countStyle, composer, 0, 0, 65530);
-                        W.a_2 icon = ComposeLambdaCacheB.lambda13;
+                        app.compose.lambda.ComposableLambda icon = ComposeLambdaCacheB.lambda13;
                         K.H0_2.i((Z3.a_2) this.payload, null, false, null, null, null, null, null, null, icon, composer, 805306368,
                                 510);
                         composer.p(true);
