@@ -1,17 +1,15 @@
 package tts
 
-import app.tts.ui.VoiceUiState
 import com.melvorix.audio.ui.tts.TtsPreferenceViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** 保存 on the TTS settings (ViewActionRunner case 3): sends the voice the view model holds as the account's voice. */
+/** The 朗读音色 row after a failed load (ViewActionRunner case 3): loads the voices again. */
 class SaveVoiceTask(
     private val model: TtsPreferenceViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val voiceId = (model.uiState.value as VoiceUiState).preference?.voiceId ?: return
-        runCatching { model.setVoice(voiceId) }
+        model.loadVoices()
     }
 }

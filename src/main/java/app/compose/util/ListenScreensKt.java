@@ -32,7 +32,7 @@ import com.melvorix.audio.ui.evaluation.EvaluationViewModel;
 import com.melvorix.audio.ui.laterlistens.LaterListensViewModel;
 import app.ui.screens.ContentLambda;
 import app.ui.screens.LaterListensBody;
-import composables.EvaluationContent;
+import app.ui.screens.EvaluationContent;
 import app.ui.screens.ScreenLambda;
 import app.ui.screens.ViewActionRunner;
 import app.ui.playlist.RatingLaterButton;

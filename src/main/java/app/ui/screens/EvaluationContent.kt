@@ -19,7 +19,7 @@ import app.evaluation.result
 import app.evaluation.EvaluationComposables as EvaluationSingletons
 import app.evaluation.EvaluationActionCallback as ScoreClearAction
 import app.compose.util.ListenScreensKt
-import widgets.IconCache
+import audio.ui.helpers.IconCache
 import app.tts.ui.VoiceUiState as TtsPreferenceUiState
 import app.settings.StateSetterAction as ShowStateAction
 

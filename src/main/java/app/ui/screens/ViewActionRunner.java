@@ -94,8 +94,8 @@ public final class ViewActionRunner implements Z3.a_2 {
                     return unit;
                 }
             case 3:
-                // Saving needs a selected voice; with none selected, the flag is set instead.
-                if (((tts.TtsUiState) ((O.a0_2) state).getValue()).selectedVoice != null) {
+                // After a failed load the row retries it (its subtitle says 点此重试); otherwise the flag opens the voice sheet.
+                if (((app.tts.ui.VoiceUiState) ((O.a0_2) state).getValue()).error != null) {
                     TtsPreferenceViewModel model = (TtsPreferenceViewModel) target;
                     l4.x_2.r(androidx.lifecycle.S_2.j(model), null, null, new tts.SaveVoiceTask(model, null), 3);
                 } else {
