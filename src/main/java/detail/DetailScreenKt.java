@@ -2,8 +2,9 @@ package detail;
 
 import android.content.Context;
 
-import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.MaterialKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelKt;
@@ -17,7 +18,12 @@ import app.articledetail.LoadArticle;
 import app.articledetail.UiErrorEvent;
 import app.distill.DistillComposables;
 import app.settings.StateSetterAction;
-import app.ui.screens.ArticleActionDialog;
+import app.compose.util.ListenScreensKt;
+import app.tts.ui.TtsEntries;
+import app.ui.favorites.FavoritesScreenKt;
+import app.ui.screens.ArticleDetailContent;
+import app.ui.screens.CallbackLambda;
+import app.ui.screens.SnoozeSheetContent;
 import app.ui.screens.ArticleActionLambda;
 import app.ui.screens.ArticleContentLambda;
 import app.ui.screens.ArticleLoadCoroutine;
@@ -32,9 +38,10 @@ import com.melvorix.audio.data.repository.FeedbackRepository;
 import com.melvorix.audio.ui.articles.ArticleDetailViewModel;
 
 import hilt.ViewModelFactories;
+import java.util.Arrays;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import material.Texts;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -46,7 +53,9 @@ import viewmodel.ViewModelOwners;
 /**
  * The article detail page (route detail/{id}; its restart lambda is ArticleActionLambda kind 0): the load
  * (ArticleLoadCoroutine), the body (ArticleContentLambda: the article, its stage, the retry of a failed distill),
- * and the top bar with its delete confirmation, which a finished delete leaves (ArticleStateEffect).
+ * the top bar (ArticleDetailContent: 收藏, 更多操作 and its menu, 删除文章) with the sheets and dialogs its flags open,
+ * and the delete confirmation, which a finished delete leaves (ArticleStateEffect). The 音质 and 反馈 rows' sheets
+ * (ComposeScreenLambda kind 6 and the feedback form) wait for those classes.
  */
 public final class DetailScreenKt {
     private DetailScreenKt() {
@@ -68,9 +77,11 @@ public final class DetailScreenKt {
         StateHolder uiState = Flows.collectAsState(vm.getDetailState(), composer);
         StateHolder effect = Flows.collectAsState(vm.effect, composer);
         StateHolder retryState = Flows.collectAsState(vm.retryState, composer);
+        // The stored rating: the rating dialog's onSubmit keeps the new one (CallbackLambda kind 0).
+        StateHolder evaluationState = Flows.collectAsState(vm.evaluationState, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object empty = ComposerDefaults.empty;
-        // The delete dialog's visibility and the rating stored from the dialog survive recomposition.
+        // The delete dialog's visibility survives recomposition.
         composer.startReplaceGroup(-1520937489);
         Object remembered = composer.rememberedValue();
         if (remembered == empty) {
@@ -78,12 +89,6 @@ public final class DetailScreenKt {
             composer.updateRememberedValue(remembered);
         }
         ListQuery showDelete = (ListQuery) remembered;
-        Object remembered2 = composer.rememberedValue();
-        if (remembered2 == empty) {
-            remembered2 = ComposerSetters.mutableStateOf(null);
-            composer.updateRememberedValue(remembered2);
-        }
-        ListQuery evaluationState = (ListQuery) remembered2;
         Object remembered3 = composer.rememberedValue();
         if (remembered3 == empty) {
             remembered3 = new z0.e0_2(context);
@@ -96,33 +101,24 @@ public final class DetailScreenKt {
         ComposerSetters.launchedEffect(composer, new ArticleStateEffect(onBack, (O.a0_2) effect, (O.a0_2) showDelete, null), effect.getValue());
         ArticleDetailState state = (ArticleDetailState) uiState.getValue();
         Article article = state.article;
-        Function2 topBar = new Function2() {
-            @Override
-            public Object invoke(Object c, Object ch) {
-                Function2 navigationIcon = new Function2() {
-                    @Override
-                    public Object invoke(Object c2, Object ch2) {
-                        MaterialKt.iconButton(onBack, null, true, null, null, DistillComposables.BACK_ICON, (Composer) c2, 0, 0);
-                        return Unit.INSTANCE;
-                    }
-                };
-                Function3 actions = new Function3() {
-                    @Override
-                    public Object invoke(Object rowScope, Object c2, Object ch2) {
-                        if (article != null) {
-                            app.ui.favorites.FavoritesScreenKt.favoriteAction(article.articleId, favoritesRepository, (Composer) c2);
-                            MaterialKt.iconButton(new StateSetterAction(showDelete, 0), null, true, null, null,
-                                    DistillComposables.DELETE_ICON, (Composer) c2, 0, 0);
-                            RatingEntry.RatingEntry(article, evaluationState, (Composer) c2);
-                            MoreMenu.MoreMenu(article.articleId, (androidx.compose.runtime.SnapshotMutableState) uiState, vm, favoritesRepository, (Composer) c2);
-                        }
-                        return Unit.INSTANCE;
-                    }
-                };
-                AppBarKt.TopAppBar(new ArticleActionDialog(article, 0), null, navigationIcon, actions, 0.0F, null, null, (Composer) c, 0, 0);
-                return Unit.INSTANCE;
-            }
-        };
+        // The top bar's flags (ArticleDetailContent): the favorites sheet, the 更多操作 menu and the sheets and
+        // dialogs its rows open (稍后听, 评分, 音质, 反馈, 换音色并重新生成), and the delete confirmation.
+        q4.c_2 effectScope = (q4.c_2) ComposerSetters.createCoroutineScope(composer);
+        ListQuery favoriteOpen = flag(composer, Boolean.FALSE);
+        ListQuery menuOpen = flag(composer, Boolean.FALSE);
+        ListQuery snoozeOpen = flag(composer, Boolean.FALSE);
+        ListQuery ratingOpen = flag(composer, Boolean.FALSE);
+        ListQuery qualityOpen = flag(composer, Boolean.FALSE);
+        ListQuery feedbackOpen = flag(composer, Boolean.FALSE);
+        ListQuery voiceOpen = flag(composer, Boolean.FALSE);
+        ListQuery snoozeChoice = flag(composer, "tonight");
+        ListQuery snoozeSaving = flag(composer, Boolean.FALSE);
+        // The menu's 评分 and 音质 rows need the distill task the rating and the variants belong to.
+        String taskId = article == null ? null : article.taskId;
+        StateHolder taskIdState = ComposerSetters.rememberUpdatedState(taskId, composer);
+        ArticleDetailContent topBar = new ArticleDetailContent(article, onBack, favoritesRepository, id, (O.a0_2) favoriteOpen, (O.a0_2) menuOpen,
+                feedbackRepository, effectScope, vm, context, (O.a0_2) snoozeOpen, (O.a0_2) uiState, (O.a0_2) taskIdState, (O.a0_2) evaluationState,
+                (O.a0_2) ratingOpen, (O.a0_2) qualityOpen, (O.a0_2) feedbackOpen, (O.a0_2) voiceOpen, (O.a0_2) showDelete);
         // The body: loading, the load error (its 重试 loads again) or the article (ArticleContentLambda).
         kotlin.jvm.functions.Function0 reload = () -> {
             l4.x_2.r(ViewModelKt.getViewModelScope(vm), null, null, new LoadArticle(vm, id, null), 3);
@@ -134,6 +130,19 @@ public final class DetailScreenKt {
         if (article != null && Boolean.TRUE.equals(showDelete.getValue())) {
             DeleteDialog(vm, article, showDelete, effect, composer);
         }
+        if (favoritesRepository != null && Boolean.TRUE.equals(favoriteOpen.getValue())) {
+            FavoritesScreenKt.favoriteSheet(id, favoritesRepository, new StateSetterAction(favoriteOpen, 1), () -> Unit.INSTANCE, composer, 0);
+        }
+        if (Boolean.TRUE.equals(snoozeOpen.getValue())) {
+            Z3.a_2 close = new StateSetterAction(snoozeOpen, 1);
+            ModalBottomSheetKt.ModalBottomSheet(close, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                    new SnoozeSheetContent(SNOOZE_OPTIONS, effectScope, favoritesRepository, id, close, context, (O.a0_2) snoozeChoice, (O.a0_2) snoozeSaving),
+                    composer, 0, 0, 4094);
+        }
+        if (taskId != null && Boolean.TRUE.equals(ratingOpen.getValue())) {
+            ListenScreensKt.EvaluationDialog(taskId, new StateSetterAction(ratingOpen, 1), new CallbackLambda(0, vm), null, (O.p_2) composer, 0);
+        }
+        TtsEntries.RegenerateWithVoice(id, (SnapshotMutableState) voiceOpen, composer);
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ArticleActionLambda(id, onBack, onHome, favoritesRepository, feedbackRepository, viewModel, changed);
@@ -191,6 +200,19 @@ public final class DetailScreenKt {
         };
         MaterialKt.alertDialog(new StateSetterAction(showDelete, 1), confirm, null, dismiss, null, DistillComposables.DELETE_PROMPT, text,
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+    }
+
+    /** The 稍后听 sheet's choices: tonight = now + 4 h, tomorrow = next day 09:00, weekend = + 5 days 10:00 (SnoozeCoroutine). */
+    private static final List SNOOZE_OPTIONS = Arrays.asList(new M3.j_2("tonight", "\u4eca\u665a"), new M3.j_2("tomorrow", "\u660e\u5929"),
+            new M3.j_2("weekend", "\u5468\u672b"));
+
+    private static ListQuery flag(Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.empty) {
+            remembered = ComposerSetters.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ListQuery) remembered;
     }
 
     private static void text(String value, Composer composer) {

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** 听感评分 in a started app: the detail page's 评分 opens the rating dialog (EvaluationDialog). */
+/** 听感评分 in a started app: the 评分 row of the detail page's 更多操作 menu opens the rating dialog (EvaluationDialog). */
 @RunWith(RobolectricTestRunner::class)
 class RatingStartTest {
     private fun root() = Composer.current().root
@@ -57,6 +57,8 @@ class RatingStartTest {
         ApiGraph.server
         ApiGraph.signIn()
         val article = runBlocking { ApiGraph.service<ArticleService>().createArticle(CreateArticleRequest(text = "Wind over the dunes. The tide turns.")) }
+        // The menu offers 评分 for a ready article: each read moves the distill on a step.
+        repeat(10) { runBlocking { ApiGraph.service<ArticleService>().getArticle(article.id) } }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         StartProgram.passConsent()
         shown += Composer.current()
@@ -65,6 +67,9 @@ class RatingStartTest {
         StartProgram.settle(1.0)
         assertEquals("detail/${article.id}", StartProgram.route())
 
+        // 评分 is a row of the top bar's 更多操作 menu.
+        assertTrue(root().click("更多操作"))
+        StartProgram.settle(0.3)
         assertTrue(root().click("评分"))
         StartProgram.settle(0.5)
         assertNotNull(root().find("听感评分"))
@@ -84,6 +89,8 @@ class RatingStartTest {
         val rows = runBlocking { ApiGraph.service<FeedbackService>().listFeedback("rating", 50) }.feedbacks
         assertTrue(rows.toString().contains("Clear voice"))
 
+        assertTrue(root().click("更多操作"))
+        StartProgram.settle(0.3)
         assertTrue(root().click("修改评分"))
         StartProgram.settle(0.5)
         assertNotNull(root().find("你已评过这篇：总评 4 星，可以修改"))
