@@ -211,35 +211,6 @@ public final class FavoritesScreenKt {
     }
 
     /**
-     * The detail top bar's 收藏 (ArticleTopBarContent): shown when there is a repository; a tap opens
-     * the add-to-favorites sheet, which closes once saved or dismissed.
-     */
-    public static final void favoriteAction(String articleId, FavoritesRepository repository, Composer composer) {
-        composer.startReplaceGroup(-412651571);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = ComposerSetters.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        SnapshotMutableState open = (SnapshotMutableState) remembered;
-        if (repository != null) {
-            Function0 onOpen = () -> {
-                open.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            };
-            MaterialKt.iconButton(onOpen, null, true, null, null, ToolbarIcons.favoriteButton, composer, 0, 28);
-            if (((Boolean) open.getValue()).booleanValue()) {
-                Function0 onClose = () -> {
-                    open.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                };
-                favoriteSheet(articleId, repository, onClose, () -> Unit.INSTANCE, composer, 0);
-            }
-        }
-        composer.endReplaceGroup();
-    }
-
-    /**
      * The add-to-favorites sheet: a folder to choose (with its count), an optional note and 保存.
      * Saving posts the favorite; onSuccess runs when it is saved, 「收藏失败」 shows when it is not.
      */
