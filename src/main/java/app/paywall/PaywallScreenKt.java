@@ -9,9 +9,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.compose.material3.ScaffoldKt;
+
 import app.account.QuotaStatus;
 import app.compose.runtime.Composer;
+import app.model.OptionItem;
 import app.quota.ui.QuotaUiState;
+import app.ui.lambda.PreloadScreenContent;
+import app.ui.lambda.ScreenContentWrapper;
 
 import billing.Billing;
 
@@ -25,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposerSetters;
 
 /**
- * The paywall: the user's quota as QuotaRepository classifies it, and a subscription through billing.
+ * The paywall: the user's quota as QuotaRepository classifies it, and its plans (OptionCard), subscribed to through billing.
  */
 public final class PaywallScreenKt {
 
@@ -46,13 +51,8 @@ public final class PaywallScreenKt {
         // What the last subscribe attempt answered.
         SnapshotMutableState purchase = (SnapshotMutableState) remembered;
         composer.endReplaceGroup();
-        Function2 body = (c, f) -> {
+        kotlin.jvm.functions.Function3 body = (padding, c, f) -> {
             Composer col = (Composer) c;
-            Function2 backIcon = (c2, f2) -> {
-                MaterialKt.icon(null, "返回", null, 0L, (Composer) c2, 0, 0);
-                return Unit.INSTANCE;
-            };
-            MaterialKt.iconButton(onBack, null, true, null, null, backIcon, col, 0, 0);
             text("当前配额", col);
             QuotaResponse quota = state.quota;
             // A missing response or field shows an em dash (QuotaSectionContent variant 0).
@@ -67,16 +67,19 @@ public final class PaywallScreenKt {
             if (state.error != null) {
                 text(state.error, col);
             }
-            Function0 subscribe = () -> {
-                boolean paid = Billing.subscribe("monthly");
-                purchase.setValue(paid);
-                viewModel.load();
-                return Unit.INSTANCE;
-            };
-            MaterialKt.button(subscribe, null, true, null, null, null, null, null, null, (Function2) (c2, f2) -> {
-                text("开通会员", (Composer) c2);
-                return Unit.INSTANCE;
-            }, col, 0, 0);
+            // The purchase options, one card each; a tap subscribes through billing.
+            for (OptionItem option : OPTIONS) {
+                Z3.Function0 subscribe = new Z3.Function0() {
+                    @Override
+                    public Object invoke() {
+                        boolean paid = Billing.subscribe(option.plan);
+                        purchase.setValue(paid);
+                        viewModel.load();
+                        return Unit.INSTANCE;
+                    }
+                };
+                OptionCard(option, subscribe, col, 0);
+            }
             if (Boolean.FALSE.equals(purchase.getValue())) {
                 text("未开通：支付未完成", col);
             } else if (Boolean.TRUE.equals(purchase.getValue())) {
@@ -84,8 +87,30 @@ public final class PaywallScreenKt {
             }
             return Unit.INSTANCE;
         };
-        composer.emitAll("Column", null, null, body);
-        composer.endRestartGroup();
+        // The top bar: 配额与会员 and its back button (PreloadScreenContent kind 3).
+        ScaffoldKt.Scaffold(null, new PreloadScreenContent((Z3.a_2) onBack, 3), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        runtime.RestartScope scope = (runtime.RestartScope) composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentWrapper(changed, 1, onBack, paywallViewModel);
+        }
+    }
+
+    /** The paywall's plans. */
+    private static final java.util.List<OptionItem> OPTIONS = java.util.Collections.singletonList(new OptionItem("monthly", "开通会员", "按月订阅，配额不再受月度上限约束"));
+
+    /** One purchase option: its name and what it gives; a tap runs onClick. */
+    public static final void OptionCard(OptionItem item, Z3.Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1015385012);
+        kotlin.jvm.functions.Function3 content = (scope, c, f) -> {
+            text(item.title, (Composer) c);
+            text(item.description, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        MaterialKt.card(androidx.compose.foundation.ClickableKt.e(null, false, null, null, onClick, 7), null, null, null, null, content, composer, 0, 30);
+        runtime.RestartScope scope = (runtime.RestartScope) composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentWrapper(item, onClick, changed, 7);
+        }
     }
 
     private static String statusText(QuotaStatus status) {

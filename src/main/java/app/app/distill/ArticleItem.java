@@ -130,7 +130,7 @@ import app.settings.StateSetterAction;
 
 import widgets.CardContentLambda;
 import widgets.DismissButtonLambda;
-import widgets.ScreenRestartLambda;
+import app.ui.lambda.ScreenContentWrapper;
 import app.ui.lambda.PreloadScreenContent;
 
 import rows.FeedbackItemRowLambda;
@@ -535,7 +535,7 @@ public abstract class ArticleItem {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(changed, 9, onBack, currentModel);
+            scope.block = new ScreenContentWrapper(changed, 9, onBack, currentModel);
         }
     }
 

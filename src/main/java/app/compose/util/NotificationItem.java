@@ -24,6 +24,9 @@ public final class NotificationItem {
         };
         Object modifier = androidx.compose.foundation.ClickableKt.e(null, false, null, null, onClick, 7);
         MaterialKt.card(modifier, null, null, null, null, card, composer, 0, 30);
-        composer.endRestartGroup();
+        runtime.RestartScope scope = (runtime.RestartScope) composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.lambda.ScreenContentWrapper(notification, onClick, changed, 10);
+        }
     }
 }

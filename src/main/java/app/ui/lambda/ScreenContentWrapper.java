@@ -10,22 +10,22 @@ import Z3.Function2;
 
 import a0.q_2;
 
-import nav.NavIconCache;
+import app.ui.nav.NavIconCache;
 
-import app.model.LoadStatus;
+import com.melvorix.audio.data.model.LoadStatus;
 import app.model.OptionItem;
 
-import app.compose.util.NotificationItemKt;
+import app.compose.util.NotificationItem;
 
 import app.distill.ArticleItem;
 
 import app.paywall.PaywallScreenKt;
 
-import app.player.ui.RoomTransactions;
 
-import app.playlist.PlaylistScreenKt;
 
-import app.privacy.PrivacyConsentScreenKt;
+import app.ui.icons.IconCache;
+
+
 
 import app.ui.screens.ArticleScreens;
 import app.ui.screens.OnboardingScreenKt;
@@ -61,7 +61,7 @@ public final class ScreenContentWrapper implements Function2 {
         this.changed = i;
     }
 
-    public ScreenContentWrapper(Object obj, Function0 function0, int i, int i2) {
+    public ScreenContentWrapper(Object obj, Z3.a_2 function0, int i, int i2) {
         this.kind = i2;
         this.item = obj;
         this.content = function0;
@@ -81,7 +81,7 @@ public final class ScreenContentWrapper implements Function2 {
                 // Setting bit 0 forces the restarted call to recompose rather than skip, since the
                 // stored flags describe the earlier call.
                 int flags = d_2.W(this.changed | 1);
-                NavIconCache.OfflineDownloadScreen((Function0) this.content, (OfflineDownloadViewModel) this.item, composer, flags);
+                NavIconCache.renderNavigationIcon((app.compose.types.ActionCallback) this.content, (OfflineDownloadViewModel) this.item, composer, flags);
                 return Unit.a;
             }
             case 1: {
@@ -93,13 +93,13 @@ public final class ScreenContentWrapper implements Function2 {
             case 2: {
                 num.getClass();
                 int flags = d_2.W(this.changed | 1);
-                PlaylistScreenKt.PlaylistScreen((Function0) this.content, (PlaylistViewModel) this.item, composer, flags);
+                IconCache.renderIcon((app.compose.types.ActionCallback) this.content, (PlaylistViewModel) this.item, composer, flags);
                 return Unit.a;
             }
             case 3: {
                 num.getClass();
                 int flags = d_2.W(this.changed | 1);
-                PrivacyConsentScreenKt.PrivacyConsentScreen((Function0) this.content, (PrivacyConsentViewModel) this.item, composer, flags);
+                audio.ui.helpers.IconCache.PrivacyConsentScreen((Function0) this.content, (PrivacyConsentViewModel) this.item, (O.p_2) composer, flags);
                 return Unit.a;
             }
             case 4: {
@@ -119,7 +119,7 @@ public final class ScreenContentWrapper implements Function2 {
             case 6: {
                 num.getClass();
                 int flags = d_2.W(this.changed | 1);
-                OnboardingScreenKt.OnboardingScreen((Function0) this.content, (OnboardingViewModel) this.item, composer, flags);
+                OnboardingScreenKt.OnboardingScreen((ActionCallback) this.content, (OnboardingViewModel) this.item, composer, flags);
                 return Unit.a;
             }
             case 7: {
@@ -133,19 +133,19 @@ public final class ScreenContentWrapper implements Function2 {
                 int flags = d_2.W(this.changed | 1);
                 // This kind keeps a LoadStatus in content, not a callback, so the two fields do
                 // not hold the same types for every kind.
-                RoomTransactions.LoadStatusView((LoadStatus) this.content, (q_2) this.item, composer, flags);
+                t3.s.b((LoadStatus) this.content, (q_2) this.item, (O.p_2) composer, flags);
                 return Unit.a;
             }
             case 9: {
                 num.getClass();
                 int flags = d_2.W(this.changed | 1);
-                ArticleItem.FeedbackHistoryScreen((Function0) this.content, (FeedbackHistoryViewModel) this.item, composer, flags);
+                ArticleItem.FeedbackHistoryScreen((functions.Function0) this.content, (FeedbackHistoryViewModel) this.item, composer, flags);
                 return Unit.a;
             }
             default: {
                 num.intValue();
                 int flags = d_2.W(this.changed | 1);
-                NotificationItemKt.NotificationItem((Notification) this.item, (Function0) this.content, composer, flags);
+                NotificationItem.NotificationCard((Notification) this.item, (Function0) this.content, composer, flags);
                 return Unit.a;
             }
         }

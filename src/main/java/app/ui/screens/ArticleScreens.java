@@ -26,6 +26,7 @@ import functions.Function22;
 
 import app.graphics.Color;
 import app.graphics.SolidColor;
+import app.ui.lambda.ScreenContentWrapper;
 import app.garnerio.BackStackEntry;
 import app.garnerio.NavigationHost;
 import app.work.CursorUtil;
@@ -328,7 +329,7 @@ public abstract class ArticleScreens {
         if (scope != null) {
             // The scope stores this function's arguments so the composer can call it again by
             // itself when state read here changes.
-            scope.block = (Z3.e_2) (c, f) -> { renderArticleItem(article, actionCallback, (Composer) c, ComposerSetters.updateChangedFlags(i | 1)); return Unit.INSTANCE; };
+            scope.block = new ScreenContentWrapper(article, actionCallback, i, 5);
         }
     }
 
@@ -529,7 +530,7 @@ public abstract class ArticleScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (Z3.e_2) (c, f) -> { renderSectionCard(skillItem, actionCallback, (Composer) c, ComposerSetters.updateChangedFlags(i | 1)); return Unit.INSTANCE; };
+            scope.block = new ScreenContentWrapper(skillItem, actionCallback, i, 4);
         }
     }
 }

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import app.ui.compose.ScreenScaffold;
 import app.ui.lambda.ActionCallback;
 import app.ui.lambda.Function22;
-import app.ui.widgets.DeleteContent;
+import app.ui.lambda.ScreenContentWrapper;
 import app.ui.screens.StepIndicatorContent;
 import app.ui.compose.LifecycleOwnerLocal;
 import com.melvorix.audio.onboarding.OnboardingViewModel;
@@ -137,7 +137,7 @@ public abstract class OnboardingScreenKt {
         // re-invokes the screen with the resolved model.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeleteContent(changed, 6, onCompleted, model);
+            scope.block = new ScreenContentWrapper(changed, 6, onCompleted, model);
         }
     }
 }

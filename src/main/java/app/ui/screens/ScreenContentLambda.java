@@ -11,7 +11,7 @@ import app.compose.util.ListenScreensKt;
 import app.compose.widgets.FavoriteScreensKt;
 import app.distill.UiState;
 import app.favorites.ui.FavoritesUiState;
-import app.laterlistens.LaterListensUiState;
+import app.laterlistens.ui.LaterListensUiState;
 import app.quota.ui.RefreshableListContent;
 import app.settings.SettingsListContent;
 import app.viewmodel.actions.DispatchTask;
@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements Z3.f_2 {
      * Used for cases 2 and 4; a view model or task object goes into attachedDevice and the cast in
      * the chosen body must match it, or b() throws ClassCastException.
      */
-    public ScreenContentLambda(Object dispatchTask, O.a0_2 operation, M3.e_2 ocrViewModel, O.a0_2 status, int variant) {
+    public ScreenContentLambda(Object dispatchTask, O.a0_2 operation, Object ocrViewModel, O.a0_2 status, int variant) {
         this.switching_field = variant;
         this.attachedDevice = dispatchTask;
         this.clientName = operation;
@@ -205,14 +205,14 @@ public final class ScreenContentLambda implements Z3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        W.a_2 graphicsLayer3 = ComposableLambdas.lambda10;
+                        W.a_2 graphicsLayer3 = ComposableLambdas.lambda2;
                         K.H0_2.f((Z3.a_2) clientName, null, false, null, null, graphicsLayer3, composer, 196608, 30);
-                        W.a_2 graphicsLayer4 = ComposableLambdas.lambda11;
+                        W.a_2 graphicsLayer4 = ComposableLambdas.lambda3;
                         K.H0_2.f((Z3.a_2) sharedRouteText, null, false, null, null, graphicsLayer4, composer, 196608,
                                 30);
-                        W.a_2 graphicsLayer5 = ComposableLambdas.lambda12;
+                        W.a_2 graphicsLayer5 = ComposableLambdas.lambda4;
                         K.H0_2.f((Z3.a_2) attachedDevice, null, false, null, null, graphicsLayer5, composer, 196608, 30);
-                        W.a_2 graphicsLayer6 = ComposableLambdas.lambda13;
+                        W.a_2 graphicsLayer6 = ComposableLambdas.lambda5;
                         K.H0_2.f((Z3.a_2) ocrLabel, null, false, null, null, graphicsLayer6, composer, 196608, 30);
                     }
                     return unit;
@@ -258,9 +258,9 @@ public final class ScreenContentLambda implements Z3.f_2 {
                         O.V0 distillState = (O.a0_2) clientName;
                         boolean loading = ((UiState) distillState.getValue()).isLoading;
                         a0.i_2 centerAlignment = a0.b_2.n;
-                        if (loading && ((UiState) distillState.getValue()).queuedArticles.isEmpty()
-                                && ((UiState) distillState.getValue()).activeArticles.isEmpty()
-                                && ((UiState) distillState.getValue()).doneArticles.isEmpty()) {
+                        if (loading && ((UiState) distillState.getValue()).pendingArticles.isEmpty()
+                                && ((UiState) distillState.getValue()).distillingArticles.isEmpty()
+                                && ((UiState) distillState.getValue()).failedArticles.isEmpty()) {
                             composer.Q(-1437850070);
                             w0.F_2 indicatorPolicy = u.o_2.e(centerAlignment, false);
                             int indicatorKey = composer.P_3;
@@ -281,9 +281,9 @@ public final class ScreenContentLambda implements Z3.f_2 {
                             O1_2.b(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.p(true);
                             composer.p(false);
-                        } else if (((UiState) distillState.getValue()).queuedArticles.isEmpty()
-                                && ((UiState) distillState.getValue()).activeArticles.isEmpty()
-                                && ((UiState) distillState.getValue()).doneArticles.isEmpty()) {
+                        } else if (((UiState) distillState.getValue()).pendingArticles.isEmpty()
+                                && ((UiState) distillState.getValue()).distillingArticles.isEmpty()
+                                && ((UiState) distillState.getValue()).failedArticles.isEmpty()) {
                             composer.Q(-1437469235);
                             w0.F_2 emptyPolicy = u.o_2.e(centerAlignment, false);
                             int emptyKey = composer.P_3;
@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements Z3.f_2 {
                         // The spinner replaces the list only while the first load has no items; a
                         // refresh over existing items keeps the list on screen.
                         if (((FavoritesUiState) favoritesState.getValue()).isLoading
-                                && ((FavoritesUiState) favoritesState.getValue()).items.isEmpty()) {
+                                && ((FavoritesUiState) favoritesState.getValue()).favorites.isEmpty()) {
                             composer.Q(242736768);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                             w0.F_2 boxPolicy = u.o_2.e(a0.b_2.n, false);
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements Z3.f_2 {
                             O1_2.b(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.p(true);
                             composer.p(false);
-                        } else if (((FavoritesUiState) favoritesState.getValue()).items.isEmpty()) {
+                        } else if (((FavoritesUiState) favoritesState.getValue()).favorites.isEmpty()) {
                             composer.Q(243073614);
                             FavoriteScreensKt.FavoritesEmptyState(androidx.compose.foundation.layout.c_2.b,
                                     (Z3.a_2) attachedDevice, composer, 6);

@@ -86,7 +86,7 @@ import app.privacy.PolicyBlock;
 import app.privacy.PolicyContentLambda;
 import app.privacy.ScopedActionLambda;
 import app.ui.lambda.PolicyTextLambda;
-import widgets.ScreenRestartLambda;
+import app.ui.lambda.ScreenContentWrapper;
 import app.tts.ui.SpeedSheetContent;
 import app.tts.ui.SpeedSheet;
 import app.quota.ui.QuotaSectionContent;
@@ -1389,7 +1389,7 @@ public abstract class IconCache {
         }
         O.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(changed, 3, onAgreed, viewModel);
+            scope.d = new ScreenContentWrapper(changed, 3, onAgreed, viewModel);
         }
     }
 
