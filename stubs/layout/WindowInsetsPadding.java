@@ -2,5 +2,5 @@
 package layout;
 
 public abstract class WindowInsetsPadding {
-    public static ui.Density windowInsetsPadding(ui.Density modifier, Object insets) { return modifier; }
+    public static <M extends androidx.compose.ui.Modifier> M windowInsetsPadding(M modifier, Object insets) { return modifier; }
 }

@@ -1,5 +1,5 @@
 // Stands in for R8-merged statics: Guava Futures (A = immediateFuture), Material icon getters (t = Delete, w = PlayArrow), kotlin.io closeFinally (m)
-// and the error's message or a default (s); hands on to them.
+// and the error's message or a default (s); hands on to them. d is the app's error banner R8 merged here (written: its title, message and detail).
 package q0;
 
 import com.google.common.util.concurrent.Futures;
@@ -29,5 +29,14 @@ public final class c_2 {
     public static String s(String defaultMessage, Throwable error) {
         String message = error.getMessage();
         return message == null || message.trim().isEmpty() ? defaultMessage : message;
+    }
+
+    /** The error banner: its title, message and detail, each only when given. */
+    public static void d(String title, String message, String detail, Object modifier, O.p_2 composer, int changed, int defaults) {
+        for (String line : new String[] {title, message, detail}) {
+            if (line != null) {
+                K.j3_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        }
     }
 }

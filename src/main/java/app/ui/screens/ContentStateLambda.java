@@ -76,7 +76,7 @@ public final class ContentStateLambda implements Z3.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    W.a_2 firstText = ComposableSingletons.firstMenuItemText;
+                    app.compose.lambda.ComposableLambda firstText = ComposeLambdaCacheB.lambda09;
                     composer.Q(-793432292);
                     // The click wrapper is rebuilt only when the action changes; otherwise the
                     // remembered instance is reused so the menu item isn't recomposed.
@@ -89,7 +89,7 @@ public final class ContentStateLambda implements Z3.f_2 {
                     Z3.a_2 firstClick = (Z3.a_2) firstRemembered;
                     composer.p(false);
                     K.q_2.b(firstText, firstClick, null, null, null, false, null, null, null, composer, 6, 508);
-                    W.a_2 secondText = ComposableSingletons.secondMenuItemText;
+                    app.compose.lambda.ComposableLambda secondText = ComposeLambdaCacheB.lambda10;
                     composer.Q(-793421190);
                     Object secondRemembered = composer.G();
                     // The second item's lambda is remembered without a key, so it keeps the first
@@ -101,7 +101,7 @@ public final class ContentStateLambda implements Z3.f_2 {
                     Z3.a_2 secondClick = (Z3.a_2) secondRemembered;
                     composer.p(false);
                     K.q_2.b(secondText, secondClick, null, null, null, false, null, null, null, composer, 54, 508);
-                    W.a_2 thirdText = ComposableSingletons.thirdMenuItemText;
+                    app.compose.lambda.ComposableLambda thirdText = ComposeLambdaCacheB.lambda11;
                     composer.Q(-793411521);
                     Z3.a_2 thirdAction = (Z3.a_2) targetValue;
                     boolean thirdChanged = composer.f(thirdAction);
@@ -113,7 +113,7 @@ public final class ContentStateLambda implements Z3.f_2 {
                     Z3.a_2 thirdClick = (Z3.a_2) thirdRemembered;
                     composer.p(false);
                     K.q_2.b(thirdText, thirdClick, null, null, null, false, null, null, null, composer, 6, 508);
-                    W.a_2 fourthText = ComposableSingletons.fourthMenuItemText;
+                    app.compose.lambda.ComposableLambda fourthText = ComposeLambdaCacheB.lambda12;
                     composer.Q(-793373129);
                     Z3.a_2 fourthAction = (Z3.a_2) secondaryValue;
                     boolean fourthChanged = composer.f(fourthAction);
@@ -174,7 +174,7 @@ public final class ContentStateLambda implements Z3.f_2 {
                     composer3.Q(-1830224275);
                     Object placeholderRemembered = composer3.G();
                     if (placeholderRemembered == emptyMarker) {
-                        placeholderRemembered = new app.ui.lists.ListContentLambda(26);
+                        placeholderRemembered = new app.ui.lambda.ChoiceLambda(26);
                         composer3.a0(placeholderRemembered);
                     }
                     Z3.c_2 placeholderContent = (Z3.c_2) placeholderRemembered;

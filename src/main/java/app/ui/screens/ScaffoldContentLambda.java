@@ -31,7 +31,7 @@ public final class ScaffoldContentLambda implements Z3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            W.a_2 title = ComposableSingletons.topBarTitle;
+            app.compose.lambda.ComposableLambda title = ComposeLambdaCacheB.lambda04;
             O.a0_2 listState = this.listState;
             Z3.a_2 onBack = this.onBack;
             Z3.a_2 onRefresh = this.onRefresh;

@@ -40,12 +40,13 @@ import support.HashUtils;
 
 import layout.ArrangementDefaults;
 import layout.Arrangements;
-import layout.InsetsHolder;
-import layout.InsetsPadding;
+import layout.InsetsLookup;
+import layout.WindowInsetsHolder;
+import layout.WindowInsetsPadding;
 import layout.RowMeasurePolicy;
 import layout.ThemeDefaults;
 
-import status.OnboardingStatus;
+import onboarding.OnboardingUiState;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -114,7 +115,7 @@ public final class ScreenContent implements Function2 {
                     // The action is rebuilt when the view model or article changes, or on first
                     // composition when the slot still holds the empty marker.
                     if (changed || remembered == emptyMarker) {
-                        remembered = new ScreenAction(articleListViewModel, (Article) targetObj, (ListQuery) callbackObj, 0);
+                        remembered = new ViewActionRunner(articleListViewModel, (Article) targetObj, (ListQuery) callbackObj, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup(false);
@@ -128,7 +129,7 @@ public final class ScreenContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerObj;
                 if ((((Number) flagsObj).intValue() & 3) != 2 || !composer2.skipping()) {
-                    ComposableLambda composableLambda = ComposableLambdas.title;
+                    W.a_2 composableLambda = ComposableLambdas.lambda1;
                     // Kind 1 treats all four fields as ActionCallbacks and hands them to the top
                     // bar's action slot.
                     AppIcon.topAppBar(composableLambda, null, null, ComposableLambdaKt.composableLambda(1637566330, new ScreenContentLambda((ActionCallback) viewModelObj, (ActionCallback) targetObj, (ActionCallback) callbackObj, (ActionCallback) stateObj), composer2), 0.0f, null, null, composer2, 3078, 246);
@@ -140,10 +141,10 @@ public final class ScreenContent implements Function2 {
                 Composer composer3 = (Composer) composerObj;
                 if ((((Number) flagsObj).intValue() & 3) != 2 || !composer3.skipping()) {
                     Modifier fillWidth = SizeKt.fillMaxWidth(ModifierFactory.INSTANCE, 1.0f);
-                    WeakHashMap insetViews = InsetsHolder.views;
+                    WeakHashMap insetViews = WindowInsetsHolder.CACHE;
                     // Window insets are applied before the fixed 24 padding, so the padding sits
                     // inside the inset area.
-                    Modifier paddedRow = PaddingKt.padding(InsetsPadding.windowInsetsPadding(fillWidth, ThemeDefaults.current(composer3).insets), 24);
+                    Modifier paddedRow = PaddingKt.padding(WindowInsetsPadding.windowInsetsPadding(fillWidth, InsetsLookup.current(composer3).navigationBars), 24);
                     RowMeasurePolicy rowMeasurePolicy = ArrangementDefaults.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer3, 6);
                     int cachedHashCode = composer3.compositeKeyHash;
                     CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
@@ -179,7 +180,7 @@ public final class ScreenContent implements Function2 {
                             composer3.updateRememberedValue(remembered2);
                         }
                         composer3.endReplaceableGroup(false);
-                        ButtonKt.textButton((ActionCallback) remembered2, null, false, null, null, null, null, null, null, ComposableLambdaHolder.backButtonContent, composer3, 805306374, 510);
+                        ButtonKt.textButton((ActionCallback) remembered2, null, false, null, null, null, null, null, null, ComposableLambdaHolder.lambda1, composer3, 805306374, 510);
                     }
                     composer3.endReplaceableGroup(false);
                     composer3.startReplaceableGroup(750688394);
@@ -189,14 +190,14 @@ public final class ScreenContent implements Function2 {
                     boolean changed2 = composer3.changed(onboardingViewModel) | composer3.changedInstance((ActionCallback) targetObj);
                     Object remembered3 = composer3.rememberedValue();
                     if (changed2 || remembered3 == emptyMarker) {
-                        remembered3 = new ScreenAction(onboardingViewModel, (ActionCallback) targetObj, stepState, 2);
+                        remembered3 = new ViewActionRunner(onboardingViewModel, (ActionCallback) targetObj, stepState, 2);
                         composer3.updateRememberedValue(remembered3);
                     }
                     composer3.endReplaceableGroup(false);
                     ListQuery listQuery = (ListQuery) callbackObj;
                     // The value is read but unused; the read may still subscribe this scope to
                     // changes in the query.
-                    OnboardingStatus value = (OnboardingStatus) listQuery.getValue();
+                    OnboardingUiState value = (OnboardingUiState) listQuery.getValue();
                     // The forward button is always enabled; its label comes from
                     // StepIndicatorContent kind 0.
                     ButtonKt.button((ActionCallback) remembered3, null, true, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(-1888389180, new StepIndicatorContent(stepState, 0), composer3), composer3, 805306368, 506);
@@ -217,11 +218,11 @@ public final class ScreenContent implements Function2 {
                     if (changed3 || remembered4 == emptyMarker) {
                         // Tag 6 selects the capture behaviour inside ScreenAction; kind 0 uses 0
                         // and the distill branch uses 8.
-                        remembered4 = new ScreenAction(captureViewModel, (Article) targetObj, (ListQuery) callbackObj, 6);
+                        remembered4 = new ViewActionRunner(captureViewModel, (Article) targetObj, (ListQuery) callbackObj, 6);
                         composer4.updateRememberedValue(remembered4);
                     }
                     composer4.endReplaceableGroup(false);
-                    ButtonKt.textButton((ActionCallback) remembered4, null, ((String) ((ListQuery) stateObj).getValue()) == null, null, null, null, null, null, null, ArticleComposables.actionButtonContent, composer4, 805306368, 506);
+                    ButtonKt.textButton((ActionCallback) remembered4, null, ((String) ((ListQuery) stateObj).getValue()) == null, null, null, null, null, null, null, ArticleComposables.deleteButton, composer4, 805306368, 506);
                     return unit;
                 }
                 composer4.skipToGroupEnd();
@@ -234,11 +235,11 @@ public final class ScreenContent implements Function2 {
                     boolean changed4 = composer5.changed(distillViewModel) | composer5.changed((Article) targetObj);
                     Object remembered5 = composer5.rememberedValue();
                     if (changed4 || remembered5 == emptyMarker) {
-                        remembered5 = new ScreenAction(distillViewModel, (Article) targetObj, (ListQuery) callbackObj, 8);
+                        remembered5 = new ViewActionRunner(distillViewModel, (Article) targetObj, (ListQuery) callbackObj, 8);
                         composer5.updateRememberedValue(remembered5);
                     }
                     composer5.endReplaceableGroup(false);
-                    ButtonKt.textButton((ActionCallback) remembered5, null, ((String) ((ListQuery) stateObj).getValue()) == null, null, null, null, null, null, null, DistillComposables.actionButtonContent, composer5, 805306368, 506);
+                    ButtonKt.textButton((ActionCallback) remembered5, null, ((String) ((ListQuery) stateObj).getValue()) == null, null, null, null, null, null, null, DistillComposables.DELETE_BUTTON, composer5, 805306368, 506);
                     return unit;
                 }
                 composer5.skipToGroupEnd();

@@ -300,7 +300,7 @@ public final class ScreenContent2 implements Z3.f_2 {
                         Z3.c_2 firstProperties = (Z3.c_2) firstSemantics;
                         composer.p(false);
                         a0.q_2 firstModifier = F0.j_2.a(modifierCompanion, false, firstProperties);
-                        W.a_2 firstIcon = ComposableSingletons$ScreenContentKt.leadingActionIcon;
+                        app.compose.lambda.ComposableLambda firstIcon = ComposeLambdaCacheB.lambda05;
                         K.H0_2.f((Z3.a_2) callbackValue, firstModifier, false, null, null, firstIcon, composer,
                                 196608, 28);
                         composer.Q(-1022123795);
@@ -312,7 +312,7 @@ public final class ScreenContent2 implements Z3.f_2 {
                         Z3.c_2 secondProperties = (Z3.c_2) secondSemantics;
                         composer.p(false);
                         a0.q_2 secondModifier = F0.j_2.a(modifierCompanion, false, secondProperties);
-                        W.a_2 secondIcon = ComposableSingletons$ScreenContentKt.middleActionIcon;
+                        app.compose.lambda.ComposableLambda secondIcon = ComposeLambdaCacheB.lambda06;
                         K.H0_2.f((Z3.a_2) primaryValue, secondModifier, false, null, null, secondIcon, composer,
                                 196608, 28);
                         composer.Q(-1022107347);
@@ -324,7 +324,7 @@ public final class ScreenContent2 implements Z3.f_2 {
                         Z3.c_2 thirdProperties = (Z3.c_2) thirdSemantics;
                         composer.p(false);
                         a0.q_2 thirdModifier = F0.j_2.a(modifierCompanion, false, thirdProperties);
-                        W.a_2 thirdIcon = ComposableSingletons$ScreenContentKt.trailingActionIcon;
+                        app.compose.lambda.ComposableLambda thirdIcon = ComposeLambdaCacheB.lambda07;
                         K.H0_2.f((Z3.a_2) ownerValue, thirdModifier, false, null, null, thirdIcon, composer,
                                 196608, 28);
                         composer.Q(-1022094779);
@@ -346,7 +346,7 @@ public final class ScreenContent2 implements Z3.f_2 {
                         Z3.c_2 menuProperties = (Z3.c_2) menuSemantics;
                         composer.p(false);
                         K.H0_2.f(onOpenMenu, F0.j_2.a(modifierCompanion, false, menuProperties), false, null, null,
-                                ComposableSingletons$ScreenContentKt.moreIcon, composer, 196614, 28);
+                                ComposeLambdaCacheB.lambda08, composer, 196614, 28);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         composer.Q(-1022077562);
                         Object dismissMenu = composer.G();
@@ -450,9 +450,9 @@ public final class ScreenContent2 implements Z3.f_2 {
                         O.a0_2 state = this.uiState;
                         // The error block is shown only when errorMessage is non-null. Title and
                         // detail are passed as they are, even if null.
-                        if (((UiState) state.getValue()).errorMessage != null) {
-                            q0.c_2.d(((UiState) state.getValue()).errorTitle, ((UiState) state.getValue()).errorMessage,
-                                    ((UiState) state.getValue()).errorDetail,
+                        if (((UiState) state.getValue()).error != null) {
+                            q0.c_2.d(null, ((UiState) state.getValue()).error,
+                                    null,
                                     androidx.compose.foundation.layout.b_2.j(modifierCompanion, 24, 0.0F, 2), composer,
                                     3072, 0);
                         }
@@ -488,7 +488,7 @@ public final class ScreenContent2 implements Z3.f_2 {
                         B.p0_2 keyboardOptions = new B.p0_2(5, 123);
                         // The field is disabled while a submission runs. canSubmit below also
                         // needs a url that passes the i4.m_2.g0 check.
-                        boolean fieldEnabled = !((UiState) state.getValue()).isSubmitting;
+                        boolean fieldEnabled = !((UiState) state.getValue()).isLoading;
                         composer.Q(486859061);
                         CaptureViewModel model = (CaptureViewModel) ownerValue;
                         boolean modelChanged = composer.h(model);
@@ -502,9 +502,9 @@ public final class ScreenContent2 implements Z3.f_2 {
                         Z3.c_2 onValueChange = (Z3.c_2) onChange;
                         composer.p(false);
                         A1_2.a(linkValue, onValueChange, fieldWidth, fieldEnabled, false, null, null,
-                                ArticleComposables.placeholderText, null, null, null, null, null, false, null,
+                                ArticleComposables.viewSourceDialog, null, null, null, null, null, false, null,
                                 keyboardOptions, null, true, 0, 0, null, null, null, composer, 12583296, 12779520, 0);
-                        boolean canSubmit = !((UiState) state.getValue()).isSubmitting
+                        boolean canSubmit = !((UiState) state.getValue()).isLoading
                                 && !i4.m_2.g0(((UiState) state.getValue()).url);
                         a0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 52);
@@ -533,11 +533,11 @@ public final class ScreenContent2 implements Z3.f_2 {
                                 androidx.compose.foundation.layout.b_2.i(modifierCompanion, sectionPadding, 12), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0,
                                 65532);
-                        boolean loading = ((UiState) state.getValue()).isLoading;
+                        boolean loading = ((UiState) state.getValue()).isRecentLoading;
                         a0.i_2 center = a0.b_2.n;
                         // The spinner appears only while loading with no clips yet. When loading
                         // and clips already exist, the list stays visible instead.
-                        if (loading && ((UiState) state.getValue()).clips.isEmpty()) {
+                        if (loading && ((UiState) state.getValue()).recentArticles.isEmpty()) {
                             composer.Q(1415753437);
                             w0.F_2 boxPolicy = u.o_2.e(center, false);
                             int boxKeyHash = composer.P_3;
@@ -558,7 +558,7 @@ public final class ScreenContent2 implements Z3.f_2 {
                             O1_2.b(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.p(true);
                             composer.p(false);
-                        } else if (((UiState) state.getValue()).clips.isEmpty()) {
+                        } else if (((UiState) state.getValue()).recentArticles.isEmpty()) {
                             composer.Q(1416071931);
                             w0.F_2 boxPolicy = u.o_2.e(center, false);
                             int boxKeyHash = composer.P_3;
@@ -601,7 +601,7 @@ public final class ScreenContent2 implements Z3.f_2 {
                             Object listContent = composer.G();
                             if (listChanged || listContent == empty) {
                                 O.a0_2 callbackState = (O.a0_2) callbackValue;
-                                listContent = new ListLambda(state, onOpenClip, secondState, callbackState, 1);
+                                listContent = new ArticleListItems(state, onOpenClip, secondState, callbackState, 1);
                                 composer.a0(listContent);
                             }
                             Z3.c_2 itemsContent = (Z3.c_2) listContent;

@@ -1,0 +1,44 @@
+package app.ui.components;
+
+import app.notifications.NotificationComposableSingletons;
+
+/**
+ * The notification center's empty state (ContentStateLambda's notification list, faded in by its modifier): what it
+ * says, and 去听听, which runs the action it is given.
+ */
+public final class EmptyState {
+    private EmptyState() {
+    }
+
+    public static final void render(a0.q_2 modifier, Z3.a_2 action, O.p_2 composer, int changed) {
+        composer.S(-1661528339);
+        a0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 32);
+        u.w_2 columnPolicy = u.u_2.a(u.k_2.e, a0.b_2.w, composer, 54);
+        int compositeKey = composer.P_3;
+        O.l0_2 localMap = composer.m();
+        a0.q_2 materializedModifier = a0.a_2.d(composer, paddedModifier);
+        composer.U();
+        if (composer.O_3) {
+            composer.l(y0.i_2.b);
+        } else {
+            composer.d0();
+        }
+        O.d_2.S(composer, y0.i_2.e, columnPolicy);
+        O.d_2.S(composer, y0.i_2.d, localMap);
+        if (composer.O_3 || !a4.j_2.a(composer.G(), compositeKey)) {
+            c.b_2.n(compositeKey, composer, compositeKey, y0.i_2.f);
+        }
+        O.d_2.S(composer, y0.i_2.c, materializedModifier);
+        K.j3_2.b("\u6682\u65e0\u901a\u77e5", null, ((K.Y_2) composer.k(K.a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, ((K.q3_2) composer.k(K.r3_2.a)).h, composer, 6, 0, 65530);
+        K.H0_2.b(action, null, false, null, null, null, null, null, null, NotificationComposableSingletons.listenButtonContent, composer, 0x30000000, 510);
+        composer.p(true);
+        O.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Z3.e_2) (c, f) -> {
+                render(modifier, action, (O.p_2) c, O.d_2.W(changed | 1));
+                return M3.A_2.a;
+            };
+        }
+    }
+}
