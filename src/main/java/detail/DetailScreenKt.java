@@ -15,13 +15,14 @@ import app.articledetail.ArticleDetailState;
 import app.articledetail.DeleteDetailTask;
 import app.articledetail.DeleteInProgress;
 import app.articledetail.LoadArticle;
-import app.articledetail.UiErrorEvent;
 import app.distill.DistillComposables;
 import app.settings.StateSetterAction;
 import app.compose.util.ListenScreensKt;
 import app.tts.ui.TtsEntries;
 import app.ui.favorites.FavoritesScreenKt;
+import app.ui.lambda.ArticleSheetContent;
 import app.ui.screens.ArticleDetailContent;
+import app.ui.screens.ComposeLambdaCacheA;
 import app.ui.screens.CallbackLambda;
 import app.ui.screens.SnoozeSheetContent;
 import app.ui.screens.ArticleActionLambda;
@@ -42,7 +43,6 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.Texts;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerSetters;
@@ -149,20 +149,11 @@ public final class DetailScreenKt {
         }
     }
 
-    /** The delete confirmation (ArticleSheetContent index 5), with the delete error when one came back. */
+    /**
+     * The delete confirmation: its title (ComposeLambdaCacheA.lambda05), its text with the delete error when one came back
+     * (ArticleSheetContent index 5) and 取消 (index 4).
+     */
     private static void DeleteDialog(ArticleDetailViewModel vm, Article article, ListQuery showDelete, StateHolder effect, Composer composer) {
-        Object error = effect.getValue();
-        Function2 text = new Function2() {
-            @Override
-            public Object invoke(Object c, Object ch) {
-                text("\u84b8\u998f\u7ed3\u679c\u548c\u97f3\u9891\u5c06\u4e00\u5e76\u5220\u9664\uff0c\u4e0d\u53ef\u6062\u590d\uff1b\u5df2\u6d88\u8017\u7684\u751f\u6210\u914d\u989d\u4e0d\u8fd4\u8fd8\u3002",
-                        (Composer) c);
-                if (error instanceof UiErrorEvent) {
-                    text(((UiErrorEvent) error).message, (Composer) c);
-                }
-                return Unit.INSTANCE;
-            }
-        };
         Function2 confirm = new Function2() {
             @Override
             public Object invoke(Object c, Object ch) {
@@ -190,16 +181,8 @@ public final class DetailScreenKt {
                 return Unit.INSTANCE;
             }
         };
-        Function2 dismiss = new Function2() {
-            @Override
-            public Object invoke(Object c, Object ch) {
-                MaterialKt.textButton(new StateSetterAction(showDelete, 1), null, true, null, null, null, null, null, null,
-                        DistillComposables.CANCEL_BUTTON, (Composer) c, 0, 0);
-                return Unit.INSTANCE;
-            }
-        };
-        MaterialKt.alertDialog(new StateSetterAction(showDelete, 1), confirm, null, dismiss, null, DistillComposables.DELETE_PROMPT, text,
-                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        MaterialKt.alertDialog(new StateSetterAction(showDelete, 1), confirm, null, new ArticleSheetContent((O.a0_2) showDelete, 4), null,
+                ComposeLambdaCacheA.lambda05, new ArticleSheetContent((O.a0_2) effect, 5), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
     }
 
     /** The 稍后听 sheet's choices: tonight = now + 4 h, tomorrow = next day 09:00, weekend = + 5 days 10:00 (SnoozeCoroutine). */
@@ -213,9 +196,5 @@ public final class DetailScreenKt {
             composer.updateRememberedValue(remembered);
         }
         return (ListQuery) remembered;
-    }
-
-    private static void text(String value, Composer composer) {
-        Texts.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -129,7 +129,7 @@ import kotlinx.serialization.json.JsonEncoder;
 import app.settings.StateSetterAction;
 
 import widgets.CardContentLambda;
-import widgets.DismissButtonLambda;
+import app.ui.lambda.ArticleSheetContent;
 import app.ui.lambda.ScreenContentWrapper;
 import app.ui.lambda.PreloadScreenContent;
 
@@ -321,7 +321,7 @@ public abstract class ArticleItem {
                         ComposableLambdas.remember(-1296726034,
                                 new ConfirmButtonLambda(currentModel, value, pendingArticle, articles, 4), composer),
                         null,
-                        ComposableLambdas.remember(-393805456, new DismissButtonLambda(pendingArticle, 11), composer),
+                        ComposableLambdas.remember(-393805456, new ArticleSheetContent((O.a0_2) pendingArticle, 11), composer),
                         null, DistillComposables.DELETE_PROMPT,
                         ComposableLambdas.remember(-1186908237, new app.ui.screens.ArticleActionDialog(value, 3), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);

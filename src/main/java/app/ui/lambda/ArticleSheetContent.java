@@ -1,13 +1,11 @@
 package app.ui.lambda;
 
-import app.evaluation.RatingStatesKt;
-
-import com.melvorix.audio.data.model.MyEvaluationResponse;
+import androidx.compose.runtime.Composables;
+import androidx.compose.runtime.SnapshotMutableState;
 
 /**
- * The detail menu's rating row title, index 6 of the merged sheet texts (ArticleSheetContent.kt,
- * out of the build, holds the others): "评分", or "修改评分" once a rating exists. A null response
- * or a null rating both show the plain title.
+ * The texts and buttons of the sheets and dialogs (ArticleSheetContent.kt) as the composable their callers construct,
+ * (state, index): the Kotlin function's content for that index, composed under the composer it is given.
  */
 public final class ArticleSheetContent implements Z3.e_2 {
     public final O.a0_2 state;
@@ -23,9 +21,7 @@ public final class ArticleSheetContent implements Z3.e_2 {
         O.p_2 composer = (O.p_2) p0;
         int changed = ((Number) p1).intValue();
         if ((changed & 3) != 2 || !composer.x()) {
-            MyEvaluationResponse rating = (MyEvaluationResponse) this.state.getValue();
-            K.j3_2.b(rating != null && RatingStatesKt.getRating(rating) != null ? "\u4fee\u6539\u8bc4\u5206" : "\u8bc4\u5206", null, 0L, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Composables.withComposer(composer, () -> ArticleSheetContentKt.ArticleSheetContent(this.index, (SnapshotMutableState) this.state).invoke());
         } else {
             composer.L();
         }

@@ -14,21 +14,22 @@ import androidx.compose.ui.unit.dp
 import app.article.ui.ArticleComposables
 import app.distill.DistillComposables
 import app.evaluation.UiState
+import app.evaluation.rating
 import app.favorites.ui.FavoritesComposables
 import app.settings.AccountCancelLambdas
 import app.settings.StateSetterAction
 import app.ui.components.ActionListItem
-import app.ui.playlist.PlaylistComposables
+import app.ui.playlist.PlaylistButtonStyles
 import app.ui.playlist.PlaylistUiState
-import app.ui.screens.ScreenComposables
-import app.ui.screens.ScreenDialogComposables
+import app.ui.screens.ComposeLambdaCacheA
+import app.ui.screens.ComposeLambdaCacheB
 import com.melvorix.audio.data.model.MyEvaluationResponse
-import com.melvorix.audio.ui.articles.DeleteState
+import app.articledetail.UiErrorEvent
 
 /** Dialog titles, texts and buttons; [index] selects which one is shown (see `when`). */
 internal fun ArticleSheetContent(
     index: Int,
-    state: State<*>,
+    state: androidx.compose.runtime.SnapshotMutableState,
 ): @Composable () -> Unit = {
     when (index) {
         // A null message renders as empty text.
@@ -37,7 +38,7 @@ internal fun ArticleSheetContent(
         // `state` passed in later at this slot is not picked up.
         1 -> TextButton(
             onClick = remember { StateSetterLambda(state, 2) },
-            content = PlaylistComposables.buttonContent,
+            content = PlaylistButtonStyles.CANCEL_BUTTON,
         )
         // Each branch casts `state.value` to the type it expects. A state of another type makes
         // the cast throw ClassCastException.
@@ -53,7 +54,7 @@ internal fun ArticleSheetContent(
         )
         4 -> TextButton(
             onClick = remember { StateSetterLambda(state, 10) },
-            content = ScreenComposables.buttonContent,
+            content = ComposeLambdaCacheA.lambda04,
         )
         5 -> Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(
@@ -62,9 +63,9 @@ internal fun ArticleSheetContent(
             )
             // The error line appears only while the state is `DeleteState.Error`. Any other state
             // shows just the warning text.
-            if (state.value is DeleteState.Error) {
+            if (state.value is UiErrorEvent) {
                 Text(
-                    text = (state.value as DeleteState.Error).message,
+                    text = (state.value as UiErrorEvent).message,
                     color = MaterialTheme.colorScheme.error,
                     style = MaterialTheme.typography.bodySmall,
                 )
@@ -75,7 +76,7 @@ internal fun ArticleSheetContent(
         6 -> Text(if ((state.value as MyEvaluationResponse?)?.rating != null) "修改评分" else "评分")
         7 -> TextButton(
             onClick = remember { StateSetterLambda(state, 20) },
-            content = ScreenDialogComposables.buttonContent,
+            content = ComposeLambdaCacheB.lambda02,
         )
         8 -> ActionListItem(
             Icons.Filled.DeleteForever,
@@ -86,15 +87,15 @@ internal fun ArticleSheetContent(
         )
         9 -> TextButton(
             onClick = remember { StateSetterAction(state, 1) },
-            content = AccountCancelLambdas.dismissButtonContent,
+            content = AccountCancelLambdas.cancelAccountDismiss,
         )
         10 -> TextButton(
             onClick = remember { StateSetterAction(state, 4) },
-            content = ArticleComposables.buttonContent,
+            content = ArticleComposables.cancelButton,
         )
         11 -> TextButton(
             onClick = remember { StateSetterAction(state, 6) },
-            content = DistillComposables.buttonContent,
+            content = DistillComposables.CANCEL_BUTTON,
         )
         // This only displays the length against 500 and does not cap it. For example, 42
         // characters show "42 / 500" and 600 show "600 / 500".
@@ -104,7 +105,7 @@ internal fun ArticleSheetContent(
         )
         else -> TextButton(
             onClick = remember { StateSetterAction(state, 9) },
-            content = FavoritesComposables.buttonContent,
+            content = FavoritesComposables.cancelButtonLabel,
         )
     }
 }

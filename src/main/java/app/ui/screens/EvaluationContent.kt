@@ -12,7 +12,7 @@ import com.melvorix.audio.ui.tts.TtsPreferenceViewModel
 import app.ui.screens.VoiceSelectAction as VoiceButtonAction
 import components.ComponentContent
 import components.ModelStateContent
-import components.StateContent
+import app.ui.lambda.ArticleSheetContent as StateContent
 import app.ui.lambda.StateSetterLambda as ToggleStateAction
 import app.evaluation.UiState as EvaluationFormState
 import app.evaluation.result

@@ -1,0 +1,8 @@
+package app.ui.components
+
+import androidx.compose.runtime.currentComposer
+
+/** A settings row that does something (ArticleSheetContent's 注销账号): its icon, title and subtitle; destructive rows are the red ones. */
+fun ActionListItem(icon: Any?, title: String, subtitle: String, destructive: Boolean, onClick: Any) {
+    SettingRowKt.SettingRow(icon, title, subtitle, destructive, false, onClick, currentComposer as runtime.Composer, 0, 0)
+}
