@@ -4,7 +4,8 @@ import com.melvorix.audio.ui.account.AccountDeletionViewModel;
 
 /**
  * The one-argument view-model function references the screens pass as change handlers (R8 merged them;
- * kind 3: AccountDeletionViewModel::onConfirmTextChange, the confirmation field of ContentLambda).
+ * kind 3: AccountDeletionViewModel::onConfirmTextChange, the confirmation field of ContentLambda; kind 4:
+ * EvaluationViewModel::setOverallScore, the rating form's overall bar (ComposeScreenLambda kind 7)).
  */
 public final class ViewModelFunctionReference extends a4.h_2 implements Z3.c_2 {
     public final int kind;
@@ -16,6 +17,10 @@ public final class ViewModelFunctionReference extends a4.h_2 implements Z3.c_2 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 4) {
+            ((com.melvorix.audio.ui.evaluation.EvaluationViewModel) getBoundReceiver()).setOverallScore(((Number) value).intValue());
+            return kotlin.Unit.INSTANCE;
+        }
         ((AccountDeletionViewModel) getBoundReceiver()).onConfirmTextChange((String) value);
         return kotlin.Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import androidx.compose.material3.ScaffoldKt;
 import app.account.QuotaStatus;
 import app.compose.runtime.Composer;
 import app.model.OptionItem;
+import app.quota.ui.QuotaSectionContent;
 import app.quota.ui.QuotaUiState;
 import app.ui.lambda.PreloadScreenContent;
 import app.ui.lambda.ScreenContentWrapper;
@@ -53,13 +54,9 @@ public final class PaywallScreenKt {
         composer.endReplaceGroup();
         kotlin.jvm.functions.Function3 body = (padding, c, f) -> {
             Composer col = (Composer) c;
-            text("当前配额", col);
             QuotaResponse quota = state.quota;
-            // A missing response or field shows an em dash (QuotaSectionContent variant 0).
-            stat("已用", quota == null || quota.used == null ? "—" : quota.used.toString(), col);
-            stat("剩余", quota == null || quota.remaining == null ? "—" : quota.remaining.toString(), col);
-            stat("月配额", quota == null || quota.monthlyQuota == null ? "—" : quota.monthlyQuota.toString(), col);
-            text(quota == null || quota.resetDate == null ? "配额按月重置" : "配额将于 " + quota.resetDate + " 重置", col);
+            // The server's quota: used, remaining, the monthly quota and the reset date.
+            col.compose(new QuotaSectionContent(0, quota), null);
             if (!state.isLoading) {
                 QuotaStatus status = state.error != null || quota == null ? QuotaStatus.Unknown : viewModel.repository.getQuotaStatus(quota);
                 text(statusText(status), col);
@@ -124,11 +121,6 @@ public final class PaywallScreenKt {
             default:
                 return "配额状态未知";
         }
-    }
-
-    private static void stat(String label, String value, Composer composer) {
-        text(label, composer);
-        text(value, composer);
     }
 
     private static void text(String text, Composer composer) {

@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import B.M0_2;
+import references.ViewModelFunctionReference;
 
 import H0.K_2;
 
@@ -30,9 +30,9 @@ import com.melvorix.audio.ui.playlist.PlaylistViewModel;
 
 import app.ui.common.NavIconCache;
 import app.ui.playlist.PlaylistButtonStyles;
-import app.ui.rating.RatingBar;
+import app.compose.util.ListenScreensKt;
 import app.ui.screens.DismissActionLambda;
-import app.ui.screens.ScreenLambdaCache;
+import app.ui.screens.ComposeLambdaCacheB;
 import app.viewmodel.actions.DispatchTask;
 import app.settings.AccountCancelLambdas;
 import app.articledetail.DeleteInProgress;
@@ -41,7 +41,7 @@ import app.player.ui.ComposableLambdas;
 import app.favorites.ui.FavoritesComposables;
 import app.notifications.NotificationUiState;
 import app.audio.download.UiState;
-import app.update.UpdateState;
+import app.update.UpdateCheck;
 
 import java.util.Iterator;
 import java.util.List;
@@ -87,7 +87,7 @@ public final class ComposeScreenLambda implements Z3.e_2 {
         kotlin.Unit unit = A_2.a;
         switch (this.sceneIndex) {
             // Offline download card: a padded column holding a title row, a description, then
-            // either progress or a start button depending on the ProgressState.
+            // either progress or a start button depending on the DownloadUiState.
             case 0:
                 {
                     O.p_2 composer = (O.p_2) composerArg;
@@ -159,7 +159,7 @@ public final class ComposeScreenLambda implements Z3.e_2 {
                         a0_2 uiState = (a0_2) this.stateHolder;
                         // While downloading, a progress bar and a "completed / total" label
                         // replace the button; for example 3 of 10 shows "3 / 10".
-                        if (((ProgressState) uiState.getValue()).downloading) {
+                        if (((DownloadUiState) uiState.getValue()).isRunning) {
                             composer.Q(1796655714);
                             composer.Q(196506299);
                             boolean invalid = composer.f(uiState);
@@ -176,8 +176,8 @@ public final class ComposeScreenLambda implements Z3.e_2 {
                             O1_2.c(progress, androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 0L, 0L, 0,
                                     0.0F, null, composer, 48);
                             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, spacing));
-                            String progressText = ((ProgressState) uiState.getValue()).completed + " / "
-                                    + ((ProgressState) uiState.getValue()).total;
+                            String progressText = ((DownloadUiState) uiState.getValue()).index + " / "
+                                    + ((DownloadUiState) uiState.getValue()).total;
                             K_2 labelStyle = ((q3_2) composer.k(localTypography)).o;
                             j3_2.b(progressText, null, ((Y_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -186,8 +186,8 @@ public final class ComposeScreenLambda implements Z3.e_2 {
                             composer.Q(1797228625);
                             // The button is enabled only when loading is finished and there is at
                             // least one item, so an empty list never starts a download.
-                            boolean enabled = !((ProgressState) uiState.getValue()).loading
-                                    && !((ProgressState) uiState.getValue()).items.isEmpty();
+                            boolean enabled = !((DownloadUiState) uiState.getValue()).isLoading
+                                    && !((DownloadUiState) uiState.getValue()).items.isEmpty();
                             a0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
                             composer.Q(196524376);
                             OfflineDownloadViewModel model = (OfflineDownloadViewModel) this.viewModel;
@@ -251,7 +251,7 @@ public final class ComposeScreenLambda implements Z3.e_2 {
                         composer.p(false);
                         H0_2.i(onClick, null,
                                 !((DeleteState) ((a0_2) this.viewModel).getValue() instanceof DeleteInProgress), null,
-                                null, null, null, null, null, ScreenLambdaCache.confirmButtonContent, composer,
+                                null, null, null, null, null, ComposeLambdaCacheB.lambda01, composer,
                                 805306374, 506);
                     }
                     return unit;
@@ -287,7 +287,7 @@ public final class ComposeScreenLambda implements Z3.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        j3_2.b(((UpdateState) this.stateHolder).unsupported ? "当前版本已不再支持"
+                        j3_2.b(((UpdateCheck) this.stateHolder).unsupported ? "当前版本已不再支持"
                                 : "发现新版本 " + (String) this.viewModel, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -352,7 +352,7 @@ public final class ComposeScreenLambda implements Z3.e_2 {
                         String str = "Wi-Fi";
                         // Ordinals 0 and 1 both keep the default "Wi-Fi" label; any ordinal above
                         // 4 throws, so adding a network type needs a new case here.
-                        switch (((UiState) state.getValue()).networkType.ordinal()) {
+                        switch (((UiState) state.getValue()).scenario.ordinal()) {
                             case 0:
                             case 1:
                                 break;
@@ -375,7 +375,7 @@ public final class ComposeScreenLambda implements Z3.e_2 {
                                 null, null, 0L, 0, false, 0, 0, null, networkStyle, composer, 0, 0, 65530);
                         // Loading takes priority over an error, and an error over the variant
                         // list.
-                        if (((UiState) state.getValue()).loading) {
+                        if (((UiState) state.getValue()).isLoading) {
                             composer.Q(494249365);
                             a0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
                             u.U_2 rowPolicy = T_2.a(u.k_2.e, a0.b_2.s, composer, 6);
@@ -412,15 +412,15 @@ public final class ComposeScreenLambda implements Z3.e_2 {
                             composer.Q(1262889802);
                             for (AudioVariant variant : (List<AudioVariant>) ((UiState) state.getValue()).variants) {
                                 int qualityValue = variant.bitrate;
-                                int selectedBitrate = ((UiState) state.getValue()).selectedBitrate;
+                                int selectedBitrate = ((UiState) state.getValue()).preferredBitrate;
                                 int variantBitrate = variant.bitrate;
                                 // A variant can be selected and playing at the same time, or
                                 // neither, since these compare against two separate bitrates.
                                 boolean selected = selectedBitrate == variantBitrate;
-                                boolean playing = ((UiState) state.getValue()).playingBitrate == variantBitrate;
+                                boolean playing = ((UiState) state.getValue()).currentBitrate == variantBitrate;
                                 // The data warning shows only for high-bandwidth variants on a
                                 // metered connection.
-                                boolean dataWarning = variant.highBandwidth && !((UiState) state.getValue()).unmetered;
+                                boolean dataWarning = variant.highBandwidth && ((UiState) state.getValue()).scenario.ordinal() > 1;
                                 composer.Q(-645587580);
                                 BitrateSelectorViewModel model = (BitrateSelectorViewModel) this.viewModel;
                                 // The click task depends on both the model and the variant, so
@@ -437,7 +437,7 @@ public final class ComposeScreenLambda implements Z3.e_2 {
                                         variant.estimatedSize, selected, playing, dataWarning, onClick, composer, 0);
                             }
                             composer.p(false);
-                            String hint = ((UiState) state.getValue()).hint;
+                            String hint = ((UiState) state.getValue()).switchError;
                             // The hint line is optional and drawn only after the variants when
                             // present.
                             if (hint != null) {
@@ -493,13 +493,13 @@ public final class ComposeScreenLambda implements Z3.e_2 {
                         // The method reference to setOverallScore is remembered per model so the
                         // rating bar receives a stable callback.
                         if (invalid || it == empty) {
-                            it = new M0_2(1, model, EvaluationViewModel.class, "setOverallScore", "setOverallScore(I)V",
+                            it = new ViewModelFunctionReference(1, model, EvaluationViewModel.class, "setOverallScore", "setOverallScore(I)V",
                                     0, 4);
                             composer.a0(it);
                         }
                         a4.h_2 onScoreChange = (a4.h_2) it;
                         composer.p(false);
-                        RatingBar.RatingBar("", validScore, (Z3.c_2) onScoreChange, null, false, composer, 24582, 8);
+                        ListenScreensKt.RatingBar("", validScore, (Z3.c_2) onScoreChange, null, false, composer, 24582, 8);
                         composer.p(true);
                     }
                     return unit;
@@ -522,7 +522,7 @@ public final class ComposeScreenLambda implements Z3.e_2 {
                         Z3.a_2 onClick = (Z3.a_2) it;
                         composer.p(false);
                         H0_2.i(onClick, null, false, null, null, null, null, null, null,
-                                FavoritesComposables.deleteButtonLambda, composer, 805306368, 510);
+                                FavoritesComposables.deleteButtonLabel, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -59,7 +59,7 @@ public final class FeedbackItemComposable extends Lambda implements ComposeFunct
                 // 146 means neither argument changed; the row is skipped only then and only if the
                 // composer allows skipping.
                 if ((intValue2 & 147) != 146 || !composer.getSkipping()) {
-                    ListenItem item = (ListenItem) this.feedbackItems.get(intValue);
+                    ItemWrapper item = (ItemWrapper) this.feedbackItems.get(intValue);
                     composer.startGroup(-152443559);
                     // The card is the content colour at 40% alpha.
                     long color = Color.withAlpha(0.4f, ((ColorScheme) composer.consume(LocalColorScheme.key)).contentColor);
@@ -86,7 +86,7 @@ public final class FeedbackItemComposable extends Lambda implements ComposeFunct
                 if ((intValue4 & 147) != 146 || !composer2.getSkipping()) {
                     FeedbackItem feedbackItem = (FeedbackItem) this.feedbackItems.get(intValue3);
                     composer2.startGroup(262975656);
-                    ArticleItem.render(feedbackItem, composer2, 0);
+                    ArticleItem.FeedbackItemRow(feedbackItem, composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

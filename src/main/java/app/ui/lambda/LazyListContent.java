@@ -6,9 +6,9 @@ import O.a0_2;
 
 import W.a_2;
 
-import app.graphics.IndexKeyLambda;
+import app.ui.keys.ListKeyLambda;
 
-import feedback.FeedbackUiState;
+import feedback.FeedbackHistoryUiState;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class LazyListContent implements Function1 {
                 // list even if the state changes during this build.
                 List list = ((DownloadUiState) this.state.getValue()).items;
                 // Row count, key, content type and item content.
-                lazyListBuilder.l(list.size(), new ItemKeyLambda(new ChoiceLambda(0), list, 0), new ListGetLambda(0, list), new a_2(-632812321, new FeedbackItemComposable(0, list), true));
+                lazyListBuilder.l(list.size(), new ListKeyLambda(new ChoiceLambda(0), list, 0), new ListGetLambda(0, list), new a_2(-632812321, new FeedbackItemComposable(0, list), true));
                 return Unit.a;
             }
             case 1:
@@ -76,10 +76,10 @@ public final class LazyListContent implements Function1 {
             default: {
                 g_2 lazyListBuilder = (g_2) obj;
                 Intrinsics.f(lazyListBuilder, "$this$LazyColumn");
-                List list = ((FeedbackUiState) this.state.getValue()).items;
+                List list = ((FeedbackHistoryUiState) this.state.getValue()).list;
                 // Same layout as kind 0 but with feedback items; the shared group key is fine
                 // because the two lists are never built in the same place.
-                lazyListBuilder.l(list.size(), new IndexKeyLambda(new ChoiceLambda(24), list, 29), new ListGetLambda(11, list), new a_2(-632812321, new FeedbackItemComposable(1, list), true));
+                lazyListBuilder.l(list.size(), new ListKeyLambda(new ChoiceLambda(24), list, 29), new ListGetLambda(11, list), new a_2(-632812321, new FeedbackItemComposable(1, list), true));
                 return Unit.a;
             }
         }
