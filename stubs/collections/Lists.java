@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (listOf(vararg), lastIndex): hands on to it.
+// Stands in for kotlin.collections.CollectionsKt (listOf(vararg), S its R8 name, lastIndex): hands on to it.
 package collections;
 
 import java.util.List;
@@ -8,6 +8,10 @@ import kotlin.collections.CollectionsKt;
 public final class Lists {
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> S(T[] elements) {
+        return listOf(elements);
     }
 
     @SafeVarargs

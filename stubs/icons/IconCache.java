@@ -1,4 +1,4 @@
-// A holder of Material icon getters (skillIcon, getCollectIcon, E = the rating star, linkIcon = a cache field; Material names partly by guess); hands on to androidx.compose.material.icons.Icons (stubs).
+// A holder of Material icon getters (skillIcon, getCollectIcon, E = the rating star, I = a TextUnit of a value (R8-merged here), linkIcon = a cache field; Material names partly by guess); hands on to androidx.compose.material.icons.Icons (stubs).
 package icons;
 
 import androidx.compose.material.icons.Icons;
@@ -14,5 +14,8 @@ public final class IconCache {
 
     public static app.ui.vector.ImageVector skillIcon() { return Icons.get("Filled.AutoAwesome"); }
     public static app.ui.vector.ImageVector getCollectIcon() { return Icons.get("Filled.Bookmark"); }
+    /** A TextUnit of that value and type (4294967296 = Sp), packed as Compose packs it. */
+    public static long I(float value, long type) { return type | (Float.floatToRawIntBits(value) & 0xffffffffL); }
+
     public static app.ui.vector.ImageVector E() { return Icons.get("Filled.Star"); }
 }

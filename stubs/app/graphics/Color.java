@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Color (invented names: BLACK/black/defaultFill = Black, f = Transparent;
+// Stands in for androidx.compose.ui.graphics.Color (invented names: BLACK/black/defaultFill = Black, f = Transparent, c = White;
 // withAlpha/copyWithAlpha/b = copy(alpha)): hands on to androidx.compose.ui.graphics.Color (stubs).
 package app.graphics;
 
@@ -7,6 +7,7 @@ public class Color extends androidx.compose.ui.graphics.Color {
     public static final long black = Black;
     public static final long defaultFill = Black;
     public static final long f = Transparent;
+    public static final long c = White;
 
     public Color(long value) {
         super(value);

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (isBlank, take): hands on to it.
+// Stands in for kotlin.text.StringsKt (isBlank, take; g0 and v0 their R8 names): hands on to it.
 package app.text2;
 
 public final class StringUtils {
@@ -8,5 +8,13 @@ public final class StringUtils {
 
     public static String take(int n, String s) {
         return kotlin.text.StringsKt.take(s, n);
+    }
+
+    public static boolean g0(CharSequence s) {
+        return isBlank(s);
+    }
+
+    public static String v0(int n, String s) {
+        return take(n, s);
     }
 }

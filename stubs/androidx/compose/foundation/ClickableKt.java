@@ -20,6 +20,7 @@ public class ClickableKt {
     /** background(modifier, color, shape) / background(modifier, brush, ...). */
     public static a0.q_2 b(Object modifier, long color, Object shape) { return Modifier.of(modifier); }
     public static a0.q_2 a(Object modifier, Object brush, Object shape, int mask) { return Modifier.of(modifier); }
+    public static a0.q_2 a(Object modifier, Object brush) { return Modifier.of(modifier); }
     public static a0.q_2 background(Object modifier, long color, Object shape) { return Modifier.of(modifier); }
 
     /** materializeModifier(composer, modifier). */

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.favorites.ui.FavoritesComposables;
 
 import app.graphics.Color;
-import app.graphics.RadialGradient;
+import androidx.compose.ui.graphics.RadialGradient;
 
 import app.text2.StringUtils;
 
@@ -87,7 +87,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.ListQuery;
 
-import shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import support.HashUtils;
 
@@ -175,7 +175,7 @@ public final class ContentLambda implements Function3 {
                     ComposerSetters.S(composer, UiNodeCompanion.c, contentModifier);
                     // The surface uses theme colour h at alpha 0.4.
                     long surfaceColor = Color.b(0.4f, ((ThemeColors) composer.k(LocalThemeColors.a)).h);
-                    CornerShape surfaceShape = ((ThemeShapes) composer.k(LocalThemeShapes.a)).c;
+                    RoundedCornerShape surfaceShape = ((ThemeShapes) composer.k(LocalThemeShapes.a)).c;
                     Modifier fullWidth = SizeKt.c(companion, 1.0f);
                     ListQuery listQuery = (ListQuery) objCapture1;
                     OfflineDownloadViewModel offlineDownloadViewModel = (OfflineDownloadViewModel) objCapture2;
@@ -208,7 +208,7 @@ public final class ContentLambda implements Function3 {
                         // opened by Q above.
                         composer.p(true);
                         composer.p(false);
-                    } else if (((DownloadUiState) listQuery.getValue()).candidates.isEmpty() && !((DownloadUiState) listQuery.getValue()).isLoading) {
+                    } else if (((DownloadUiState) listQuery.getValue()).items.isEmpty() && !((DownloadUiState) listQuery.getValue()).isLoading) {
                         composer.Q(-1761858708);
                         TextStyle emptyStyle = ((Typography) composer.k(LocalTypography.a)).k;
                         long emptyColor = ((ThemeColors) composer.k(LocalThemeColors.a)).s;
@@ -228,7 +228,7 @@ public final class ContentLambda implements Function3 {
                         boolean stateChanged = composer.f(objCapture1);
                         Object cached = composer.G();
                         if (stateChanged || cached == emptyMarker) {
-                            cached = new LazyListContent((ListQuery) objCapture1, 0);
+                            cached = new LazyListContent((O.a0_2) objCapture1, 0);
                             composer.a0(cached);
                         }
                         Function1 listContent = (Function1) cached;
@@ -257,7 +257,7 @@ public final class ContentLambda implements Function3 {
                         // The clear callback is built only when nothing is cached yet. It wraps
                         // objCapture2 with mode 3 and is reused on later passes.
                         if (cached2 == emptyMarker) {
-                            cached2 = new StateSetterLambda((ListQuery) objCapture2, 3);
+                            cached2 = new StateSetterLambda((O.a0_2) objCapture2, 3);
                             composer2.a0(cached2);
                         }
                         ActionCallback clearAction = (ActionCallback) cached2;
@@ -458,12 +458,12 @@ public final class ContentLambda implements Function3 {
                     }
                     ComposerSetters.S(composer5, UiNodeCompanion.c, contentModifier6);
                     // Fall back to the link when the title is missing or blank
-                    String str = ((Favorite) objCapture2).title;
+                    String str = ((Favorite) objCapture2).articleTitle;
                     if (str == null || StringUtils.g0(str)) {
                         str = null;
                     }
                     if (str == null) {
-                        str = ((Favorite) objCapture2).link;
+                        str = ((Favorite) objCapture2).articleId;
                     }
                     // The title or link is limited by the 2 passed in both positions here, the
                     // same as for the note below.
@@ -487,11 +487,11 @@ public final class ContentLambda implements Function3 {
                     // This group wraps the optional link line so the composer can tell it apart
                     // when the title toggles between blank and set.
                     composer5.Q(1943437600);
-                    String str2 = ((Favorite) objCapture2).title;
+                    String str2 = ((Favorite) objCapture2).articleTitle;
                     // Same blank test as above: the extra link text appears only when the main
                     // line already fell back to the link.
                     if (str2 == null || StringUtils.g0(str2)) {
-                        String str3 = StringUtils.v0(12, ((Favorite) objCapture2).link);
+                        String str3 = StringUtils.v0(12, ((Favorite) objCapture2).articleId);
                         TextStyle linkStyle = MaterialKit.o(composer5).o;
                         TextLabels.b(str3, null, MaterialKit.m(composer5).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer5, 0, 0, 65530);
                     }
@@ -499,7 +499,7 @@ public final class ContentLambda implements Function3 {
                     TextStyle sourceStyle = MaterialKit.o(composer5).n;
                     long sourceColor = MaterialKit.m(composer5).a;
                     // The source is passed as-is, with no null or blank check.
-                    TextLabels.b(((Favorite) objCapture2).source, null, sourceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer5, 0, 0, 65530);
+                    TextLabels.b(((Favorite) objCapture2).folder, null, sourceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer5, 0, 0, 65530);
                     String str4 = StringUtils.v0(10, ((Favorite) objCapture2).createdAt);
                     TextStyle dateStyle = MaterialKit.o(composer5).l;
                     TextLabels.b(str4, null, MaterialKit.m(composer5).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer5, 0, 0, 65530);
@@ -514,7 +514,7 @@ public final class ContentLambda implements Function3 {
                     }
                     composer5.p(false);
                     composer5.p(true);
-                    ComposableLambda deleteIcon = FavoritesComposables.deleteButtonSizedLambda;
+                    W.a_2 deleteIcon = FavoritesComposables.deleteButtonSizedLabel;
                     // objCapture1 is the click action for the delete button. The icon comes from
                     // FavoritesComposables.
                     MaterialKit.i((ActionCallback) objCapture1, null, false, null, null, null, null, null, null, deleteIcon, composer5, 805306368, 510);
