@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Color (invented names: BLACK/black/defaultFill/b = Black, f = Transparent;
+// Stands in for androidx.compose.ui.graphics.Color (invented names: BLACK/black/defaultFill/b = Black, f = Transparent, c = White;
 // withAlpha/copyWithAlpha/b = copy(alpha)): hands on to androidx.compose.ui.graphics.Color (stubs).
 package app.graphics;
 
@@ -8,6 +8,7 @@ public class Color extends androidx.compose.ui.graphics.Color {
     public static final long defaultFill = Black;
     public static final long b = Black;
     public static final long f = Transparent;
+    public static final long c = White;
 
     public Color(long value) {
         super(value);

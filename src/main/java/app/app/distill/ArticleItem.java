@@ -129,9 +129,9 @@ import kotlinx.serialization.json.JsonEncoder;
 import app.settings.StateSetterAction;
 
 import widgets.CardContentLambda;
-import widgets.DismissButtonLambda;
-import widgets.ScreenRestartLambda;
-import widgets.TopBarLambda;
+import app.ui.lambda.ArticleSheetContent;
+import app.ui.lambda.ScreenContentWrapper;
+import app.ui.lambda.PreloadScreenContent;
 
 import rows.FeedbackItemRowLambda;
 import app.favorites.ui.ComposableDelegate;
@@ -321,7 +321,7 @@ public abstract class ArticleItem {
                         ComposableLambdas.remember(-1296726034,
                                 new ConfirmButtonLambda(currentModel, value, pendingArticle, articles, 4), composer),
                         null,
-                        ComposableLambdas.remember(-393805456, new DismissButtonLambda(pendingArticle, 11), composer),
+                        ComposableLambdas.remember(-393805456, new ArticleSheetContent((O.a0_2) pendingArticle, 11), composer),
                         null, DistillComposables.DELETE_PROMPT,
                         ComposableLambdas.remember(-1186908237, new app.ui.screens.ArticleActionDialog(value, 3), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -354,7 +354,7 @@ public abstract class ArticleItem {
             Z3.Function2 errorBlock = (Z3.Function2) errorEffect;
             composer.end(false);
             ComposerSetters.launchedEffect(composer, errorBlock, errorMessage);
-            Scaffold.scaffold(null, ComposableLambdas.remember(-2060303469, new TopBarLambda(onBack, 17), composer), null,
+            Scaffold.scaffold(null, ComposableLambdas.remember(-2060303469, new PreloadScreenContent(onBack, 17), composer), null,
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(1160579112,
                             new ScaffoldContentLambda(uiState, articles, currentModel, pendingArticle, 2), composer),
@@ -527,7 +527,7 @@ public abstract class ArticleItem {
             Function2 toastBlock = (Function2) toastEffect;
             composer.end(false);
             ComposerSetters.launchedEffect(composer, toastBlock, message);
-            Scaffold.scaffold(null, ComposableLambdas.remember(-993873015, new TopBarLambda(onBack, 21), composer), null,
+            Scaffold.scaffold(null, ComposableLambdas.remember(-993873015, new PreloadScreenContent(onBack, 21), composer), null,
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(-917663148,
                             new ScaffoldContentLambda(currentModel, submitted, onBack, uiState, 4), composer),
@@ -535,7 +535,7 @@ public abstract class ArticleItem {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(changed, 9, onBack, currentModel);
+            scope.block = new ScreenContentWrapper(changed, 9, onBack, currentModel);
         }
     }
 

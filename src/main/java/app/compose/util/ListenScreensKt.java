@@ -25,14 +25,14 @@ import androidx.lifecycle.b0_2;
 import androidx.lifecycle.g0_2;
 
 import app.tts.ui.EvaluationDialogRestart;
-import app.ui.lambda.LaterListensTopBar;
+import app.ui.lambda.PreloadScreenContent;
 import buttons.RatingButtonContent;
 import com.melvorix.audio.data.remote.LaterListen;
 import com.melvorix.audio.ui.evaluation.EvaluationViewModel;
 import com.melvorix.audio.ui.laterlistens.LaterListensViewModel;
 import app.ui.screens.ContentLambda;
 import app.ui.screens.LaterListensBody;
-import composables.EvaluationContent;
+import app.ui.screens.EvaluationContent;
 import app.ui.screens.ScreenLambda;
 import app.ui.screens.ViewActionRunner;
 import app.ui.playlist.RatingLaterButton;
@@ -384,7 +384,7 @@ public abstract class ListenScreensKt {
             Z3.e_2 messageBlock = (Z3.e_2) messageEffect;
             composer.p(false);
             O.d_2.f(composer, messageBlock, str);
-            Y1_2.a(null, W.f_2.b(-1551889138, new LaterListensTopBar(onBack, 23), composer), null, null, null, 0, 0L, 0L, null,
+            Y1_2.a(null, W.f_2.b(-1551889138, new PreloadScreenContent(onBack, 23), composer), null, null, null, 0, 0L, 0L, null,
                     W.f_2.b(326612259, new LaterListensBody(laterListensViewModel2, flagState, onBack, state, onNavigateToDetail), composer),
                     composer, 805306416, 509);
             laterListensViewModel3 = laterListensViewModel2;

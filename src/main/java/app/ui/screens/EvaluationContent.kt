@@ -12,14 +12,14 @@ import com.melvorix.audio.ui.tts.TtsPreferenceViewModel
 import app.ui.screens.VoiceSelectAction as VoiceButtonAction
 import components.ComponentContent
 import components.ModelStateContent
-import components.StateContent
+import app.ui.lambda.ArticleSheetContent as StateContent
 import app.ui.lambda.StateSetterLambda as ToggleStateAction
 import app.evaluation.UiState as EvaluationFormState
 import app.evaluation.result
 import app.evaluation.EvaluationComposables as EvaluationSingletons
 import app.evaluation.EvaluationActionCallback as ScoreClearAction
 import app.compose.util.ListenScreensKt
-import widgets.IconCache
+import audio.ui.helpers.IconCache
 import app.tts.ui.VoiceUiState as TtsPreferenceUiState
 import app.settings.StateSetterAction as ShowStateAction
 
