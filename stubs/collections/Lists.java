@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (listOf(vararg), S its R8 name, lastIndex, W = throwIndexOverflow): hands on to it.
+// Stands in for kotlin.collections.CollectionsKt (listOf(vararg), S its R8 name, lastIndex, throwIndexOverflow and W its R8 name): hands on to it.
 package collections;
 
 import java.util.List;
@@ -7,6 +7,10 @@ import kotlin.collections.CollectionsKt;
 
 public final class Lists {
     public static void W() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
 

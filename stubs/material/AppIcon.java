@@ -1,4 +1,4 @@
-// A name of material3 TopAppBar (show, topAppBar: TopAppBar$default); hands on to androidx.compose.material3.AppBarKt (stubs).
+// A name of material3 TopAppBar (show, topAppBar, render); hands on to androidx.compose.material3.AppBarKt (stubs).
 package material;
 
 public abstract class AppIcon extends androidx.compose.material3.AppBarKt {
@@ -8,6 +8,11 @@ public abstract class AppIcon extends androidx.compose.material3.AppBarKt {
     }
 
     public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
+            Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults);
+    }
+
+    public static void render(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
             Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults);
     }

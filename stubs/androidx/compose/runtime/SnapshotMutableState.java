@@ -47,7 +47,7 @@ public class SnapshotMutableState implements O.a0_2, MutableIntState {
     }
 
     /** mutableIntStateOf: j = getIntValue, k = setIntValue. */
-    public static final class IntState extends SnapshotMutableState implements O.e0_2 {
+    public static final class IntState extends SnapshotMutableState implements O.e0_2, runtime.SelectionHolder {
         public IntState(int v) { super(v, null); }
         @Override public int j() { return getIntValue(); }
         @Override public void k(int v) { setIntValue(v); }

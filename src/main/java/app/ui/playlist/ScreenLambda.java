@@ -24,7 +24,7 @@ import com.melvorix.audio.data.model.Article;
 import com.melvorix.audio.ui.articles.ArticleDetailViewModel;
 import com.melvorix.audio.ui.evaluation.EvaluationViewModel;
 
-import account.UserState;
+import app.settings.UiState;
 import animations.ContentAnimations;
 import articleaudio.ArticleAudioSection;
 import app.articledetail.ArticleDetailState;
@@ -35,10 +35,9 @@ import composition.ComposableLambdaKt;
 import app.evaluation.EvaluationComposables;
 import app.evaluation.RatingState;
 import app.evaluation.RatingSubmitted;
-import loading.LoadStatus;
+import com.melvorix.audio.data.model.LoadStatus;
 import navicons.NavIconCache;
-import settings.SettingsRows;
-import sources.ActionSource;
+import settingsui.IconCache;
 import usericons.UserIcons;
 
 import app.graphics.SolidColor;
@@ -98,7 +97,7 @@ public final class ScreenLambda implements functions.PairCallback {
      * Fixes kind 3: primary is the action source for the sleep timer chip, secondary the query the
      * clear action writes to.
      */
-    public ScreenLambda(ActionSource actionSource, ListQuery listQuery, ListQuery listQuery2) {
+    public ScreenLambda(o0.a_2 actionSource, ListQuery listQuery, ListQuery listQuery2) {
         this.kind = 3;
         this.primary = actionSource;
         this.state = listQuery;
@@ -109,7 +108,7 @@ public final class ScreenLambda implements functions.PairCallback {
     public final Object invoke(Object composerArg, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerDefaults.empty;
-        ListQuery listQuery = this.state;
+        O.a0_2 listQuery = (O.a0_2) this.state;
         Object primaryValue = this.primary;
         Object secondaryValue = this.secondary;
         switch (this.kind) {
@@ -158,7 +157,7 @@ public final class ScreenLambda implements functions.PairCallback {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer3.isSkipping()) {
                     // The audio section renders only once loading is READY and an article exists;
                     // otherwise this branch emits nothing.
-                    if (((ArticleDetailState) listQuery.getValue()).loadStatus == LoadStatus.READY) {
+                    if (((ArticleDetailState) listQuery.getValue()).status == LoadStatus.READY) {
                         Article article = (Article) secondaryValue;
                         if (article != null) {
                             String title = article.articleTitle;
@@ -184,13 +183,13 @@ public final class ScreenLambda implements functions.PairCallback {
                     List list = PlayerComponentsKt.sleepTimerOptions;
                     int intValue = ((Number) listQuery.getValue()).intValue();
                     composer4.startReplaceGroup(-1083673693);
-                    ActionSource actionSource = (ActionSource) primaryValue;
+                    o0.a_2 actionSource = (o0.a_2) primaryValue;
                     boolean sourceChanged = composer4.changedInstance(actionSource);
                     Object remembered2 = composer4.rememberedValue();
                     // The clear action depends only on the action source, so a new query in
                     // secondary alone does not rebuild it.
                     if (sourceChanged || remembered2 == emptyMarker) {
-                        remembered2 = new ClearAction(actionSource, (ListQuery) secondaryValue, 1);
+                        remembered2 = new ClearAction(actionSource, (O.a0_2) secondaryValue, 1);
                         composer4.updateRememberedValue(remembered2);
                     }
                     functions.ActionCallback actionCallback2 = (functions.ActionCallback) remembered2;
@@ -208,9 +207,9 @@ public final class ScreenLambda implements functions.PairCallback {
                     break;
                 } else {
                     ImageVector userIcon = UserIcons.person();
-                    Object uid = ((UserState) listQuery.getValue()).uid;
+                    Object uid = ((UiState) listQuery.getValue()).userId;
                     // A null uid is shown as the not-logged-in text rather than the string "null".
-                    SettingsRows.row(userIcon, "用户", "uid=" + String.valueOf(uid == null ? "未登录" : uid), false, false, null, composer5, 48, 56);
+                    IconCache.settingsItem(userIcon, "用户", "uid=" + String.valueOf(uid == null ? "未登录" : uid), false, false, null, composer5, 48, 56);
                     ImageVector imageVector = ContentAnimations.historyIcon;
                     // Build the history icon once and cache it
                     if (imageVector == null) {
@@ -245,7 +244,7 @@ public final class ScreenLambda implements functions.PairCallback {
                         imageVector = imageVectorBuilder.build();
                         ContentAnimations.historyIcon = imageVector;
                     }
-                    SettingsRows.row(imageVector, "反馈历史", "查看我提交的反馈与评分", false, false, (functions.ActionCallback) primaryValue, composer5, 432, 24);
+                    IconCache.settingsItem(imageVector, "反馈历史", "查看我提交的反馈与评分", false, false, (functions.ActionCallback) primaryValue, composer5, 432, 24);
                     ImageVector logoutIcon = NavIconCache.logoutIcon();
                     // The logout wrapper is remembered by callback equality, so passing the same
                     // callback keeps the same wrapper instance.
@@ -261,7 +260,7 @@ public final class ScreenLambda implements functions.PairCallback {
                     composer5.end(false);
                     // The true flag marks this row differently from the two rows above, which pass
                     // false.
-                    SettingsRows.row(logoutIcon, "退出登录", "清空本机数据，回到登录页", true, false, actionCallback4, composer5, 3504, 16);
+                    IconCache.settingsItem(logoutIcon, "退出登录", "清空本机数据，回到登录页", true, false, actionCallback4, composer5, 3504, 16);
                     break;
                 }
             case 5:

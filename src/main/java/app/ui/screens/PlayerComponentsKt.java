@@ -513,6 +513,11 @@ public abstract class PlayerComponentsKt {
         composer.endRestartGroup();
     }
 
+    /** The sleep timer's chip: the minutes set (睡眠定时器 when none); a tap runs onClick (opens the choices). */
+    public static final void SleepTimerChip(int minutes, Function0 onClick, Composer composer, int changed) {
+        chip(minutes == 0 ? "\u7761\u7720\u5b9a\u65f6\u5668" : minutes + " \u5206\u949f", onClick, composer);
+    }
+
     /** The player's top row: the collapse button ("收起") and "正在播放". */
     public static final void NowPlayingLabel(Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1090454374);
