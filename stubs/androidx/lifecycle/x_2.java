@@ -1,4 +1,4 @@
-// A name of androidx.lifecycle.Lifecycle (obfuscated; f = removeObserver): holds the real Lifecycle and hands on to it.
+// A name of androidx.lifecycle.Lifecycle (obfuscated; a = addObserver, f = removeObserver): holds the real Lifecycle and hands on to it.
 package androidx.lifecycle;
 
 public final class x_2 {
@@ -6,6 +6,10 @@ public final class x_2 {
 
     public x_2(Lifecycle real) {
         this.real = real;
+    }
+
+    public void a(LifecycleObserver observer) {
+        real.addObserver(observer);
     }
 
     public void f(LifecycleObserver observer) {

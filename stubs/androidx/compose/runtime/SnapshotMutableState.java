@@ -40,7 +40,7 @@ public class SnapshotMutableState implements O.a0_2, MutableIntState {
     public void setIntValue(int v) { setValue(v); }
 
     /** mutableFloatStateOf: j = getFloatValue, k = setFloatValue. */
-    public static final class FloatState extends SnapshotMutableState implements O.d0_2 {
+    public static final class FloatState extends SnapshotMutableState implements O.d0_2, runtime.ScrollState {
         public FloatState(float v) { super(v, null); }
         @Override public float j() { return getFloatValue(); }
         @Override public void k(float v) { setFloatValue(v); }

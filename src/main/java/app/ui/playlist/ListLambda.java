@@ -6,7 +6,6 @@ import app.ui.screens.FolderCountItem;
 
 import kotlin.Unit;
 
-import textinput.CaptureResult;
 
 import runtime.DisposableEffectScope;
 import runtime.ReadableState;
@@ -18,12 +17,11 @@ import android.app.Activity;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 
-import com.google.common.util.concurrent.t_2;
 import com.melvorix.audio.audio.PlayerController;
 import com.melvorix.audio.ui.capture.CaptureViewModel;
 import com.melvorix.audio.ui.playlist.PlaylistViewModel;
 
-import capture.CaptureUiState;
+import app.article.ui.UiState;
 import composition.ComposableLambda;
 import dispatch.HandlerOwner;
 import app.player.ui.ListenerRemovalDisposable;
@@ -32,7 +30,6 @@ import observers.ControllerObserver;
 import results.ResultCallback;
 import results.ResultHolder;
 import support.NullChecks;
-import support.ObjectRef;
 
 import graphics.GraphicsLayerScope;
 
@@ -77,9 +74,9 @@ public final class ListLambda implements functions.ValueCallback {
                 ReadableState readableState = (ListQuery) receiverValue;
                 List list = ((PlaylistUiState) readableState.getValue()).items;
                 FoldLambda foldLambda = new FoldLambda(0);
-                app.ui.lambda.MultiCaseLambda multiCaseLambda = new app.ui.lambda.MultiCaseLambda(foldLambda, list, 7);
+                app.ui.keys.ListKeyLambda multiCaseLambda = new app.ui.keys.ListKeyLambda(foldLambda, list, 7);
                 app.ui.lambda.ListGetLambda listGetLambda = new app.ui.lambda.ListGetLambda(1, list);
-                PlaylistItemContent playlistItemContent = new PlaylistItemContent(list, (PlaylistViewModel) payloadValue, readableState, 0);
+                PlaylistItemContent2 playlistItemContent = new PlaylistItemContent2(list, (PlaylistViewModel) payloadValue, readableState, 0);
                 // Items are keyed through FoldLambda kind 0, which maps each entry to its article
                 // id, so ids should be unique within the list.
                 lazyListBuilder.items(list.size(), multiCaseLambda, listGetLambda, new ComposableLambda(-1091073711, playlistItemContent, true));
@@ -89,9 +86,9 @@ public final class ListLambda implements functions.ValueCallback {
                 NullChecks.checkParameter(lazyListBuilder2, "$this$LazyColumn");
                 app.ui.lambda.ChoiceLambda choiceLambda = new app.ui.lambda.ChoiceLambda(1);
                 List list2 = (List) payloadValue;
-                app.ui.lambda.MultiCaseLambda multiCaseLambda2 = new app.ui.lambda.MultiCaseLambda(choiceLambda, list2, 9);
+                app.ui.keys.ListKeyLambda multiCaseLambda2 = new app.ui.keys.ListKeyLambda(choiceLambda, list2, 9);
                 app.ui.lambda.ListGetLambda listGetLambda2 = new app.ui.lambda.ListGetLambda(2, list2);
-                FolderCountItem folderCountItem = new FolderCountItem(list2, (ListQuery) receiverValue);
+                FolderCountItem folderCountItem = new FolderCountItem(list2, (O.a0_2) receiverValue);
                 // The item count is taken from the list at build time, so the key and item lambdas
                 // must read the same list.
                 lazyListBuilder2.items(list2.size(), multiCaseLambda2, listGetLambda2, new ComposableLambda(-632812321, folderCountItem, true));
@@ -109,31 +106,31 @@ public final class ListLambda implements functions.ValueCallback {
                 LazyListBuilder lazyListBuilder3 = (LazyListBuilder) argument;
                 NullChecks.checkParameter(lazyListBuilder3, "$this$LazyColumn");
                 // This value is read but not used below.
-                List screenItems = ArticleScreens.items;
-                ListQuery listQuery = (ListQuery) receiverValue;
+                List screenItems = ArticleScreens.sections;
+                O.a0_2 listQuery = (O.a0_2) receiverValue;
                 List list3 = (List) listQuery.getValue();
                 functions.ValueCallback valueCallback = (functions.ValueCallback) payloadValue;
                 app.ui.lambda.ChoiceLambda choiceLambda2 = new app.ui.lambda.ChoiceLambda(10);
                 int size = list3.size();
-                app.ui.lambda.MultiCaseLambda multiCaseLambda3 = new app.ui.lambda.MultiCaseLambda(choiceLambda2, list3, 11);
+                app.ui.keys.ListKeyLambda multiCaseLambda3 = new app.ui.keys.ListKeyLambda(choiceLambda2, list3, 11);
                 app.ui.lambda.ListGetLambda listGetLambda3 = new app.ui.lambda.ListGetLambda(4, list3);
                 ListItemContent listItemContent = new ListItemContent(list3, valueCallback, listQuery, 0);
                 lazyListBuilder3.items(size, multiCaseLambda3, listGetLambda3, new ComposableLambda(-632812321, listItemContent, true));
                 return unit;
             case 4:
-                ((HandlerOwner) receiverValue).handler.removeCallbacks((t_2) payloadValue);
+                ((HandlerOwner) receiverValue).handler.removeCallbacks((Runnable) payloadValue);
                 return unit;
             case 5:
-                CaptureResult captureResult = (CaptureResult) argument;
+                N0.y_2 captureResult = (N0.y_2) argument;
                 NullChecks.checkParameter(captureResult, "it");
                 ((ListQuery) receiverValue).setValue(captureResult);
-                String textValue = captureResult.annotatedString.text;
+                String textValue = captureResult.text;
                 CaptureViewModel captureViewModel = (CaptureViewModel) payloadValue;
                 NullChecks.checkParameter(textValue, "value");
-                MutableState mutableState = captureViewModel.mutableState;
+                MutableState mutableState = captureViewModel._uiState;
                 // Mask 1018 keeps every field except the text and the flag passed as false, which
                 // are replaced.
-                mutableState.updateState(null, CaptureUiState.copy((CaptureUiState) mutableState.getValue(), textValue, false, null, null, null, false, null, null, null, false, 1018));
+                mutableState.updateState(null, UiState.copy((UiState) mutableState.getValue(), textValue, false, null, null, null, false, null, null, null, false, 1018));
                 return unit;
             case 6:
                 float floatValue = (Float) argument;
@@ -142,7 +139,7 @@ public final class ListLambda implements functions.ValueCallback {
                 return unit;
             case 7:
                 NullChecks.checkParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
-                ObjectRef objectRef = new ObjectRef();
+                a4.r_2 objectRef = new a4.r_2();
                 PlayerController playerController = (PlayerController) payloadValue;
                 ControllerObserver controllerObserver = new ControllerObserver(objectRef, playerController, 1);
                 Activity activity = (Activity) receiverValue;
