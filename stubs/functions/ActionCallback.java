@@ -2,8 +2,9 @@
 package functions;
 
 public interface ActionCallback extends app.compose.types.ActionCallback {
+    // An implementor defines one of call, invoke and a (Z3.a_2's); the others hand on to it.
     default Object call() {
-        return invoke();
+        return a();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.ui.playlist.SliderDragLambda;
+import app.ui.playlist.ListLambda;
 
 import app.ui.screens.ArticleActionCallback;
 import app.ui.screens.PlaybackActionRunnable;
@@ -149,7 +149,7 @@ public final class PlayerControls implements Function2 {
          // Remembered once: the value-change lambda captures only stable holders, so it is never
          // recreated.
          if (valueChange == empty) {
-            valueChange = new SliderDragLambda(bitrateState, snapshotHolder);
+            valueChange = new ListLambda((Object)bitrateState, (Object)snapshotHolder, 6);
             composer.a0(valueChange);
          }
 

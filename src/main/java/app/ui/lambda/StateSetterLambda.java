@@ -12,7 +12,7 @@ import O.a0_2;
  * Zero-argument callback bound to one state holder; the index selects which value is written, so
  * index and state type must match.
  */
-public final class StateSetterLambda implements Z3.a_2 {
+public final class StateSetterLambda implements functions.ActionCallback {
     public final int index;
     public final a0_2 state;
 

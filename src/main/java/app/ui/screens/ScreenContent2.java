@@ -29,7 +29,7 @@ import app.ui.lambda.ChoiceLambda;
 import app.ui.lambda.StateSetterLambda;
 
 import app.ui.playlist.ScreenLambda;
-import content.ValueChangeLambda;
+import app.ui.playlist.ListLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -496,7 +496,7 @@ public final class ScreenContent2 implements Z3.f_2 {
                         // The change handler depends only on the model. The linkField state is
                         // captured when the handler is built and is not part of the change check.
                         if (modelChanged || onChange == empty) {
-                            onChange = new ValueChangeLambda(model, linkField, 5);
+                            onChange = new ListLambda(model, linkField, 5);
                             composer.a0(onChange);
                         }
                         Z3.c_2 onValueChange = (Z3.c_2) onChange;

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,7 +83,8 @@ class PlaybackStartTest {
         assertNotNull(root().find("队列里的 1 篇都会被移出，文章本身不受影响。"))
         assertTrue(root().find("清空播放列表？")!!.up("onDismiss").click("清空"))
         StartProgram.settle(0.5)
-        assertNotNull(root().find("播放列表（0）"))
+        // The title drops its count once the list is empty.
+        assertNull(root().find("播放列表（"))
         assertNotNull(root().find("播放列表还是空的"))
         // An item whose audio is not distilled yet is not played: a toast says so.
         runBlocking { playlist.insertItem("pending-article", "pending", "", null) }

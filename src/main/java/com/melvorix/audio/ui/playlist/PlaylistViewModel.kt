@@ -63,8 +63,6 @@ class PlaylistViewModel @Inject constructor(
         }
     }
 
-    fun clear() { viewModelScope.launch { playlistRepository.clear() } }
-
     companion object {
         /** The item sync as Java callers reach it. */
         @JvmStatic
