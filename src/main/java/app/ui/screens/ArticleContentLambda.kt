@@ -5,7 +5,7 @@ import K.j3_2
 
 import androidx.compose.foundation.layout.FillElement
 
-import actions.ArticleActionLambda
+import app.viewmodel.actions.DispatchTask as ArticleActionLambda
 import banners.MessageBanner
 import com.melvorix.audio.data.model.Article
 import com.melvorix.audio.data.model.MyEvaluationResponse

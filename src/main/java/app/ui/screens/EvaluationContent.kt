@@ -10,8 +10,8 @@ import com.melvorix.audio.data.model.MyEvaluationResponse
 import com.melvorix.audio.ui.evaluation.EvaluationViewModel
 import com.melvorix.audio.ui.tts.TtsPreferenceViewModel
 import app.ui.screens.VoiceSelectAction as VoiceButtonAction
-import components.ComponentContent
-import components.ModelStateContent
+import app.ui.lambda.TtsScreenLambda as ComponentContent
+import app.ui.lambda.ComposeScreenLambda as ModelStateContent
 import app.ui.lambda.ArticleSheetContent as StateContent
 import app.ui.lambda.StateSetterLambda as ToggleStateAction
 import app.evaluation.UiState as EvaluationFormState
