@@ -121,7 +121,7 @@ public final class AuthScreenKt {
             audio.ui.helpers.IconCache.PrivacyConsentScreen(onAgreed, consent, (O.p_2) composer, 1);
         } else if (stage.getIntValue() == 1) {
             // Bit 0: the view model is given, not looked up again.
-            OnboardingScreenKt.OnboardingScreen(new app.ui.lambda.ActionCallback() {
+            OnboardingScreenKt.OnboardingScreen(new functions.ActionCallback() {
                 @Override
                 public Object invoke() {
                     stage.setValue(2);

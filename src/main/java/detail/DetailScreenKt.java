@@ -24,7 +24,6 @@ import app.ui.lambda.ArticleSheetContent;
 import app.ui.screens.ArticleDetailContent;
 import app.ui.screens.ComposeLambdaCacheA;
 import app.ui.screens.CallbackLambda;
-import app.ui.screens.SnoozeSheetContent;
 import app.ui.screens.ArticleActionLambda;
 import app.ui.screens.ArticleContentLambda;
 import app.ui.screens.ArticleLoadCoroutine;
@@ -136,7 +135,7 @@ public final class DetailScreenKt {
         if (Boolean.TRUE.equals(snoozeOpen.getValue())) {
             Z3.a_2 close = new StateSetterAction(snoozeOpen, 1);
             ModalBottomSheetKt.ModalBottomSheet(close, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    new SnoozeSheetContent(SNOOZE_OPTIONS, effectScope, favoritesRepository, id, close, context, (O.a0_2) snoozeChoice, (O.a0_2) snoozeSaving),
+                    new app.ui.screens.ScreenContent2(SNOOZE_OPTIONS, effectScope, favoritesRepository, id, close, context, (O.a0_2) snoozeChoice, (O.a0_2) snoozeSaving),
                     composer, 0, 0, 4094);
         }
         if (taskId != null && Boolean.TRUE.equals(ratingOpen.getValue())) {

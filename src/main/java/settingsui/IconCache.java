@@ -111,9 +111,10 @@ public final class IconCache {
             return Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
-                new account.AccountScreenKt(onAccountDeletion, onFeedbackHistory, onLogout, uiState, ttsState, ttsViewModel, voiceOpen, speed, speedOpen,
+                new app.settings.SettingsScreen(onAccountDeletion, onFeedbackHistory, onLogout, uiState, ttsState, ttsViewModel, voiceOpen, speed, speedOpen,
                         onOfflineDownload, context, updateViewModel, granted, push, feedbackRepository, updateState, feedbackOpen, dangerOpen),
                 composer, 0, 0);
+        app.tts.ui.TtsEntries.ReadAloudSheets(voiceOpen, speedOpen, composer);
         AppUpdateUiState update = (AppUpdateUiState) updateState.getValue();
         if (update.showUpdateDialog && update.check != null) {
             // 立即更新 downloads the APK; 稍后再说 only closes the dialog.

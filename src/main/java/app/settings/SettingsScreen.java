@@ -137,13 +137,13 @@ public final class SettingsScreen implements Function3 {
             ListQuery uiState = this.uiState;
             // The int key given to rememberLambda identifies the remembered lambda instance. Keep
             // each key distinct and unchanged so recomposition reuses the same instance.
-            IconCache.section("账号", false, ComposableLambdas.rememberLambda(1172886988, new ScreenLambda(onDangerAction, onLogoutAction, uiState), composer), composer, 390, 2);
+            IconCache.section("账号", false, ComposableLambdas.rememberLambda(1172886988, new ScreenLambda((functions.ActionCallback) onDangerAction, (functions.ActionCallback) onLogoutAction, uiState), composer), composer, 390, 2);
             TtsPreferenceViewModel ttsPreferenceViewModel = this.ttsViewModel;
             ListQuery ttsSpeed = this.ttsSpeed;
             ListQuery ttsState = this.ttsState;
             ListQuery ttsVoice = this.ttsVoice;
             ListQuery ttsPitch = this.ttsPitch;
-            IconCache.section("朗读", false, ComposableLambdas.rememberLambda(-202583357, new EvaluationContent(ttsState, ttsPreferenceViewModel, ttsSpeed, ttsVoice, ttsPitch), composer), composer, 390, 2);
+            IconCache.section("朗读", false, ComposableLambdas.rememberLambda(-202583357, new EvaluationContent((O.a0_2) ttsState, ttsPreferenceViewModel, (O.a0_2) ttsSpeed, (O.a0_2) ttsVoice, (O.a0_2) ttsPitch), composer), composer, 390, 2);
             Function0 cacheAction = this.cacheAction;
             IconCache.section("缓存与离线", false, ComposableLambdas.rememberLambda(939764228, new PreloadScreenContent(cacheAction, 8), composer), composer, 390, 2);
             Context context = this.context;

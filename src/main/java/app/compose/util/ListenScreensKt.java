@@ -24,18 +24,15 @@ import androidx.lifecycle.Z_2;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.g0_2;
 
-import app.tts.ui.EvaluationDialogRestart;
 import app.ui.lambda.PreloadScreenContent;
 import buttons.RatingButtonContent;
 import com.melvorix.audio.data.remote.LaterListen;
 import com.melvorix.audio.ui.evaluation.EvaluationViewModel;
 import com.melvorix.audio.ui.laterlistens.LaterListensViewModel;
 import app.ui.screens.ContentLambda;
-import app.ui.screens.LaterListensBody;
 import app.ui.screens.EvaluationContent;
 import app.ui.screens.ScreenLambda;
 import app.ui.screens.ViewActionRunner;
-import app.ui.playlist.RatingLaterButton;
 import evaluation.EvaluationComposableSingletons;
 import app.evaluation.LoadEvaluationContinuation;
 import app.evaluation.RatingState;
@@ -264,8 +261,8 @@ public abstract class ListenScreensKt {
             composer.p(false);
             // The confirm button receives canSubmit, so it follows the validation above on every
             // recomposition.
-            W.a_2 confirmButton = W.f_2.b(2072109923, new app.download.ui.SubmitRatingButton(viewModel, state2, canSubmit), composer);
-            W.a_2 dismissButton = W.f_2.b(-328523487, new RatingLaterButton(viewModel, onDismiss, state2), composer);
+            W.a_2 confirmButton = W.f_2.b(2072109923, new app.download.ui.EvaluationContent(1, viewModel, state2, canSubmit), composer);
+            W.a_2 dismissButton = W.f_2.b(-328523487, new app.ui.playlist.ScreenLambda(viewModel, onDismiss, state2, 5), composer);
             W.a_2 titleContent = EvaluationComposableSingletons.titleContent;
             resultViewModel = viewModel;
             H0_2.a(onDismissRequest, confirmButton, null, dismissButton, null, titleContent,
@@ -274,7 +271,7 @@ public abstract class ListenScreensKt {
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new EvaluationDialogRestart(audioId, onDismiss, onSubmit, resultViewModel, changed);
+            recomposeScope.d = new app.tts.ui.ViewModelActionWrapper(audioId, (functions.ActionCallback) onDismiss, onSubmit, resultViewModel, changed, 2);
         }
     }
 
@@ -385,7 +382,7 @@ public abstract class ListenScreensKt {
             composer.p(false);
             O.d_2.f(composer, messageBlock, str);
             Y1_2.a(null, W.f_2.b(-1551889138, new PreloadScreenContent(onBack, 23), composer), null, null, null, 0, 0L, 0L, null,
-                    W.f_2.b(326612259, new LaterListensBody(laterListensViewModel2, flagState, onBack, state, onNavigateToDetail), composer),
+                    W.f_2.b(326612259, new app.ui.screens.ContentStateLambda(laterListensViewModel2, flagState, onBack, state, onNavigateToDetail), composer),
                     composer, 805306416, 509);
             laterListensViewModel3 = laterListensViewModel2;
         }

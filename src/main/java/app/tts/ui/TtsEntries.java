@@ -2,7 +2,6 @@ package app.tts.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.MaterialKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.SnapshotMutableState;
@@ -15,7 +14,6 @@ import app.ui.screens.VoiceSelectAction;
 
 import com.melvorix.audio.audio.PlayerController;
 import com.melvorix.audio.data.model.Article;
-import com.melvorix.audio.data.model.TtsPreference;
 import com.melvorix.audio.data.model.TtsVoice;
 import com.melvorix.audio.ui.tts.TtsPreferenceViewModel;
 
@@ -32,7 +30,7 @@ import sheets.NavIconCache;
 import audio.ui.helpers.IconCache;
 
 /**
- * Where the TTS sheets open: the settings section 朗读 (rows 朗读音色 and 播放速度) and the detail's
+ * Where the TTS sheets open: the settings section 朗读 (its rows are EvaluationContent kind 1) and the detail's
  * 换音色并重新生成 with its confirmation dialog.
  */
 public final class TtsEntries {
@@ -55,40 +53,20 @@ public final class TtsEntries {
         return (SnapshotMutableState) remembered;
     }
 
-    /** The settings section 朗读: the account's voice and the playback speed, each opening its sheet. */
-    public static void ReadAloudSection(Composer composer) {
+    /**
+     * The settings section 朗读's sheets, open while their flags (set by the section's rows) hold
+     * true: the account's voice and the playback speed.
+     */
+    public static void ReadAloudSheets(SnapshotMutableState voiceOpen, SnapshotMutableState speedOpen, Composer composer) {
         TtsPreferenceViewModel viewModel = viewModel(composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         PlayerController controller = viewModel.getPlayerController();
-        VoiceUiState ui = (VoiceUiState) ComposerSetters.collectAsState(viewModel.getUiState(), composer).getValue();
         float speed = ((Number) ComposerSetters.collectAsState(controller.playbackSpeed, composer).getValue()).floatValue();
         List options = (List) ComposerSetters.collectAsState(controller.speedOptions, composer).getValue();
-        SnapshotMutableState voiceOpen = state(composer, -916355640, Boolean.FALSE);
-        SnapshotMutableState speedOpen = state(composer, -916335034, Boolean.FALSE);
         // Settings regenerates nothing: its selection stays empty, so choosing a voice opens no dialog.
         SnapshotMutableState selection = state(composer, -916335035, null);
         SnapshotMutableState dialog = state(composer, -916335036, Boolean.FALSE);
         q4.c_2 scope = (q4.c_2) ComposerSetters.createCoroutineScope(composer);
-        kotlin.jvm.functions.Function2 rows = (c, f) -> {
-            Composer col = (Composer) c;
-            text("朗读", col);
-            TtsPreference preference = ui.preference;
-            // An error wins over the voice name; with no preference the system default voice is named.
-            String voiceSubtitle = ui.error != null ? "加载失败：" + ui.error + "，点此重试"
-                    : preference != null && preference.voiceName != null ? preference.voiceName : "跟随系统默认音色";
-            row("朗读音色", voiceSubtitle, () -> {
-                voiceOpen.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, col);
-            String speedSubtitle = ui.error != null ? "加载失败：" + ui.error
-                    : IconCache.formatSpeed(speed) + " — 立即生效，不影响已生成的音频";
-            row("播放速度", speedSubtitle, () -> {
-                speedOpen.setValue(!((Boolean) speedOpen.getValue()).booleanValue());
-                return Unit.INSTANCE;
-            }, col);
-            return Unit.INSTANCE;
-        };
-        composer.emitAll("Column", null, null, rows);
         if (Boolean.TRUE.equals(voiceOpen.getValue())) {
             VoiceSheet(viewModel, "朗读音色", scope, selection, dialog, voiceOpen, composer);
         }
@@ -181,15 +159,6 @@ public final class TtsEntries {
                 return Unit.INSTANCE;
             }
         }, title, onSelect, viewModel, composer, 0);
-    }
-
-    static void row(String title, String subtitle, Function0 onClick, Composer composer) {
-        kotlin.jvm.functions.Function2 texts = (c, f) -> {
-            text(title, (Composer) c);
-            text(subtitle, (Composer) c);
-            return Unit.INSTANCE;
-        };
-        composer.emitAll("Row", ClickableKt.clickable(null, true, null, null, onClick, 0), null, texts);
     }
 
     static kotlin.jvm.functions.Function3 label(String value) {

@@ -113,7 +113,7 @@ public final class IconCache {
         composer.endReplaceGroup();
         Z3.a_2 close = () -> onDismiss.invoke();
         androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(close, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                new app.ui.screens.SnoozeSheetContent(LATER_OPTIONS, scope, favoritesRepository, articleId, close, context, (O.a0_2) selection, (O.a0_2) saving),
+                new app.ui.screens.ScreenContent2(LATER_OPTIONS, scope, favoritesRepository, articleId, close, context, (O.a0_2) selection, (O.a0_2) saving),
                 composer, 0, 0, 4094);
         RecomposeScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {

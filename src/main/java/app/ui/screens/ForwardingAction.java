@@ -4,7 +4,7 @@ package app.ui.screens;
  * Calls the wrapped action and returns Unit; every variant acts the same, so variant only tells
  * instances apart.
  */
-public final class ForwardingAction implements Z3.a_2 {
+public final class ForwardingAction implements functions.ActionCallback {
     public final int variant;
     public final Z3.a_2 action;
 

@@ -129,8 +129,8 @@ public abstract class OnboardingScreenKt {
             Z3.e_2 stepEffect = (Z3.e_2) stepValue;
             composer.end(false);
             ComposerSetters.launchedEffect(composer, stepEffect, currentPage);
-            ScreenScaffold.scaffold(null, ComposableLambdaKt.composableLambda(68862063, new OnboardingProgressBar(page), composer),
-                    ComposableLambdaKt.composableLambda(-405163920, new OnboardingBottomBar(model, onCompleted, page, stepsState), composer), null, null, 0, 0L, 0L, null,
+            ScreenScaffold.scaffold(null, ComposableLambdaKt.composableLambda(68862063, new app.ui.lambda.TtsScreenLambda(5, page), composer),
+                    ComposableLambdaKt.composableLambda(-405163920, new ScreenContent(model, (functions.ActionCallback) onCompleted, page, stepsState), composer), null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(1142592826, new StepIndicatorContent(page, 1), composer), composer, 805306800, 505);
         }
         // A null scope means nothing read here can trigger a restart. Otherwise the restart block

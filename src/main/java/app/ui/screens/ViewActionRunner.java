@@ -21,7 +21,7 @@ import java.util.List;
  * A single click handler whose behaviour is chosen by caseIndex; the meaning and types of target,
  * state and callback depend on that case.
  */
-public final class ViewActionRunner implements Z3.a_2 {
+public final class ViewActionRunner implements functions.ActionCallback {
     public final int caseIndex;
     public final Object target;
     public final Object state;
