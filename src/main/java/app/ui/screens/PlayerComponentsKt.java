@@ -481,7 +481,13 @@ public abstract class PlayerComponentsKt {
             chip("\u97f3\u8d28", action(() -> { qualityOpen.setValue(!((Boolean) qualityOpen.getValue()).booleanValue()); }), col);
             col.startReplaceGroup(((Boolean) qualityOpen.getValue()).booleanValue() ? -1794361003 : -1794361004);
             if (((Boolean) qualityOpen.getValue()).booleanValue()) {
-                QualitySection(controller, col);
+                sheets.NavIconCache.BitrateSelectorSheet((String) articleIdState.getValue(), new functions.ActionCallback() {
+                    @Override
+                    public Object call() {
+                        qualityOpen.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, controller, null, col, 0);
             }
             col.endReplaceGroup();
             text("\u64ad\u653e\u901f\u5ea6", col);
@@ -639,27 +645,6 @@ public abstract class PlayerComponentsKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ModeSwitchFunction(label, selected, onClick, changed, 0);
-        }
-    }
-
-    /** "选择音质": the playing article's bitrate variants; a tap swaps the playing item to that bitrate. */
-    private static void QualitySection(PlayerController controller, Composer composer) {
-        com.melvorix.audio.audio.BitrateSelectorViewModel viewModel = new androidx.lifecycle.ViewModelProvider(
-                (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(com.melvorix.audio.audio.BitrateSelectorViewModel.class);
-        String articleId = (String) controller.artworkUrl.getValue();
-        ComposerSetters.launchedEffect(composer, (scope, continuation) -> { viewModel.load(articleId); return kotlin.Unit.INSTANCE; }, articleId);
-        app.audio.download.UiState quality = (app.audio.download.UiState) ComposerSetters.collectAsState(viewModel.uiStateFlow, composer).getValue();
-        text("\u9009\u62e9\u97f3\u8d28", composer);
-        if (quality.error != null) {
-            text(quality.error, composer);
-        }
-        if (quality.switchError != null) {
-            text(quality.switchError, composer);
-        }
-        for (Object o : quality.variants) {
-            com.melvorix.audio.data.model.AudioVariant variant = (com.melvorix.audio.data.model.AudioVariant) o;
-            String label = variant.bitrate + " kbps" + (variant.bitrate == quality.currentBitrate ? "\uff08\u5f53\u524d\uff09" : "");
-            chip(label, action(() -> { viewModel.select(variant.bitrate); }), composer);
         }
     }
 

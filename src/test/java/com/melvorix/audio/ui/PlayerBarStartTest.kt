@@ -78,7 +78,8 @@ class PlayerBarStartTest {
         repeat(20) { if (controller.playbackState.value == PlaybackState.PLAYING || controller.positionMs.value == 0L) StartProgram.settle(0.25) }
         StartProgram.settle(0.5)
         assertTrue(controller.positionMs.value > 0L)
-        // The subtitle cue at the end is the script's last sentence.
+        // The subtitle cue at the end is the script's last sentence (the cue follows the 500 ms position tick).
+        repeat(8) { if (root().find("以上内容由链接生成。") == null) StartProgram.settle(0.25) }
         assertNotNull(root().find("以上内容由链接生成。"))
         // The player's own controls (the bar is not on the player route): play again, then pause.
         assertTrue(root().click("播放"))
