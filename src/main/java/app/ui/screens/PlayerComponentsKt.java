@@ -504,7 +504,20 @@ public abstract class PlayerComponentsKt {
             chip("\u6717\u8bfb\u97f3\u8272", action(() -> { voiceOpen.setValue(!((Boolean) voiceOpen.getValue()).booleanValue()); }), col);
             col.startReplaceGroup(((Boolean) voiceOpen.getValue()).booleanValue() ? -1794361005 : -1794361006);
             if (((Boolean) voiceOpen.getValue()).booleanValue()) {
-                VoiceSection(col);
+                // A chosen voice becomes the account's voice; the sheet stays open and marks it.
+                sheets.NavIconCache.TtsPreferenceSheet(new functions.ActionCallback() {
+                    @Override
+                    public Object call() {
+                        voiceOpen.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, "\u6717\u8bfb\u97f3\u8272", new functions.Function2() {
+                    @Override
+                    public Object invoke(Object voice, Object ignored) {
+                        tts.selectVoice(((com.melvorix.audio.data.model.TtsVoice) voice).id);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, tts, col, 0);
             }
             col.endReplaceGroup();
             text("\u7761\u7720\u5b9a\u65f6\u5668", col);
@@ -650,22 +663,6 @@ public abstract class PlayerComponentsKt {
 
     private static TtsPreferenceViewModel ttsViewModel(Composer composer) {
         return new androidx.lifecycle.ViewModelProvider((ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(TtsPreferenceViewModel.class);
-    }
-
-    /** "朗读音色": the voices the server offers; a tap makes one the account's voice. */
-    private static void VoiceSection(Composer composer) {
-        TtsPreferenceViewModel viewModel = ttsViewModel(composer);
-        ComposerSetters.launchedEffect(composer, (scope, continuation) -> { viewModel.loadVoices(); return kotlin.Unit.INSTANCE; }, kotlin.Unit.INSTANCE);
-        app.tts.ui.VoiceUiState voices = (app.tts.ui.VoiceUiState) ComposerSetters.collectAsState(viewModel.getUiState(), composer).getValue();
-        if (voices.error != null) {
-            text(voices.error, composer);
-        }
-        String current = voices.preference != null ? voices.preference.voiceId : null;
-        for (Object o : voices.voices) {
-            com.melvorix.audio.data.model.TtsVoice voice = (com.melvorix.audio.data.model.TtsVoice) o;
-            String label = voice.displayName + (voice.id.equals(current) ? "\uff08\u5f53\u524d\uff09" : "");
-            chip(label, action(() -> { viewModel.selectVoice(voice.id); }), composer);
-        }
     }
 
     private static Function0 action(Runnable block) {
