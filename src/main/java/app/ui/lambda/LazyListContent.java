@@ -22,7 +22,7 @@ import a4.Intrinsics;
  * One-argument callbacks over a single mutable state; kind 0 and the default build list contents,
  * the others store the value they receive.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements functions.Function1 {
     public final int kind;
     public final a0_2 state;
 

@@ -22,10 +22,10 @@ public final class StateSetterLambda implements functions.ActionCallback {
             case 0:
                 // Returns completed/total as a fraction, e.g. 3 of 4 gives 0.75; a zero or
                 // negative total returns 0 instead of dividing by zero.
-                ProgressState progressState = (ProgressState) this.state.getValue();
+                DownloadUiState progressState = (DownloadUiState) this.state.getValue();
                 int total = progressState.total;
                 if (total > 0) {
-                    return Float.valueOf((float) progressState.completed / total);
+                    return Float.valueOf((float) progressState.index / total);
                 }
                 return Float.valueOf(0.0f);
             case 1:

@@ -11,7 +11,7 @@ import app.compose.runtime.Composer;
 import app.compose.types.ActionCallback;
 import app.compose.types.ArgumentCallback;
 import app.ui.capture.CaptureScreenKt;
-import app.ui.lambda.ButtonContentLambda;
+import app.ui.lambda.ContentLambda;
 import app.ui.lambda.DownloadCounts;
 import app.ui.lambda.DownloadUiState;
 import app.ui.lambda.OfflineDownloadAction;
@@ -47,9 +47,9 @@ public abstract class NavIconCache {
 
     /**
      * The offline-download screen (route offline_download): the later-listen list warmed at the
-     * commute bitrate and downloaded, one article after another. Its rows, start button, counts and
-     * dialogs are the first commit's pieces (TtsScreenLambda kinds 0 and 1, ButtonContentLambda kind 0,
-     * OfflineDownloadAction, PreloadComposables); the page around them is written here.
+     * commute bitrate and downloaded, one article after another. Its body (ContentLambda kind 0), counts
+     * and dialogs are the first commit's pieces (TtsScreenLambda kind 1, OfflineDownloadAction,
+     * PreloadComposables); the back button and the list of downloads on this device are written here.
      */
     public static final void renderNavigationIcon(ActionCallback onBack, OfflineDownloadViewModel offlineDownloadViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1021707349);
@@ -58,7 +58,6 @@ public abstract class NavIconCache {
                 (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(OfflineDownloadViewModel.class);
         androidx.compose.runtime.SnapshotMutableState uiState = ComposerSetters.collectAsState(viewModel.state, composer);
         DownloadUiState state = (DownloadUiState) uiState.getValue();
-        List items = state.items;
         // The downloads on this device and their cache, from the offline cache model.
         OfflineCacheViewModel cacheViewModel = new ViewModelProvider(
                 (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(OfflineCacheViewModel.class);
@@ -70,22 +69,9 @@ public abstract class NavIconCache {
                 return Unit.INSTANCE;
             };
             MaterialKt.iconButton((Function0) () -> { onBack.invoke(); return Unit.INSTANCE; }, null, true, null, null, backIcon, col, 0, 0);
-            text("把稍后听列表预热到本机", col);
-            text("在 Wi-Fi 环境批量转码 64k 档（流量友好），通勤无网时也能秒开。", col);
-            if (state.isRunning) {
-                text(state.index + " / " + state.total, col);
-            }
-            text("候选列表", col);
-            if (!state.isLoading && items.isEmpty()) {
-                text("稍后听列表为空。先在详情页把想听的文章加到「稍后听」再来。", col);
-            }
-            for (Object o : items) {
-                new TtsScreenLambda(0, o).invoke(col, 0);
-            }
-            if (!items.isEmpty()) {
-                MaterialKt.button(new OfflineDownloadAction(viewModel, 2), null, !state.isLoading && !state.isRunning, null, null, null, null, null, null,
-                        new ButtonContentLambda(uiState, 0), col, 0, 0);
-            }
+            // The page's body is the first commit's: heading, progress or start button (ComposeScreenLambda kind 0),
+            // then loading, the empty hint or the candidates (ContentLambda kind 0).
+            new ContentLambda(uiState, viewModel, 0).invoke(new u.N_2(), col, 0);
             text("缓存与离线", col);
             for (Object o : downloads) {
                 DownloadedAudioEntity download = (DownloadedAudioEntity) o;
