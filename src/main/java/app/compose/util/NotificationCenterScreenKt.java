@@ -2,26 +2,16 @@ package app.compose.util;
 
 import android.content.Context;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.MaterialKt;
-import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.material3.TabRowKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.notifications.ClearLoadingFlagEffect;
-import app.notifications.ListenButtonLambda;
-import app.notifications.LoadNotificationsCoroutine;
-import app.notifications.NotificationClickAction;
 import app.notifications.NotificationTopBarLambda;
 import app.notifications.NotificationUiState;
 import app.notifications.ObserveNotificationsEffect;
@@ -37,8 +27,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 import runtime.ComposerSetters;
 
@@ -65,10 +53,10 @@ public final class NotificationCenterScreenKt {
         SnapshotMutableState refreshing = (SnapshotMutableState) remembered;
         Object rememberedTab = composer.rememberedValue();
         if (rememberedTab == Composer.Empty) {
-            rememberedTab = ComposerSetters.mutableStateOf(Integer.valueOf(0));
+            rememberedTab = ComposerSetters.mutableIntStateOf(0);
             composer.updateRememberedValue(rememberedTab);
         }
-        SnapshotMutableState selectedTab = (SnapshotMutableState) rememberedTab;
+        O.e0_2 selectedTab = (O.e0_2) rememberedTab;
         composer.endReplaceGroup();
         // The first load; later ones come from pull-to-refresh.
         ComposerSetters.launchedEffect(composer, new ObserveNotificationsEffect(viewModel, null), Unit.INSTANCE);
@@ -83,69 +71,17 @@ public final class NotificationCenterScreenKt {
             return Unit.INSTANCE;
         };
         List<String> tabs = List.of("全部", "未读");
-        int unreadCount = 0;
         List<Notification> unread = new ArrayList<>();
         for (Object each : state.notifications) {
             if (!((Notification) each).read) {
-                unreadCount++;
                 unread.add((Notification) each);
             }
         }
-        int count = unreadCount;
-        int selectedIndex = ((Integer) selectedTab.getValue()).intValue();
-        List items = selectedIndex == 1 ? unread : state.notifications;
-        Function3 content = (padding, c, f) -> {
-            Composer body = (Composer) c;
-            Function2 tabRow = (c2, f2) -> {
-                for (int i = 0; i < tabs.size(); i++) {
-                    int index = i;
-                    String label = tabs.get(i);
-                    // Only the 未读 tab carries the unread count, and only when there is one.
-                    String text = label.equals("未读") && count > 0 ? label + " (" + count + ")" : label;
-                    Function2 tabText = (c3, f3) -> {
-                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c3, 0, 0, 131070);
-                        return Unit.INSTANCE;
-                    };
-                    kotlin.jvm.functions.Function0 onClick = () -> {
-                        selectedTab.setValue(Integer.valueOf(index));
-                        return Unit.INSTANCE;
-                    };
-                    TabRowKt.Tab(selectedIndex == index, onClick, null, true, tabText, null, 0L, 0L, null, (Composer) c2, 0, 248);
-                }
-                return Unit.INSTANCE;
-            };
-            TabRowKt.TabRow(selectedIndex, null, 0L, 0L, null, null, tabRow, body, 1572864);
-            kotlin.jvm.functions.Function0 onRefresh = () -> {
-                refreshing.setValue(Boolean.TRUE);
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadNotificationsCoroutine(viewModel, null));
-                return Unit.INSTANCE;
-            };
-            Function3 list = (scope, c2, f2) -> {
-                Composer listComposer = (Composer) c2;
-                if (state.isLoading && items.isEmpty()) {
-                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, listComposer, 0, 31);
-                } else if (items.isEmpty()) {
-                    MaterialKt.button(onBack, null, true, null, null, null, null, null, null, ListenButtonLambda.INSTANCE, listComposer, 0, 510);
-                } else {
-                    notificationList(items, viewModel, onArticleClick, listComposer);
-                }
-                return Unit.INSTANCE;
-            };
-            PullToRefreshKt.PullToRefreshBox(((Boolean) refreshing.getValue()).booleanValue(), onRefresh, null, null, null, null, list, body, 0, 56);
-            return Unit.INSTANCE;
-        };
+        List items = selectedTab.j() == 1 ? unread : state.notifications;
+        // The body is the first commit's (ScreenContent2's notification screen): the tabs with the unread count,
+        // pull-to-refresh, and the list, its loading state or its empty state (去听听 goes back).
+        Object content = new app.ui.screens.ScreenContent2(viewModel, selectedTab, tabs, uiState, refreshing, items, onArticleClick, onBack);
         ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 48, 509);
         composer.endRestartGroup();
-    }
-
-    /** The notifications as a lazy list; each item is the first commit's notification item (PlaylistItemContent2's last case). */
-    private static void notificationList(List items, NotificationCenterViewModel viewModel, Z3.Function1 onArticleClick, Composer composer) {
-        Function1 content = scope -> {
-            Function4 row = new app.ui.playlist.PlaylistItemContent2(items, viewModel, onArticleClick, 3);
-            LazyListScope.items((LazyListScope) scope, items.size(), (Function1) index -> ((Notification) items.get(((Integer) index).intValue())).id, row, 4);
-            return Unit.INSTANCE;
-        };
-        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, content, composer, 0, 255);
     }
 }

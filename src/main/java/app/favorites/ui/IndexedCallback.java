@@ -7,7 +7,7 @@ import O.e0_2;
 /**
  * Zero-argument callback that applies a fixed index chosen when it was built.
  */
-public final class IndexedCallback implements Z3.a_2 {
+public final class IndexedCallback implements functions.ActionCallback {
     public final int kind;
     public final int index;
     public final Object target;
