@@ -154,7 +154,7 @@ public final class ArticleDetailBox implements Z3.f_2 {
             // Callbacks are rebuilt when a captured input changes or on first composition, so they
             // never hold stale state holders.
             if (progressChanged || progressAction == emptyMarker) {
-                progressAction = new DetailAction(this.isLoading, this.durationState, this.positionState, this.progressFraction);
+                progressAction = new PlaybackActionRunnable(this.isLoading, this.durationState, this.positionState, this.progressFraction);
                 composer.a0(progressAction);
             }
             Z3.a_2 onProgressAction = (Z3.a_2) progressAction;
@@ -162,7 +162,7 @@ public final class ArticleDetailBox implements Z3.f_2 {
             // and never rebuilt.
             Object valueChange = B.f0_2.d(composer, false, 297390891);
             if (valueChange == emptyMarker) {
-                valueChange = new ValueChangeLambda(2, this.progressFraction);
+                valueChange = new CallbackLambda(2, this.progressFraction);
                 composer.a0(valueChange);
             }
             Z3.c_2 onValueChange = (Z3.c_2) valueChange;
@@ -171,7 +171,7 @@ public final class ArticleDetailBox implements Z3.f_2 {
             boolean seekChanged = composer.f(this.durationState) | composer.h(this.playerController);
             Object seek = composer.G();
             if (seekChanged || seek == emptyMarker) {
-                seek = new SeekLambda(this.playerController, this.isLoading, this.durationState);
+                seek = new ListItemActions(this.playerController, this.isLoading, this.durationState);
                 composer.a0(seek);
             }
             Z3.c_2 onSeek = (Z3.c_2) seek;
@@ -204,7 +204,7 @@ public final class ArticleDetailBox implements Z3.f_2 {
             boolean playPauseChanged = composer.h(this.source) | composer.f(this.playbackState) | composer.h(this.playerController) | composer.f(this.articleIdState) | composer.f(this.title) | composer.f(this.author) | composer.f(this.subtitle) | composer.f(this.selectedState);
             Object playPause = composer.G();
             if (playPauseChanged || playPause == emptyMarker) {
-                playPause = new PlayPauseAction(this.source, this.playerController, this.title, this.author, this.subtitle, this.playbackState, this.articleIdState, this.selectedState);
+                playPause = new PlaybackAction(this.source, this.playerController, this.title, this.author, this.subtitle, this.playbackState, this.articleIdState, this.selectedState);
                 composer.a0(playPause);
             }
             Z3.a_2 onPlayPause = (Z3.a_2) playPause;
@@ -222,7 +222,7 @@ public final class ArticleDetailBox implements Z3.f_2 {
             boolean skipChanged = composer.f(this.durationState) | composer.f(this.positionState) | composer.h(this.playerController);
             Object skip = composer.G();
             if (skipChanged || skip == emptyMarker) {
-                skip = new SkipAction(this.playerController, this.durationState, this.positionState, 1);
+                skip = new ViewActionRunner(this.playerController, this.durationState, this.positionState, 1);
                 composer.a0(skip);
             }
             Z3.a_2 onSkip = (Z3.a_2) skip;
@@ -231,19 +231,19 @@ public final class ArticleDetailBox implements Z3.f_2 {
             boolean firstCommandChanged = composer.h(this.playerController);
             Object firstCommand = composer.G();
             if (firstCommandChanged || firstCommand == emptyMarker) {
-                firstCommand = new PlayerCommandAction(this.playerController, 0);
+                firstCommand = new PlaybackSkipAction(this.playerController, 0);
                 composer.a0(firstCommand);
             }
-            Z3.a_2 onFirstCommand = (Z3.a_2) firstCommand;
+            kotlin.jvm.functions.Function0 onFirstCommand = (kotlin.jvm.functions.Function0) firstCommand;
             composer.p(false);
             composer.Q(297512430);
             boolean secondCommandChanged = composer.h(this.playerController);
             Object secondCommand = composer.G();
             if (secondCommandChanged || secondCommand == emptyMarker) {
-                secondCommand = new PlayerCommandAction(this.playerController, 1);
+                secondCommand = new PlaybackSkipAction(this.playerController, 1);
                 composer.a0(secondCommand);
             }
-            Z3.a_2 onSecondCommand = (Z3.a_2) secondCommand;
+            kotlin.jvm.functions.Function0 onSecondCommand = (kotlin.jvm.functions.Function0) secondCommand;
             composer.p(false);
             PlayerComponentsKt.ControlPanel(playing, onPlayPause, onRewind, onSkip, onFirstCommand, onSecondCommand, (Boolean) this.hasPrevious.getValue(), (Boolean) this.hasNext.getValue(), composer, 0);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
@@ -254,12 +254,12 @@ public final class ArticleDetailBox implements Z3.f_2 {
             boolean speedChanged = composer.h(this.source);
             Object speedAction = composer.G();
             if (speedChanged || speedAction == emptyMarker) {
-                speedAction = new StateToggleAction(this.source, this.speedState, 0);
+                speedAction = new ClearAction(this.source, this.speedState, 0);
                 composer.a0(speedAction);
             }
-            Z3.a_2 onSpeedClick = (Z3.a_2) speedAction;
+            kotlin.jvm.functions.Function0 onSpeedClick = (kotlin.jvm.functions.Function0) speedAction;
             composer.p(false);
-            PlayerComponentsKt.SpeedRow(speedValue, onSpeedClick, W.f_2.b(1904349753, new ScreenLambda(this.source, this.speedOptions, this.selectedSpeed), composer), composer, 384);
+            PlayerComponentsKt.SpeedRow(speedValue, onSpeedClick, W.f_2.b(1904349753, new ScreenLambda(this.source, (runtime.ListQuery) this.speedOptions, (runtime.ListQuery) this.selectedSpeed), composer), composer, 384);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             composer.Q(297562440);
             // The menu state is captured but not part of the change check, so replacing that
@@ -267,7 +267,7 @@ public final class ArticleDetailBox implements Z3.f_2 {
             boolean favoriteChanged = composer.h(this.source) | composer.h(this.favoritesRepository) | composer.f(this.selectedState) | composer.h(this.context) | composer.g(this.showControls) | composer.h(this.playbackRepository);
             Object favorite = composer.G();
             if (favoriteChanged || favorite == emptyMarker) {
-                favorite = new FavoriteToggleAction(this.source, this.favoritesRepository, this.context, this.showControls, this.playbackRepository, this.selectedState, this.menuState);
+                favorite = new ArticleActionCallback(this.source, this.favoritesRepository, this.context, this.showControls, this.playbackRepository, this.selectedState, this.menuState);
                 composer.a0(favorite);
             }
             Z3.a_2 onFavorite = (Z3.a_2) favorite;
@@ -285,7 +285,7 @@ public final class ArticleDetailBox implements Z3.f_2 {
             boolean reportChanged = composer.h(this.source) | composer.h(this.feedbackRepository) | composer.f(this.onReport);
             Object report = composer.G();
             if (reportChanged || report == emptyMarker) {
-                report = new DetailAction(this.source, this.feedbackRepository, this.onReport, this.deleteState);
+                report = new PlaybackActionRunnable(this.source, this.feedbackRepository, this.onReport, this.deleteState);
                 composer.a0(report);
             }
             Z3.a_2 onReportClick = (Z3.a_2) report;
@@ -301,7 +301,7 @@ public final class ArticleDetailBox implements Z3.f_2 {
             }
             Z3.a_2 onShare = (Z3.a_2) share;
             composer.p(false);
-            PlayerComponentsKt.ControlRow(this.showControls, onFavorite, onMenuClick, onReportClick, onShare, composer, 0);
+            PlayerComponentsKt.SecondaryControls(this.showControls, onFavorite, onMenuClick, onReportClick, onShare, composer, 0);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             // Closes the column node opened above; it must pair with the earlier node start.
             composer.p(true);

@@ -179,7 +179,7 @@ public final class ArticleListScreen implements Z3.f_2 {
                 boolean zChanged3 = composer.f(this.articlesState) | composer.f(this.onItemClick);
                 Object objRememberedValue3 = composer.G();
                 if (zChanged3 || objRememberedValue3 == O.l_2.a) {
-                    objRememberedValue3 = (Z3.c_2) scope -> { List items = (List) this.articlesState.getValue(); ((androidx.compose.foundation.lazy.LazyListScope) scope).items(items.size(), null, null, new ArticleRowContent2(items, this.onItemClick, this.processingIdState, this.selectedArticle, 0)); return M3.A_2.a; };
+                    objRememberedValue3 = new LazyListBuilder(this.articlesState, this.onItemClick, this.processingIdState, this.selectedArticle, 0);
                     composer.a0(objRememberedValue3);
                 }
                 Z3.c_2 listContent = (Z3.c_2) objRememberedValue3;

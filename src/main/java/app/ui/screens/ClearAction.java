@@ -3,13 +3,12 @@ package app.ui.screens;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds currently run the same body: they call a() on the source and then set the state flag
  * to true.
  */
-public final class ClearAction implements Function0 {
+public final class ClearAction implements functions.ActionCallback {
     public final int kind;
     public final o0.a_2 source;
     public final O.a0_2 state;

@@ -1,9 +1,8 @@
 package app.ui.screens;
 
-import app.graphics.ListCaseLambda;
 import app.ui.lambda.ChoiceLambda;
 import app.ui.lambda.ListGetLambda;
-import app.ui.lambda.MultiCaseLambda;
+import app.ui.keys.ListKeyLambda;
 import app.article.ui.UiState;
 import java.util.List;
 
@@ -35,7 +34,7 @@ public final class LazyListBuilder implements Z3.c_2 {
                 v.g_2 LazyColumn2 = (v.g_2) obj;
                 a4.j_2.f(LazyColumn2, "$this$LazyColumn");
                 List list = (List) this.itemsState.getValue();
-                LazyColumn2.l(list.size(), new MultiCaseLambda(new ChoiceLambda(6), list, 10), new ListGetLambda(3, list), new W.a_2(-632812321, new LazyItemContent(list, this.onItemClick, this.selectedState, this.expandedState, 0), true));
+                LazyColumn2.l(list.size(), new ListKeyLambda(new ChoiceLambda(6), list, 10), new ListGetLambda(3, list), new W.a_2(-632812321, new ArticleRowContent2(list, this.onItemClick, this.selectedState, this.expandedState, 0), true));
                 return M3.A_2.a;
             default:
                 v.g_2 LazyColumn = (v.g_2) obj;
@@ -43,7 +42,7 @@ public final class LazyListBuilder implements Z3.c_2 {
                 // Only non-zero modes may hold a UiState in itemsState; the cast fails if the
                 // state holds anything else.
                 List list2 = ((UiState) this.itemsState.getValue()).recentArticles;
-                LazyColumn.l(list2.size(), new ListCaseLambda(new ChoiceLambda(18), list2, 17), new ListGetLambda(6, list2), new W.a_2(-632812321, new LazyItemContent(list2, this.onItemClick, this.selectedState, this.expandedState, 1), true));
+                LazyColumn.l(list2.size(), new ListKeyLambda(new ChoiceLambda(18), list2, 17), new ListGetLambda(6, list2), new W.a_2(-632812321, new ArticleRowContent2(list2, this.onItemClick, this.selectedState, this.expandedState, 1), true));
                 return M3.A_2.a;
         }
     }

@@ -19,6 +19,7 @@ import anim.Easings;
 
 import app.navigation.AppComponentImpl;
 import app.audio.download.PlayerEntryPoint;
+import app.settings.StateSetterAction;
 import app.ui.effects.ScaleAlphaLayer;
 
 import kotlin.collections.CollectionsKt;
@@ -392,8 +393,9 @@ public abstract class PlayerComponentsKt {
     }
 
     /**
-     * The full player (route player): title, subtitle line, position, the transport controls, bookmark, speed
-     * and sleep timer. A null controller is the app's one.
+     * The full player (route player): the first commit's body ArticleDetailBox in a BoxWithConstraints, with the
+     * sheets its flags open (speed: ScreenContent2 screen 2; sleep timer: ContentLambda kind 0; 反馈: the feedback
+     * form), then 音质 and 朗读音色, whose sheets no first-commit body opens. A null controller is the app's one.
      */
     public static final void PlayerSheet(String title, String subtitle, PlayerController playerController, boolean enabled, Function0 onDismiss,
             Function0 onOpenArticle, Function0 onShowSpeed, Function0 onShowTimer, String articleId, FavoritesRepository favoritesRepository,
@@ -402,37 +404,45 @@ public abstract class PlayerComponentsKt {
         PlayerController controller = playerController != null ? playerController : (PlayerController) ((AppComponentImpl) EntryPointAccessors.fromApplication(
                 (Context) composer.consume(AndroidCompositionLocals_androidKt.b), PlayerEntryPoint.class)).playerController.get();
         String shownTitle = (String) ComposerSetters.collectAsState(controller.title, composer).getValue();
-        app.audio.download.PlaybackState state = (app.audio.download.PlaybackState) ComposerSetters.collectAsState(controller.playbackState, composer).getValue();
-        String cue = (String) ComposerSetters.collectAsState(controller.currentSubtitle, composer).getValue();
-        long position = ((Number) ComposerSetters.collectAsState(controller.positionMs, composer).getValue()).longValue();
-        long duration = ((Number) ComposerSetters.collectAsState(controller.durationMs, composer).getValue()).longValue();
-        float speed = ((Number) ComposerSetters.collectAsState(controller.playbackSpeed, composer).getValue()).floatValue();
-        int sleepMinutes = ((Number) ComposerSetters.collectAsState(controller.sleepMinutes, composer).getValue()).intValue();
-        boolean hasNext = ((Boolean) ComposerSetters.collectAsState(controller.hasNext, composer).getValue()).booleanValue();
-        boolean hasPrevious = ((Boolean) ComposerSetters.collectAsState(controller.hasPrevious, composer).getValue()).booleanValue();
-        String error = (String) ComposerSetters.collectAsState(controller.lastError, composer).getValue();
-        boolean isPlaying = state == app.audio.download.PlaybackState.PLAYING;
+        String shown = title != null ? title : (shownTitle == null || shownTitle.isEmpty() ? "\u6b63\u5728\u64ad\u653e" : shownTitle);
+        String author = (String) ComposerSetters.collectAsState(controller.artist, composer).getValue();
+        String cover = subtitle != null ? subtitle : (String) controller._coverUrl.getValue();
         // The position (and the subtitle cue with it) ticks every 500 ms while the player is shown
         // (CallbackLambda kind 7).
         ComposerSetters.disposableEffect(composer, controller, scope -> {
             controller.startPositionUpdates();
             return (O.G) controller::stopPositionUpdates;
         });
-        composer.startReplaceGroup(-1794361002);
-        Object remembered = composer.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Empty) {
-            remembered = ComposerSetters.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        androidx.compose.runtime.SnapshotMutableState qualityOpen = (androidx.compose.runtime.SnapshotMutableState) remembered;
-        Object remembered2 = composer.rememberedValue();
-        if (remembered2 == androidx.compose.runtime.Composer.Empty) {
-            remembered2 = ComposerSetters.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(remembered2);
-        }
-        androidx.compose.runtime.SnapshotMutableState voiceOpen = (androidx.compose.runtime.SnapshotMutableState) remembered2;
-        // The bookmark flag of the playing article (false again when another article plays).
+        // ArticleDetailBox's states: the controller's flows, the slider's drag flag and fraction, and the flags of
+        // the speed sheet, the sleep timer sheet and the feedback form.
+        androidx.compose.runtime.SnapshotMutableState durationState = ComposerSetters.collectAsState(controller.durationMs, composer);
+        androidx.compose.runtime.SnapshotMutableState positionState = ComposerSetters.collectAsState(controller.positionMs, composer);
+        androidx.compose.runtime.SnapshotMutableState playbackState = ComposerSetters.collectAsState(controller.playbackState, composer);
+        androidx.compose.runtime.SnapshotMutableState audioUrlState = ComposerSetters.collectAsState(controller.audioUrl, composer);
+        // The article playing (the controller keeps its id as the artwork URL).
         androidx.compose.runtime.SnapshotMutableState articleIdState = ComposerSetters.collectAsState(controller.artworkUrl, composer);
+        androidx.compose.runtime.SnapshotMutableState cueState = ComposerSetters.collectAsState(controller.currentSubtitle, composer);
+        androidx.compose.runtime.SnapshotMutableState errorState = ComposerSetters.collectAsState(controller.lastError, composer);
+        androidx.compose.runtime.SnapshotMutableState hasPrevious = ComposerSetters.collectAsState(controller.hasPrevious, composer);
+        androidx.compose.runtime.SnapshotMutableState hasNext = ComposerSetters.collectAsState(controller.hasNext, composer);
+        androidx.compose.runtime.SnapshotMutableState speedState = ComposerSetters.collectAsState(controller.playbackSpeed, composer);
+        androidx.compose.runtime.SnapshotMutableState speedOptions = ComposerSetters.collectAsState(controller.speedOptions, composer);
+        androidx.compose.runtime.SnapshotMutableState sleepMinutes = ComposerSetters.collectAsState(controller.sleepMinutes, composer);
+        int count = controller.player.getMediaItemCount();
+        androidx.compose.runtime.SnapshotMutableState trackNumber = ComposerSetters.rememberUpdatedState(count > 0 ? controller.player.getCurrentMediaItemIndex() + 1 : 0, composer);
+        composer.startReplaceGroup(-1794361002);
+        androidx.compose.runtime.SnapshotMutableState dragging = flag(composer);
+        Object rememberedFraction = composer.rememberedValue();
+        if (rememberedFraction == androidx.compose.runtime.Composer.Empty) {
+            rememberedFraction = ComposerSetters.mutableFloatStateOf(0.0f);
+            composer.updateRememberedValue(rememberedFraction);
+        }
+        androidx.compose.runtime.SnapshotMutableState qualityOpen = flag(composer);
+        androidx.compose.runtime.SnapshotMutableState voiceOpen = flag(composer);
+        androidx.compose.runtime.SnapshotMutableState speedOpen = flag(composer);
+        androidx.compose.runtime.SnapshotMutableState sleepOpen = flag(composer);
+        androidx.compose.runtime.SnapshotMutableState feedbackOpen = flag(composer);
+        // The bookmark flag of the playing article (false again when another article plays).
         boolean articleChanged = composer.changed(articleIdState.getValue());
         Object remembered3 = composer.rememberedValue();
         if (articleChanged || remembered3 == androidx.compose.runtime.Composer.Empty) {
@@ -443,75 +453,41 @@ public abstract class PlayerComponentsKt {
         composer.endReplaceGroup();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         q4.c_2 scope = (q4.c_2) ComposerSetters.createCoroutineScope(composer);
+        TtsPreferenceViewModel tts = ttsViewModel(composer);
+        Z3.a_2 none = () -> kotlin.Unit.INSTANCE;
+        Z3.a_2 back = onClose != null ? (Z3.a_2) onClose : none;
+        boolean favorited = ((Boolean) favoritedState.getValue()).booleanValue();
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, new ArticleDetailBox(back, shown, cover, author, durationState,
+                positionState, controller, new o0.b_2(), playbackState, audioUrlState, articleIdState, favorited, favoritesRepository, context, scope,
+                none, feedbackRepository, none, null, none, trackNumber, cueState, dragging, (O.d0_2) rememberedFraction, errorState, hasPrevious,
+                hasNext, speedState, speedOpen, sleepMinutes, sleepOpen, favoritedState, feedbackOpen), composer);
         kotlin.jvm.functions.Function2 body = (c, f) -> {
             Composer col = (Composer) c;
-            if (onClose != null) {
-                ControlRow(onClose, 48, true, (Function2) (c2, f2) -> {
-                    IconLabel(null, "\u5173\u95ed", 0L, 24, (Composer) c2, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, col, 0xc30, 4);
+            if (((Boolean) speedOpen.getValue()).booleanValue()) {
+                // The speed chosen plays at once and becomes the account's speed (PlayerSheetCallback).
+                K.k2_2 sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, col);
+                androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(new StateSetterAction(speedOpen, 1), null, sheetState, 0.0f, null, 0L, 0L,
+                        0.0f, 0L, null, null, null, new ScreenContent2(controller, scope, tts, context, sheetState, speedState, speedOptions, speedOpen), col, 0, 0, 0);
             }
-            text(title != null ? title : (shownTitle == null || shownTitle.isEmpty() ? "\u6b63\u5728\u64ad\u653e" : shownTitle), col);
-            if (cue != null) {
-                text(cue, col);
+            if (((Boolean) sleepOpen.getValue()).booleanValue()) {
+                androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(new StateSetterAction(sleepOpen, 1), null, null, 0.0f, null, 0L, 0L,
+                        0.0f, 0L, null, null, null, new ContentLambda(controller, sleepMinutes, sleepOpen, 0), col, 0, 0, 0);
             }
-            text(clock(position) + " / " + (duration > 0 ? clock(duration) : "--:--"), col);
-            if (error != null) {
-                text(error, col);
+            if (feedbackRepository != null && ((Boolean) feedbackOpen.getValue()).booleanValue()) {
+                app.compose.util.NotificationComposables.FeedbackScreen((String) articleIdState.getValue(), feedbackRepository, shown,
+                        new StateSetterAction(feedbackOpen, 1), col, 0, 0);
             }
-            Function0 playPause = action(() -> {
-                if (state == app.audio.download.PlaybackState.PLAYING) {
-                    controller.pause();
-                } else if (state == app.audio.download.PlaybackState.PAUSED) {
-                    controller.resume();
-                } else {
-                    controller.resumeLastItem();
-                }
-            });
-            Function0 rewind = action(() -> { controller.seekTo(Math.max(0L, controller.player.getCurrentPosition() - 10000L)); });
-            Function0 forward = action(() -> { controller.seekTo(controller.player.getCurrentPosition() + 30000L); });
-            Function0 previous = action(() -> { controller.player.seekToPreviousMediaItem(); controller.updateNavigationState(); });
-            Function0 next = action(() -> { controller.player.seekToNextMediaItem(); controller.updateNavigationState(); });
-            ControlPanel(isPlaying, playPause, rewind, forward, previous, next, hasPrevious, hasNext, col, 0);
-            // The first commit's bookmark toggle: "收藏" / "已收藏" (ArticleActionCallback case 0 runs ToggleFavorite).
-            boolean favorited = ((Boolean) favoritedState.getValue()).booleanValue();
-            ArticleActionCallback onBookmark = new ArticleActionCallback(new o0.b_2(), favoritesRepository, context, favorited, scope, articleIdState, favoritedState);
-            ControlRow(action(onBookmark::a), 48, false,
-                    ComposableLambdaKt.rememberComposableLambda(-1627006150, new BookmarkIconFunction(favorited), col), col, 0xc30, 4);
             chip("\u97f3\u8d28", action(() -> { qualityOpen.setValue(!((Boolean) qualityOpen.getValue()).booleanValue()); }), col);
             col.startReplaceGroup(((Boolean) qualityOpen.getValue()).booleanValue() ? -1794361003 : -1794361004);
             if (((Boolean) qualityOpen.getValue()).booleanValue()) {
-                sheets.NavIconCache.BitrateSelectorSheet((String) articleIdState.getValue(), new functions.ActionCallback() {
-                    @Override
-                    public Object call() {
-                        qualityOpen.setValue(Boolean.FALSE);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }, controller, null, col, 0);
+                sheets.NavIconCache.BitrateSelectorSheet((String) articleIdState.getValue(), new StateSetterAction(qualityOpen, 1), controller, null, col, 0);
             }
             col.endReplaceGroup();
-            text("\u64ad\u653e\u901f\u5ea6", col);
-            TtsPreferenceViewModel tts = ttsViewModel(col);
-            for (Object option : (List) controller.speedOptions.getValue()) {
-                float value = ((Number) option).floatValue();
-                String label = value + "x";
-                chip(value == speed ? "\u5f53\u524d " + label : label, action(() -> {
-                    // The player changes at once; a failed sync only shows a toast (TtsSpeedSyncLambda).
-                    TtsSpeedSyncLambda sync = new TtsSpeedSyncLambda(tts, value, context);
-                    l4.x_2.r(scope, null, null, (s, continuation) -> sync.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) continuation), 3);
-                }), col);
-            }
             chip("\u6717\u8bfb\u97f3\u8272", action(() -> { voiceOpen.setValue(!((Boolean) voiceOpen.getValue()).booleanValue()); }), col);
             col.startReplaceGroup(((Boolean) voiceOpen.getValue()).booleanValue() ? -1794361005 : -1794361006);
             if (((Boolean) voiceOpen.getValue()).booleanValue()) {
                 // A chosen voice becomes the account's voice; the sheet stays open and marks it.
-                sheets.NavIconCache.TtsPreferenceSheet(new functions.ActionCallback() {
-                    @Override
-                    public Object call() {
-                        voiceOpen.setValue(Boolean.FALSE);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }, "\u6717\u8bfb\u97f3\u8272", new functions.Function2() {
+                sheets.NavIconCache.TtsPreferenceSheet(new StateSetterAction(voiceOpen, 1), "\u6717\u8bfb\u97f3\u8272", new functions.Function2() {
                     @Override
                     public Object invoke(Object voice, Object ignored) {
                         tts.selectVoice(((com.melvorix.audio.data.model.TtsVoice) voice).id);
@@ -520,16 +496,19 @@ public abstract class PlayerComponentsKt {
                 }, tts, col, 0);
             }
             col.endReplaceGroup();
-            text("\u7761\u7720\u5b9a\u65f6\u5668", col);
-            for (Object option : sleepTimerOptions) {
-                int minutes = ((Number) option).intValue();
-                String label = minutes == 0 ? "\u5173\u95ed\u5b9a\u65f6\u5668" : minutes + " \u5206\u949f";
-                chip(minutes == sleepMinutes && minutes != 0 ? "\u5f53\u524d " + label : label, action(() -> { controller.setSleepTimer(minutes); }), col);
-            }
             return kotlin.Unit.INSTANCE;
         };
         composer.emitAll("Column", null, null, body);
         composer.endRestartGroup();
+    }
+
+    private static androidx.compose.runtime.SnapshotMutableState flag(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            remembered = ComposerSetters.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        return (androidx.compose.runtime.SnapshotMutableState) remembered;
     }
 
     /** The sleep timer's chip: the minutes set (睡眠定时器 when none); a tap runs onClick (opens the choices). */
@@ -582,17 +561,26 @@ public abstract class PlayerComponentsKt {
     }
 
     /**
-     * Position and length with the seek slider: dragging moves the fraction (onValueChange), letting go
-     * seeks there (onSeek); onProgress runs when the position or length moves.
+     * Position and length with the seek slider. While dragging, the slider shows the dragged fraction, else the
+     * position over the length: the first move of a drag runs onDragStart (the drag starts at the position),
+     * each move onValueChange, and letting go onSeek with the last value.
      */
-    public static final void ProgressBar(long position, long duration, boolean loading, float fraction, Z3.a_2 onProgress,
+    public static final void ProgressBar(long position, long duration, boolean dragging, float fraction, Z3.a_2 onDragStart,
             Z3.c_2 onValueChange, Z3.c_2 onSeek, Composer composer, int changed) {
         composer.startRestartGroup(1626873213);
-        ComposerSetters.launchedEffect(composer, (scope, continuation) -> onProgress.invoke(), position + ":" + duration);
-        Function0 finished = () -> onSeek.invoke(fraction);
+        float shown = dragging ? fraction : (duration > 0 ? Math.min(1.0f, (float) position / duration) : 0.0f);
+        float[] last = {shown};
+        Function1 change = value -> {
+            if (!dragging) {
+                onDragStart.invoke();
+            }
+            last[0] = ((Number) value).floatValue();
+            return onValueChange.invoke(value);
+        };
+        Function0 finished = () -> onSeek.invoke(last[0]);
         kotlin.jvm.functions.Function2 body = (c, f) -> {
             Composer col = (Composer) c;
-            androidx.compose.material3.SliderKt.Slider(fraction, onValueChange, null, !loading && duration > 0, null, 0, finished, null, null, col, 0);
+            androidx.compose.material3.SliderKt.Slider(shown, change, null, duration > 0, null, 0, finished, null, null, col, 0);
             text(clock(position), col);
             text(duration > 0 ? clock(duration) : "--:--", col);
             return kotlin.Unit.INSTANCE;
@@ -600,7 +588,7 @@ public abstract class PlayerComponentsKt {
         composer.emitAll("Column", null, null, body);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ColorContentLambda(position, duration, loading, fraction, onProgress, onValueChange, onSeek, changed);
+            scope.updateBlock = new ColorContentLambda(position, duration, dragging, fraction, onDragStart, onValueChange, onSeek, changed);
         }
     }
 
@@ -611,7 +599,7 @@ public abstract class PlayerComponentsKt {
     }
 
     /** "播放速度" with the current speed; a tap runs onClick, and content (the speed list) follows. */
-    public static final void SpeedRow(float speed, Z3.a_2 onClick, Z3.e_2 content, Composer composer, int changed) {
+    public static final void SpeedRow(float speed, Function0 onClick, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1977640946);
         kotlin.jvm.functions.Function2 row = (c, f) -> {
             Composer r = (Composer) c;

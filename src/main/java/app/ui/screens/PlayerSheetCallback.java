@@ -9,7 +9,7 @@ import com.melvorix.audio.ui.tts.TtsPreferenceViewModel;
 
 /**
  * The speed sheet's choice (kind 0; ScreenContent2's speed sheet): the player takes the speed at once, the
- * account's speed is synced (a failure only shows a toast), then the sheet hides.
+ * sheet hides and the account's speed is synced (a failure only shows a toast).
  */
 public final class PlayerSheetCallback implements Z3.c_2 {
     public final PlayerController controller;
@@ -36,12 +36,10 @@ public final class PlayerSheetCallback implements Z3.c_2 {
         float speed = ((Number) obj).floatValue();
         this.controller.setPlaybackSpeed(speed);
         SpeedSyncAction sync = new SpeedSyncAction(this.model, speed, this.context);
-        l4.x_2.r(this.scope, null, null, (s, continuation) -> {
-            sync.invoke((kotlin.coroutines.Continuation) continuation);
-            this.sheetState.hide((kotlin.coroutines.Continuation) continuation);
-            this.sheetVisible.setValue(Boolean.FALSE);
-            return M3.A_2.a;
-        }, 3);
+        // The sheet closes at once (its hide does not suspend); the sync is the coroutine's one suspending call.
+        this.sheetState.hide(null);
+        this.sheetVisible.setValue(Boolean.FALSE);
+        l4.x_2.r(this.scope, null, null, (s, continuation) -> sync.invoke((kotlin.coroutines.Continuation) continuation), 3);
         return M3.A_2.a;
     }
 }

@@ -601,7 +601,7 @@ public final class ScreenContent2 implements Z3.f_2 {
                             Object listContent = composer.G();
                             if (listChanged || listContent == empty) {
                                 O.a0_2 callbackState = (O.a0_2) callbackValue;
-                                listContent = new ArticleListItems(state, onOpenClip, secondState, callbackState, 1);
+                                listContent = new LazyListBuilder(state, onOpenClip, secondState, callbackState, 1);
                                 composer.a0(listContent);
                             }
                             Z3.c_2 itemsContent = (Z3.c_2) listContent;

@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements Z3.f_2 {
                         // the check, so a new one alone does not rebuild it.
                         if (invalid || items == empty) {
                             O.a0_2 thirdState = (O.a0_2) attachedDevice;
-                            items = new ArticleListItems(firstState, callback, secondState, thirdState, 0);
+                            items = new LazyListBuilder(firstState, callback, secondState, thirdState, 0);
                             composer.a0(items);
                         }
                         Z3.c_2 listContent = (Z3.c_2) items;

@@ -120,13 +120,22 @@ class PlaybackStartTest {
         assertEquals(0L, controller.positionMs.value)
         assertTrue(root().click("前进 30 秒"))
         assertTrue(controller.positionMs.value > 0L)
+        // Dragging the slider to the middle and letting go seeks to half the length.
+        val slider = generateSequence(listOf(root())) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten().first { it.kind == "Slider" }
+        (slider.get("onValueChange") as (Any?) -> Any?).invoke(0.5f)
+        (slider.get("onValueChangeFinished") as () -> Any?).invoke()
+        assertEquals(controller.durationMs.value / 2, controller.positionMs.value)
         StartProgram.settle(0.3)
         assertTrue(root().click("播放"))
         assertEquals(PlaybackState.PLAYING, controller.playbackState.value)
-        assertTrue(root().click("1.5x"))
+        // The speed chip opens the speed sheet; a choice plays at once and closes it.
+        assertTrue(root().click("1.0x"))
         StartProgram.settle(0.3)
+        assertTrue(root().click("1.5x"))
+        StartProgram.settle(0.5)
         assertEquals(1.5f, controller.player.playbackParameters.speed)
-        assertNotNull(root().find("当前 1.5x"))
+        assertNull(root().find("1.0x"))
+        assertNotNull(root().find("1.5x"))
         // The speed and the voice are the account's TTS preference on the server too.
         val tts = graph.ttsRepositoryProvider.get() as com.melvorix.audio.data.repository.TtsRepository
         assertEquals(1.5f, runBlocking { tts.fetchPreference() }.speed)
@@ -137,9 +146,14 @@ class PlaybackStartTest {
         StartProgram.settle(0.5)
         assertEquals("voice-2", runBlocking { tts.fetchPreference() }.voiceId)
         assertNotNull(root().find("云峰（当前）"))
+        // The timer chip opens the sleep timer sheet.
+        assertTrue(root().click("睡眠定时器"))
+        StartProgram.settle(0.3)
         assertTrue(root().click("15 分钟"))
         StartProgram.settle(0.3)
         assertEquals(15, controller.sleepMinutes.value)
+        assertTrue(root().click("15 分钟"))
+        StartProgram.settle(0.3)
         assertTrue(root().click("关闭定时器"))
         StartProgram.settle(0.3)
         assertEquals(0, controller.sleepMinutes.value)

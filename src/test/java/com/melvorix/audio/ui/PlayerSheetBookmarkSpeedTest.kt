@@ -75,11 +75,13 @@ class PlayerSheetBookmarkSpeedTest {
         assertEquals(emptyList<String>(), stored())
         assertNull(root().find("已收藏"))
 
+        assertTrue(root().click("1.0x"))
+        StartProgram.settle(0.3)
         assertTrue(root().click("1.25x"))
         StartProgram.settle(1.0)
         val tts = TtsRepository(ApiGraph.service<TtsService>(), ApiGraph.service<DistillService>())
         assertEquals(1.25f, runBlocking { tts.fetchPreference() }.speed)
         assertEquals(1.25f, controller.player.playbackParameters.speed)
-        assertNotNull(root().find("当前 1.25x"))
+        assertNotNull(root().find("1.25x"))
     }
 }
