@@ -10,22 +10,23 @@ import androidx.compose.material3.MaterialKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.material3.TabRowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.favorites.ui.ErrorToastEffect;
 import app.favorites.ui.FavoritesComposables;
 import app.favorites.ui.FavoritesUiState;
-import app.favorites.ui.RemoveFavorite;
+import app.favorites.ui.SelectFolderEffect;
+import app.ui.lambda.ComposeScreenLambda;
+import app.ui.playlist.ScreenLambda;
 import app.ui.screens.FavoritesLoadCoroutine;
 import app.ui.screens.FolderCountItem;
 import app.ui.screens.PlaybackAction;
+import app.ui.screens.ScreenContentLambda;
 import app.ui.screens.ToolbarIcons;
 
 import com.melvorix.audio.data.remote.Favorite;
@@ -46,8 +47,8 @@ import kotlin.jvm.functions.Function4;
 import runtime.ComposerSetters;
 
 /**
- * 我的收藏: folder tabs with their counts, a title search, the favorites of the chosen folder; a tap
- * opens the article, the delete icon asks before removing. Also the sheet that adds a favorite.
+ * 我的收藏 (its body the first commit's: folder tabs with their counts, the favorites of the chosen folder; a tap
+ * opens the article, the delete icon asks before removing). Also the sheet that adds a favorite.
  */
 public final class FavoritesScreenKt {
 
@@ -60,12 +61,6 @@ public final class FavoritesScreenKt {
         SnapshotMutableState uiState = ComposerSetters.collectAsState(viewModel.uiState, composer);
         FavoritesUiState state = (FavoritesUiState) uiState.getValue();
         composer.startReplaceGroup(1265212700);
-        Object rememberedQuery = composer.rememberedValue();
-        if (rememberedQuery == Composer.Empty) {
-            rememberedQuery = ComposerSetters.mutableStateOf("");
-            composer.updateRememberedValue(rememberedQuery);
-        }
-        SnapshotMutableState query = (SnapshotMutableState) rememberedQuery;
         Object rememberedPending = composer.rememberedValue();
         if (rememberedPending == Composer.Empty) {
             // The favorite waiting for the delete confirmation, if any.
@@ -73,8 +68,22 @@ public final class FavoritesScreenKt {
             composer.updateRememberedValue(rememberedPending);
         }
         SnapshotMutableState pendingRemoval = (SnapshotMutableState) rememberedPending;
+        Object rememberedTab = composer.rememberedValue();
+        if (rememberedTab == Composer.Empty) {
+            rememberedTab = ComposerSetters.mutableIntStateOf(0);
+            composer.updateRememberedValue(rememberedTab);
+        }
+        SnapshotMutableState.IntState selectedTab = (SnapshotMutableState.IntState) rememberedTab;
         composer.endReplaceGroup();
         ComposerSetters.launchedEffect(composer, new ErrorToastEffect(uiState, context, null), state.error);
+        // Tab 0 is every folder; the others are the folders the server counts. A tab sets the index, and
+        // SelectFolderEffect loads that folder.
+        ArrayList tabs = new ArrayList();
+        tabs.add("全部");
+        for (Object each : state.folders) {
+            tabs.add(((FolderCount) each).folder);
+        }
+        ComposerSetters.launchedEffect(composer, new SelectFolderEffect(viewModel, tabs, selectedTab, null), Integer.valueOf(selectedTab.j()));
         Function2 navigationIcon = (c, f) -> {
             MaterialKt.iconButton(onBack, null, true, null, null, FavoritesComposables.backButton, (Composer) c, 0, 28);
             return Unit.INSTANCE;
@@ -83,113 +92,37 @@ public final class FavoritesScreenKt {
             AppBarKt.TopAppBar(FavoritesComposables.myFavoritesTitle, null, navigationIcon, null, 0.0f, null, null, (Composer) c, 6, 62);
             return Unit.INSTANCE;
         };
-        // Tab 0 is every folder; the others are the folders the server counts.
-        List<String> tabs = new ArrayList<>();
-        tabs.add(null);
-        int total = 0;
-        for (Object each : state.folders) {
-            tabs.add(((FolderCount) each).folder);
-            total += ((FolderCount) each).count;
-        }
-        int allCount = total;
-        int selectedIndex = Math.max(0, tabs.indexOf(state.selectedFolder));
-        String text = ((String) query.getValue()).trim();
-        List<Favorite> items = new ArrayList<>();
-        for (Object each : state.favorites) {
-            Favorite favorite = (Favorite) each;
-            if (text.isEmpty() || (favorite.articleTitle != null && favorite.articleTitle.contains(text))) {
-                items.add(favorite);
-            }
-        }
+        Z3.a_2 onEmpty = () -> onBack.invoke();
+        Z3.a_2 onRefresh = () -> {
+            viewModel.selectFolder(((FavoritesUiState) uiState.getValue()).selectedFolder);
+            return Unit.INSTANCE;
+        };
+        // The body is the first commit's: the folder tabs (playlist ScreenLambda kind 6 with FolderLabel's
+        // "name (count)") and the list (ScreenContentLambda case 3: the spinner, the empty state whose 去听听 runs
+        // onBack, or the rows, a tap opening the article and the delete icon marking the favorite pending).
         Function3 content = (padding, c, f) -> {
             Composer body = (Composer) c;
-            Function2 tabRow = (c2, f2) -> {
-                for (int i = 0; i < tabs.size(); i++) {
-                    String folder = tabs.get(i);
-                    int count = folder == null ? allCount : folderCount(state.folders, folder);
-                    String name = folder == null ? "全部" : folder;
-                    String label = count > 0 ? name + " (" + count + ")" : name;
-                    Function2 tabText = (c3, f3) -> {
-                        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c3, 0, 0, 131070);
-                        return Unit.INSTANCE;
-                    };
-                    Function0 onClick = () -> {
-                        viewModel.selectFolder(folder);
-                        return Unit.INSTANCE;
-                    };
-                    TabRowKt.Tab(selectedIndex == i, onClick, null, true, tabText, null, 0L, 0L, null, (Composer) c2, 0, 248);
-                }
-                return Unit.INSTANCE;
-            };
-            TabRowKt.TabRow(selectedIndex, null, 0L, 0L, null, null, tabRow, body, 1572864);
-            Function2 searchLabel = (c2, f2) -> {
-                TextKt.Text("搜索", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
-                return Unit.INSTANCE;
-            };
-            Function1 onQuery = v -> {
-                query.setValue(v);
-                return Unit.INSTANCE;
-            };
-            MaterialKt.b(query.getValue(), onQuery, null, true, false, null, searchLabel, null, null, null, null, null, null, false,
-                    null, null, null, true, 1, 1, null, null, null, body, 0, 0, 0, 0);
-            if (state.isLoading && items.isEmpty()) {
-                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, body, 0, 31);
-            } else if (items.isEmpty()) {
-                MaterialKt.button(onBack, null, true, null, null, null, null, null, null, FavoritesComposables.listenButtonLabel, body, 0, 510);
-            } else {
-                Function1 list = scope -> {
-                    Function4 row = (item, index, c2, f2) -> {
-                        Favorite favorite = items.get(((Integer) index).intValue());
-                        Function0 onClick = () -> onSelect.invoke(favorite.articleId);
-                        Function0 onDelete = () -> {
-                            pendingRemoval.setValue(favorite);
-                            return Unit.INSTANCE;
-                        };
-                        favoriteRow(favorite, onClick, onDelete, (Composer) c2, 0);
-                        return Unit.INSTANCE;
-                    };
-                    LazyListScope.items((LazyListScope) scope, items.size(), (Function1) index -> items.get(((Integer) index).intValue()).id, row, 4);
-                    return Unit.INSTANCE;
-                };
-                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, list, body, 0, 255);
-            }
-            Favorite pending = (Favorite) pendingRemoval.getValue();
-            if (pending != null) {
+            K.d3_2.a(selectedTab.j(), null, 0L, 0L, null, null, W.f_2.b(1265212701, new ScreenLambda(tabs, selectedTab, uiState, 6), body),
+                    (O.p_2) body, 1572864);
+            M.h_2.a(state.isLoading, onRefresh, null, null, null, null,
+                    W.f_2.b(1265212702, new ScreenContentLambda((Object) onEmpty, uiState, onSelect, pendingRemoval, 3), body), body, 1573248);
+            if (pendingRemoval.getValue() != null) {
                 Function0 dismiss = () -> {
                     pendingRemoval.setValue(null);
-                    return Unit.INSTANCE;
-                };
-                Function0 confirm = () -> {
-                    // The endpoint takes the favorite's own id, not the article's.
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                            kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveFavorite(viewModel, pending.id, null));
-                    pendingRemoval.setValue(null);
-                    return Unit.INSTANCE;
-                };
-                Function2 confirmButton = (c2, f2) -> {
-                    MaterialKt.textButton(confirm, null, true, null, null, null, null, null, null, FavoritesComposables.deleteButtonLabel, (Composer) c2, 0, 510);
                     return Unit.INSTANCE;
                 };
                 Function2 dismissButton = (c2, f2) -> {
                     MaterialKt.textButton(dismiss, null, true, null, null, null, null, null, null, FavoritesComposables.cancelButtonLabel, (Composer) c2, 0, 510);
                     return Unit.INSTANCE;
                 };
-                MaterialKt.alertDialog(dismiss, confirmButton, null, dismissButton, null, FavoritesComposables.deleteFavoriteTitle,
-                        FavoritesComposables.confirmDeleteText, null, 0L, 0L, 0L, 0L, 0.0f, null, body, 0, 0, 16372);
+                // 删除 removes it by the favorite's own id (ComposeScreenLambda kind 8, DispatchTask kind 15).
+                MaterialKt.alertDialog(dismiss, new ComposeScreenLambda(viewModel, pendingRemoval, 8), null, dismissButton, null,
+                        FavoritesComposables.deleteFavoriteTitle, FavoritesComposables.confirmDeleteText, null, 0L, 0L, 0L, 0L, 0.0f, null, body, 0, 0, 16372);
             }
             return Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 48, 509);
         composer.endRestartGroup();
-    }
-
-    private static int folderCount(List folders, String folder) {
-        for (Object each : folders) {
-            if (((FolderCount) each).folder.equals(folder)) {
-                return ((FolderCount) each).count;
-            }
-        }
-        return 0;
     }
 
     /** One favorite: its title (or the article id), folder, date and note, and a delete icon. */

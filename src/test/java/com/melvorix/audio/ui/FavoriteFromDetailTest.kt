@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** 收藏 on an article's detail page, in a started app: the sheet saves it into a folder with a note; 我的收藏 shows, finds and deletes it. */
+/** 收藏 on an article's detail page, in a started app: the sheet saves it into a folder with a note; 我的收藏 shows and deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class FavoriteFromDetailTest {
     private fun root() = Composer.current().root
@@ -75,7 +75,7 @@ class FavoriteFromDetailTest {
         assertEquals("work", saved.folder)
         assertEquals("for the commute", saved.note)
 
-        // Back to the list, then 我的收藏: the folder tab counts both; the search keeps only the one whose title matches.
+        // Back to the list, then 我的收藏: the folder tab counts both and lists them.
         activity.onBackPressedDispatcher.onBackPressed()
         StartProgram.settle(0.5)
         assertTrue(root().click("收藏"))
@@ -85,9 +85,6 @@ class FavoriteFromDetailTest {
         StartProgram.settle(1.0)
         assertNotNull(root().find("for the commute"))
         assertNotNull(root().find(title(other)))
-        assertTrue(root().type("搜索", title))
-        StartProgram.settle(0.3)
-        assertNull(root().find(title(other)))
         assertTrue(root().find(title)!!.up("onClick").click("删除"))
         StartProgram.settle(0.3)
         assertTrue(root().find("确定删除这篇收藏吗？")!!.parent!!.click("删除"))

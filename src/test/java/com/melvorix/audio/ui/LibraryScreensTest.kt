@@ -142,8 +142,6 @@ class LibraryScreensTest {
         StartProgram.settle(1.0)
         assertTrue(root().click("work (2)"))
         StartProgram.settle(1.0)
-        assertTrue(root().type("搜索", favorite.articleTitle.take(4)))
-        StartProgram.settle(0.3)
         assertNotNull(root().find("read on the train"))
         val card = root().find(favorite.articleTitle)!!.up("onClick")
         assertTrue(card.click("删除"))
