@@ -6,7 +6,10 @@ public abstract class A1_2 extends androidx.compose.material3.MaterialKt {
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
-        b(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText,
+        // The TextFieldValue form hands the field's new value on as a TextFieldValue.
+        kotlin.jvm.functions.Function1<Object, Object> change = text -> ((kotlin.jvm.functions.Function1) onValueChange).invoke(
+                text instanceof N0.y_2 ? text : new N0.y_2(String.valueOf(text)));
+        b(value, change, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText,
                 isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer,
                 changed, changed1, changed2, 0);
     }

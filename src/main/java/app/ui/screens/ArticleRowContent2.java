@@ -125,7 +125,7 @@ public final class ArticleRowContent2 extends LambdaBase implements ComposeFunct
                         remembered = new SelectArticleAction(article, this.playbackState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback onSelect = (ActionCallback) remembered;
+                    Z3.a_2 onSelect = (Z3.a_2) remembered;
                     composer.end(false);
                     composer.startReplaceGroup(-719185378);
                     boolean changedAction = composer.changed(this.onAction) | composer.changedInstance(article);
@@ -134,10 +134,10 @@ public final class ArticleRowContent2 extends LambdaBase implements ComposeFunct
                         remembered2 = new ArticleClickAction(this.onAction, article, 2);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ActionCallback onClick = (ActionCallback) remembered2;
+                    Z3.a_2 onClick = (Z3.a_2) remembered2;
                     composer.end(false);
                     Article.Companion companion = Article.Companion;
-                    ArticleListRow.articleRow(8, composer, onClick, onSelect, article, isCurrent);
+                    NavIconCache.articleItem(8, composer, onSelect, onClick, article, isCurrent);
                     // The divider follows every item, including the last one.
                     IconButtonKt.divider(null, 0.0f, 0L, composer, 0, 7);
                     composer.end(false);

@@ -163,7 +163,7 @@ class ProgressWorkersStartTest {
         launch()
         assertTrue(root().click("剪藏"))
         StartProgram.settle(1.0)
-        assertTrue(root().type("链接", "example.com/news/watched"))
+        assertTrue(root().type("https://mp.weixin.qq.com/s/...", "example.com/news/watched"))
         StartProgram.settle(0.3)
         assertTrue(root().click("立即剪藏"))
         StartProgram.settle(1.0)

@@ -64,7 +64,7 @@ class CaptureScreenTest {
         assertNotNull(root().find("暂无剪藏记录"))
         // An empty field can't be submitted.
         assertFalse(root().click("立即剪藏"))
-        assertTrue(root().type("链接", "example.com/news/screen"))
+        assertTrue(root().type("https://mp.weixin.qq.com/s/...", "example.com/news/screen"))
         StartProgram.settle(0.3)
         assertTrue(root().click("立即剪藏"))
         StartProgram.settle(1.5)
@@ -103,7 +103,7 @@ class CaptureScreenTest {
         ApiGraph.server.setMonthlyQuota(0)
         signedIn()
         openCapture()
-        root().type("链接", "https://example.com/news/over")
+        root().type("https://mp.weixin.qq.com/s/...", "https://example.com/news/over")
         StartProgram.settle(0.3)
         assertTrue(root().click("立即剪藏"))
         StartProgram.settle(1.5)
@@ -122,7 +122,7 @@ class CaptureScreenTest {
         signedIn()
         runBlocking { repeat(9) { repository.createArticle("https://example.com/news/q$it") } }
         openCapture()
-        root().type("链接", "example.com/news/q9")
+        root().type("https://mp.weixin.qq.com/s/...", "example.com/news/q9")
         StartProgram.settle(0.3)
         assertTrue(root().click("立即剪藏"))
         StartProgram.settle(1.5)
