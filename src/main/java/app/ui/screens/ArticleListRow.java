@@ -4,6 +4,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import app.article.ui.ArticleComposables;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.MaterialKt;
 import androidx.compose.material3.TextKt;
@@ -14,7 +16,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineLauncher;
 
 import articles.AddToPlaylistTask;
-import articles.ArticleTask;
 
 import com.melvorix.audio.data.model.Article;
 import com.melvorix.audio.ui.articles.ArticleListViewModel;
@@ -65,8 +66,7 @@ public final class ArticleListRow {
 
     /**
      * The list's message toast (MessageToastEffect), the selected article's menu (分享, 复制链接, 加入播放列表, 删除文章) and, for 删除文章, the
-     * confirmation: 删除 is enabled while no other article is being deleted and runs ViewActionRunner
-     * case 0 (claim processingId, then ArticleTask).
+     * confirmation, whose 删除 is the first commit's ScreenContent kind 0.
      */
     public static void articleMenu(ArticleListViewModel model, O.a0_2 selected, O.a0_2 pendingDelete, O.a0_2 processingId, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -114,25 +114,13 @@ public final class ArticleListRow {
                 pendingDelete.setValue(null);
                 return Unit.INSTANCE;
             };
-            Function0 confirm = () -> {
-                pendingDelete.setValue(null);
-                String articleId = toDelete.articleId;
-                // A second request is ignored while another article is still being deleted.
-                if (model.processingId.getValue() == null) {
-                    model.processingId.setValue(articleId);
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new ArticleTask(model, articleId, null), 3);
-                }
-                return Unit.INSTANCE;
-            };
-            Function2 confirmButton = (c, f) -> {
-                MaterialKt.textButton(confirm, null, processingId.getValue() == null, null, null, null, null, null, null, label("删除"), (Composer) c, 0, 0);
-                return Unit.INSTANCE;
-            };
             Function2 cancelButton = (c, f) -> {
-                MaterialKt.textButton(cancel, null, true, null, null, null, null, null, null, label("取消"), (Composer) c, 0, 0);
+                MaterialKt.textButton(cancel, null, true, null, null, null, null, null, null, ArticleComposables.cancelButton, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             };
-            MaterialKt.alertDialog(cancel, confirmButton, null, cancelButton, null, label("删除这篇内容？"), new ArticleActionDialog(toDelete, 3), null,
+            // 删除 is ScreenContent kind 0 (enabled while no article is being deleted; ViewActionRunner case 0).
+            MaterialKt.alertDialog(cancel, new ScreenContent(model, toDelete, pendingDelete, processingId, 0), null, cancelButton, null,
+                    ArticleComposables.deleteConfirmDialog, new ArticleActionDialog(toDelete, 3), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
     }
