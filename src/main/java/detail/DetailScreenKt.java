@@ -53,8 +53,8 @@ import viewmodel.ViewModelOwners;
  * The article detail page (route detail/{id}; its restart lambda is ArticleActionLambda kind 0): the load
  * (ArticleLoadCoroutine), the body (ArticleContentLambda: the article, its stage, the retry of a failed distill),
  * the top bar (ArticleDetailContent: 收藏, 更多操作 and its menu, 删除文章) with the sheets and dialogs its flags open,
- * and the delete confirmation, which a finished delete leaves (ArticleStateEffect). The 音质 and 反馈 rows' sheets
- * (ComposeScreenLambda kind 6 and the feedback form) wait for those classes.
+ * and the delete confirmation, which a finished delete leaves (ArticleStateEffect). The 音质 row opens the bitrate sheet
+ * (its body ComposeScreenLambda kind 6), 反馈 the feedback form.
  */
 public final class DetailScreenKt {
     private DetailScreenKt() {
@@ -140,6 +140,14 @@ public final class DetailScreenKt {
         }
         if (taskId != null && Boolean.TRUE.equals(ratingOpen.getValue())) {
             ListenScreensKt.EvaluationDialog(taskId, new StateSetterAction(ratingOpen, 1), new CallbackLambda(0, vm), null, (O.p_2) composer, 0);
+        }
+        // 音质: the bitrate sheet of this article; 反馈: the feedback form about it.
+        if (Boolean.TRUE.equals(qualityOpen.getValue())) {
+            sheets.NavIconCache.BitrateSelectorSheet(id, new StateSetterAction(qualityOpen, 1), null, null, composer, 0);
+        }
+        if (feedbackRepository != null && Boolean.TRUE.equals(feedbackOpen.getValue())) {
+            app.compose.util.NotificationComposables.FeedbackScreen(id, feedbackRepository, article == null ? null : article.articleTitle,
+                    new StateSetterAction(feedbackOpen, 1), composer, 0, 0);
         }
         TtsEntries.RegenerateWithVoice(id, (SnapshotMutableState) voiceOpen, composer);
         runtime.RestartScope scope = composer.endRestartGroup();

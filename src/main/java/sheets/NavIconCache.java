@@ -10,17 +10,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.audio.download.UiState;
 import app.player.ui.BitrateObserverCoroutine;
 import app.player.ui.SelectBitrateCoroutine;
 import app.tts.ui.ViewModelActionWrapper;
 import app.tts.ui.VoiceItemWrapper;
 import app.tts.ui.VoiceUiState;
-import app.viewmodel.actions.DispatchTask;
+import app.ui.lambda.ComposeScreenLambda;
 
 import com.melvorix.audio.audio.BitrateSelectorViewModel;
 import com.melvorix.audio.audio.PlayerController;
-import com.melvorix.audio.data.model.AudioVariant;
 
 import com.melvorix.audio.data.model.TtsVoice;
 import com.melvorix.audio.ui.tts.TtsPreferenceViewModel;
@@ -115,26 +113,12 @@ public abstract class NavIconCache {
         SnapshotMutableState uiState = ComposerSetters.collectAsState(model.uiStateFlow, composer);
         ComposerSetters.launchedEffect(composer, new SelectBitrateCoroutine(model, articleId, null), articleId);
         ComposerSetters.launchedEffect(composer, new BitrateObserverCoroutine(uiState, null), uiState.getValue());
-        UiState quality = (UiState) uiState.getValue();
         kotlin.jvm.functions.Function3 content = (sheetScope, c, f) -> {
             Composer sheet = (Composer) c;
             text("选择音质", sheet);
-            if (quality.error != null) {
-                text(quality.error, sheet);
-            }
-            if (quality.switchError != null) {
-                text(quality.switchError, sheet);
-            }
-            for (Object o : quality.variants) {
-                AudioVariant variant = (AudioVariant) o;
-                String label = variant.bitrate + " kbps" + (variant.bitrate == quality.currentBitrate ? "（当前）" : "");
-                kotlin.jvm.functions.Function2 labelText = (c2, f2) -> {
-                    text(label, (Composer) c2);
-                    return Unit.INSTANCE;
-                };
-                MaterialKt.textButton(new DispatchTask(model, variant, 13), null, !quality.isSwitching, null, null, null, null, null, null,
-                        labelText, sheet, 0, 0);
-            }
+            // The body is the first commit's (ComposeScreenLambda kind 6): the network, then the spinner, the error or the
+            // bitrates (a tap switches, DispatchTask kind 13) with the switch's hint.
+            sheet.compose(new ComposeScreenLambda(model, (O.a0_2) uiState, 6), null);
             return Unit.INSTANCE;
         };
         K.k2_2 sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, composer);

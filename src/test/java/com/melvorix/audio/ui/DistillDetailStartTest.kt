@@ -111,6 +111,30 @@ class DistillDetailStartTest {
     }
 
     @Test
+    fun theDetailMenusQualityOpensTheBitratesAndFeedbackSends() {
+        val id = start()
+        runBlocking { repository.startDistill(id) }
+        repeat(10) { status(id) }
+        navigate("detail/$id")
+        val root = { Composer.current().root }
+        assertTrue(root().click("更多操作"))
+        StartProgram.settle(0.3)
+        assertTrue(root().click("音质"))
+        StartProgram.settle(1.0)
+        assertNotNull(root().find("64 kbps"))
+        assertTrue(root().click("更多操作"))
+        StartProgram.settle(0.3)
+        assertTrue(root().click("反馈"))
+        StartProgram.settle(0.5)
+        assertTrue(root().type("反馈内容", "读音不对"))
+        StartProgram.settle(0.3)
+        assertTrue(root().click("提交反馈"))
+        settleUntil { root().find("提交反馈") == null }
+        val sent = runBlocking { ApiGraph.service<app.network.FeedbackService>().listFeedback(null, 50) }.feedbacks
+        assertTrue(sent.any { (it as com.melvorix.audio.data.remote.FeedbackItem).content == "读音不对" })
+    }
+
+    @Test
     fun feedbackHistoryListsWhatWasSent() {
         start()
         runBlocking {

@@ -183,7 +183,7 @@ class PlaybackStartTest {
         StartProgram.settle(0.5)
         assertTrue(controller.audioUrl.value.endsWith("/64.wav"))
         assertEquals(controller.audioUrl.value, controller.player.currentMediaItem!!.localConfiguration!!.uri.toString())
-        assertNotNull(root().find("64 kbps（当前）"))
+        assertNotNull(root().find("64 kbps（播放中）"))
     }
 
     @Test
