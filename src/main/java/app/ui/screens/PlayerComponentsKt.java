@@ -407,12 +407,10 @@ public abstract class PlayerComponentsKt {
         String shown = title != null ? title : (shownTitle == null || shownTitle.isEmpty() ? "\u6b63\u5728\u64ad\u653e" : shownTitle);
         String author = (String) ComposerSetters.collectAsState(controller.artist, composer).getValue();
         String cover = subtitle != null ? subtitle : (String) controller._coverUrl.getValue();
-        // The position (and the subtitle cue with it) ticks every 500 ms while the player is shown
-        // (CallbackLambda kind 7).
-        ComposerSetters.disposableEffect(composer, controller, scope -> {
-            controller.startPositionUpdates();
-            return (O.G) controller::stopPositionUpdates;
-        });
+        // The position (and the subtitle cue with it) ticks while the player is shown and the activity started
+        // (ListLambda kind 7: ControllerObserver, undone by ListenerRemovalDisposable).
+        ComposerSetters.disposableEffect(composer, controller,
+                new app.ui.playlist.ListLambda(composer.consume(AndroidCompositionLocals_androidKt.b), controller, 7));
         // ArticleDetailBox's states: the controller's flows, the slider's drag flag and fraction, and the flags of
         // the speed sheet, the sleep timer sheet and the feedback form.
         androidx.compose.runtime.SnapshotMutableState durationState = ComposerSetters.collectAsState(controller.durationMs, composer);

@@ -53,7 +53,7 @@ import z0.g0_2;
  * Main activity of the audio player app.
  */
 @AndroidEntryPoint
-public final class MainActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManagerHolder, androidx.lifecycle.v_2 {
 
     public SavedStateHandleHolder savedStateHandleHolder;
 

@@ -104,6 +104,8 @@ class PlaybackStartTest {
             PlayerComponentsKt.PlayerSheet(null, null, null, false, null, null, null, null, null, null, null, null, c as runtime.Composer, 438, 72)
             kotlin.Unit
         }
+        // The started activity's lifecycle starts the position ticks of the shown player.
+        assertEquals(1, controller.positionUpdateCount)
         assertTrue(root().click("暂停"))
         assertEquals(PlaybackState.PAUSED, controller.playbackState.value)
         StartProgram.settle(0.3)
