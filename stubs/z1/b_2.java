@@ -1,7 +1,6 @@
-// A name of androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (a = current): the activity the composition shows (LocalContext) as the owner, with its default factory and extras.
+// A name of androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (a = current): hands on to viewmodel.ViewModelOwners (the destination's back-stack entry, else the activity), with its default factory and extras.
 package z1;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -10,12 +9,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class b_2 {
     public static androidx.lifecycle.g0_2 a(androidx.compose.runtime.Composer composer) {
-        Object owner = composer.consume(AndroidCompositionLocals_androidKt.b);
+        Object owner = viewmodel.ViewModelOwners.current(composer);
         if (owner instanceof ViewModelStoreOwner && owner instanceof HasDefaultViewModelProviderFactory) return new Owner(owner);
         return owner instanceof ViewModelStoreOwner ? androidx.lifecycle.g0_2.of((ViewModelStoreOwner) owner) : null;
     }
 
-    /** The activity under the obfuscated owner names; each member hands on to it. */
+    /** The owner under the obfuscated owner names; each member hands on to it. */
     static final class Owner implements androidx.lifecycle.g0_2, androidx.lifecycle.j_2 {
         private final Object owner;
 

@@ -42,14 +42,14 @@ public class NavigationHost {
 
     /** A tab's navigate: back to the start destination first, no second copy of the top. */
     public void navigateTab(String route) {
-        while (backStack.size() > 1) backStack.remove(backStack.size() - 1);
+        while (backStack.size() > 1) backStack.remove(backStack.size() - 1).getViewModelStore().clear();
         if (!route.equals(currentRoute())) navigate(route);
         else Composer.invalidateAll();
     }
 
     public boolean popBackStack() {
         if (backStack.size() <= 1) return false;
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
         Composer.invalidateAll();
         return true;
     }
@@ -90,7 +90,9 @@ public class NavigationHost {
         composer.startProviders(LOCAL, host);
         composer.startMovableGroup(top.route.hashCode(), top);
         composer.emitAll("Destination", null, null).set("route", top.route);
-        if (content != null) content.invoke(new app.navigation.compose.NavScope(), top, composer, 0);
+        if (context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) top.activity = (androidx.lifecycle.HasDefaultViewModelProviderFactory) context;
+        // The entry owns the view models its destination asks for (LocalOwnersProvider).
+        if (content != null) u2.r_2.a(top, null, (kotlin.jvm.functions.Function2) (c, f) -> content.invoke(new app.navigation.compose.NavScope(), top, c, 0), composer, 0);
         composer.endMovableGroup();
         composer.endProviders();
     }

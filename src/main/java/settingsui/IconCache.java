@@ -14,7 +14,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.util.NotificationComposables;
 import app.download.ui.AppUpdateUiState;
@@ -78,8 +77,8 @@ public final class IconCache {
             SettingsViewModel settingsViewModel, AppUpdateViewModel appUpdateViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1102528374);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        // A null view model is the activity's one.
-        ViewModelProvider provider = new ViewModelProvider((ViewModelStoreOwner) context);
+        // A null view model is the one of the destination's entry.
+        ViewModelProvider provider = new ViewModelProvider(viewmodel.ViewModelOwners.current(composer));
         SettingsViewModel viewModel = settingsViewModel != null ? settingsViewModel : provider.get(SettingsViewModel.class);
         AppUpdateViewModel updateViewModel = appUpdateViewModel != null ? appUpdateViewModel : provider.get(AppUpdateViewModel.class);
         TtsPreferenceViewModel ttsViewModel = provider.get(TtsPreferenceViewModel.class);

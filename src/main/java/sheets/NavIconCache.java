@@ -6,9 +6,7 @@ import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.SnapshotMutableState;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.player.ui.BitrateObserverCoroutine;
 import app.player.ui.SelectBitrateCoroutine;
@@ -103,13 +101,13 @@ public abstract class NavIconCache {
     /**
      * 选择音质: the bitrates of the article's audio (SelectBitrateCoroutine loads them when the sheet
      * opens); a tap switches the playing item to that bitrate (DispatchTask kind 13). A null view
-     * model is the activity's one.
+     * model is the one of the destination's entry.
      */
     public static final void BitrateSelectorSheet(String articleId, ActionCallback onDismiss, PlayerController playerController,
             BitrateSelectorViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1309262115);
         BitrateSelectorViewModel model = viewModel != null ? viewModel : new ViewModelProvider(
-                (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(BitrateSelectorViewModel.class);
+                viewmodel.ViewModelOwners.current(composer)).get(BitrateSelectorViewModel.class);
         SnapshotMutableState uiState = ComposerSetters.collectAsState(model.uiStateFlow, composer);
         ComposerSetters.launchedEffect(composer, new SelectBitrateCoroutine(model, articleId, null), articleId);
         ComposerSetters.launchedEffect(composer, new BitrateObserverCoroutine(uiState, null), uiState.getValue());

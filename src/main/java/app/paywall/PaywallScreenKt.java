@@ -1,13 +1,10 @@
 package app.paywall;
 
-import android.content.Context;
 
 import androidx.compose.material3.MaterialKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.SnapshotMutableState;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.material3.ScaffoldKt;
 
@@ -36,12 +33,12 @@ import runtime.ComposerSetters;
 public final class PaywallScreenKt {
 
     /**
-     * A null view model is the activity's one.
+     * A null view model is the one of the destination's entry.
      */
     public static final void PaywallScreen(Z3.Function0 onBack, PaywallViewModel paywallViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-744159728);
         PaywallViewModel viewModel = paywallViewModel != null ? paywallViewModel : new ViewModelProvider(
-                (ViewModelStoreOwner) (Context) composer.consume(AndroidCompositionLocals_androidKt.b)).get(PaywallViewModel.class);
+                viewmodel.ViewModelOwners.current(composer)).get(PaywallViewModel.class);
         QuotaUiState state = (QuotaUiState) ComposerSetters.collectAsState(viewModel.uiState, composer).getValue();
         composer.startReplaceGroup(-744159500);
         Object remembered = composer.rememberedValue();

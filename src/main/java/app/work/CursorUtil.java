@@ -1,7 +1,6 @@
 package app.work;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.screens.ArticleContentLambda;
 import app.ui.screens.ArticleListScreenContent;
@@ -56,14 +55,14 @@ public final class CursorUtil {
      * The second article list (its restart lambda is ArticleListScreenContent; no route opens it): the query as its
      * title when given, the six section shortcuts (GridItemsBuilder), then the list with its message banner
      * (ArticleContentLambda's list kind) over the view model's articles; a row opens by onItemClick. A null view model
-     * is the activity's one.
+     * is the one of the destination's entry.
      */
     public static void ArticleListScreen(Z3.c_2 onItemClick, Z3.a_2 onCapture, Z3.a_2 onDistill, Z3.a_2 onSubscribe, Z3.a_2 onReview, Z3.a_2 onOffline,
             Z3.a_2 onPlaylist, String query, FeedbackRepository feedbackRepository, PlayerController playerController, CommutePrefetcher prefetcher,
             ArticleListViewModel viewModel, O.p_2 composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1872866422);
         ArticleListViewModel model = viewModel != null ? viewModel : new androidx.lifecycle.ViewModelProvider(
-                (androidx.lifecycle.ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(ArticleListViewModel.class);
+                viewmodel.ViewModelOwners.current(composer)).get(ArticleListViewModel.class);
         O.a0_2 message = ComposerSetters.collectAsState(model.error, composer);
         O.a0_2 articles = ComposerSetters.collectAsState(model.articles, composer);
         O.a0_2 loading = ComposerSetters.collectAsState(model.loading, composer);

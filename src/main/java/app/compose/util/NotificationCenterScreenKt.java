@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.notifications.ClearLoadingFlagEffect;
 import app.notifications.NotificationTopBarLambda;
@@ -38,9 +37,9 @@ public final class NotificationCenterScreenKt {
 
     public static final void notificationCenterScreen(ActionCallback onBack, Z3.Function1 onArticleClick, NotificationCenterViewModel notificationCenterViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1606436217);
-        // A null view model is the activity's one.
+        // A null view model is the one of the destination's entry.
         NotificationCenterViewModel viewModel = notificationCenterViewModel != null ? notificationCenterViewModel : new ViewModelProvider(
-                (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(NotificationCenterViewModel.class);
+                viewmodel.ViewModelOwners.current(composer)).get(NotificationCenterViewModel.class);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         SnapshotMutableState uiState = ComposerSetters.collectAsState(viewModel.uiState, composer);
         NotificationUiState state = (NotificationUiState) uiState.getValue();

@@ -7,7 +7,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.settings.SpeedSyncAction;
 import app.ui.screens.VoiceSelectAction;
@@ -39,7 +38,7 @@ public final class TtsEntries {
     }
 
     static TtsPreferenceViewModel viewModel(Composer composer) {
-        return new ViewModelProvider((ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(TtsPreferenceViewModel.class);
+        return new ViewModelProvider(viewmodel.ViewModelOwners.current(composer)).get(TtsPreferenceViewModel.class);
     }
 
     static SnapshotMutableState state(Composer composer, int key, Object initial) {

@@ -1,14 +1,11 @@
 package app.ui.account;
 
-import android.content.Context;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.MaterialKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.account.cancel.AutoRenewState;
 import app.account.cancel.CancelComposables;
@@ -39,9 +36,9 @@ public final class AccountCards {
     public static final void accountDeletionScreen(app.ui.lambda.ActionCallback onBack, app.ui.lambda.ActionCallback onDone,
             AccountDeletionViewModel accountDeletionViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1366383190);
-        // A null view model is the activity's one.
+        // A null view model is the one of the destination's entry.
         AccountDeletionViewModel viewModel = accountDeletionViewModel != null ? accountDeletionViewModel : new ViewModelProvider(
-                (ViewModelStoreOwner) (Context) composer.consume(AndroidCompositionLocals_androidKt.b)).get(AccountDeletionViewModel.class);
+                viewmodel.ViewModelOwners.current(composer)).get(AccountDeletionViewModel.class);
         AutoRenewState state = (AutoRenewState) ComposerSetters.collectAsState(viewModel.uiState, composer).getValue();
         Function2 back = (c, f) -> {
             MaterialKt.iconButton(onBack, null, true, null, null, CancelComposables.backAction, (Composer) c, 0, 0);

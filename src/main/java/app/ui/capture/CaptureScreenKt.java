@@ -38,7 +38,8 @@ public final class CaptureScreenKt {
 
     /**
      * onCaptured gets the new article's id; onPaywall opens the paywall once the quota is exhausted;
-     * onOpenClip opens a recent clip by id. A null view model is the activity's one.
+     * onOpenClip opens a recent clip by id. A null view model is the activity's one: shared links
+     * (IntentResultLogger) go to it too, and its poll of a capture outlives the page.
      */
     public static final void captureScreen(ActionCallback onBack, Function1 onCaptured, ActionCallback onPaywall, Function1 onOpenClip,
             CaptureViewModel captureViewModel, Composer composer, int changed) {

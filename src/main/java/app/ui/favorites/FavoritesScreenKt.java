@@ -15,7 +15,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.favorites.ui.ErrorToastEffect;
 import app.favorites.ui.FavoritesComposables;
@@ -54,9 +53,9 @@ public final class FavoritesScreenKt {
 
     public static final void favoritesScreen(Function0 onBack, Z3.Function1 onSelect, FavoritesViewModel favoritesViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1265212412);
-        // A null view model is the activity's one.
+        // A null view model is the one of the destination's entry.
         FavoritesViewModel viewModel = favoritesViewModel != null ? favoritesViewModel : new ViewModelProvider(
-                (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(FavoritesViewModel.class);
+                viewmodel.ViewModelOwners.current(composer)).get(FavoritesViewModel.class);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         SnapshotMutableState uiState = ComposerSetters.collectAsState(viewModel.uiState, composer);
         FavoritesUiState state = (FavoritesUiState) uiState.getValue();

@@ -3,7 +3,6 @@ package app.ui.icons;
 import androidx.compose.material3.MaterialKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.runtime.Composer;
 import app.compose.types.ActionCallback;
@@ -54,9 +53,9 @@ public abstract class IconCache {
      */
     public static final void renderIcon(ActionCallback onBack, PlaylistViewModel playlistViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1473512210);
-        // A null view model is the activity's one.
+        // A null view model is the one of the destination's entry.
         PlaylistViewModel viewModel = playlistViewModel != null ? playlistViewModel : new ViewModelProvider(
-                (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(PlaylistViewModel.class);
+                viewmodel.ViewModelOwners.current(composer)).get(PlaylistViewModel.class);
         SnapshotMutableState uiState = ComposerSetters.collectAsState(viewModel.uiState, composer);
         PlaylistUiState state = (PlaylistUiState) uiState.getValue();
         // A message (an item without audio) is shown as a toast, then cleared.

@@ -2,10 +2,8 @@ package app.ui.nav;
 
 import androidx.compose.material3.MaterialKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.runtime.Composer;
 import app.compose.types.ActionCallback;
@@ -53,14 +51,14 @@ public abstract class NavIconCache {
      */
     public static final void renderNavigationIcon(ActionCallback onBack, OfflineDownloadViewModel offlineDownloadViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1021707349);
-        // A null view model is the activity's one.
+        // A null view model is the one of the destination's entry.
         OfflineDownloadViewModel viewModel = offlineDownloadViewModel != null ? offlineDownloadViewModel : new ViewModelProvider(
-                (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(OfflineDownloadViewModel.class);
+                viewmodel.ViewModelOwners.current(composer)).get(OfflineDownloadViewModel.class);
         androidx.compose.runtime.SnapshotMutableState uiState = ComposerSetters.collectAsState(viewModel.state, composer);
         DownloadUiState state = (DownloadUiState) uiState.getValue();
         // The downloads on this device and their cache, from the offline cache model.
         OfflineCacheViewModel cacheViewModel = new ViewModelProvider(
-                (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(OfflineCacheViewModel.class);
+                viewmodel.ViewModelOwners.current(composer)).get(OfflineCacheViewModel.class);
         List downloads = (List) ComposerSetters.collectAsState(cacheViewModel.downloads, composer).getValue();
         Function2 body = (c, f) -> {
             Composer col = (Composer) c;

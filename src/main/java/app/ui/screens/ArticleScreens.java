@@ -453,7 +453,7 @@ public abstract class ArticleScreens {
             // restarted by later recompositions.
             ComposerSetters.launchedEffect(composer, function22, unit);
             // The commute prefetch of the listed ready articles, again whenever the list changes.
-            CommutePrefetchCoroutine commutePrefetch = new CommutePrefetchCoroutine(ViewModelOwners.current(composer) instanceof com.melvorix.audio.MainActivity activity ? activity.commutePrefetcher : null, (androidx.compose.runtime.MutableState) articlesState);
+            CommutePrefetchCoroutine commutePrefetch = new CommutePrefetchCoroutine(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) instanceof com.melvorix.audio.MainActivity activity ? activity.commutePrefetcher : null, (androidx.compose.runtime.MutableState) articlesState);
             ComposerSetters.launchedEffect(composer, (kotlin.jvm.functions.Function2) (scope, cont) -> commutePrefetch.run((kotlin.coroutines.Continuation) cont), articlesState.getValue());
             // The list body receives the state holders themselves rather than their values, so
             // reading them inside the lambda recomposes only the body.

@@ -648,7 +648,7 @@ public abstract class PlayerComponentsKt {
     }
 
     private static TtsPreferenceViewModel ttsViewModel(Composer composer) {
-        return new androidx.lifecycle.ViewModelProvider((ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(TtsPreferenceViewModel.class);
+        return new androidx.lifecycle.ViewModelProvider(viewmodel.ViewModelOwners.current(composer)).get(TtsPreferenceViewModel.class);
     }
 
     private static Function0 action(Runnable block) {

@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.tag.ui.TagListContent;
 import app.tag.ui.TagUiState;
@@ -37,9 +36,9 @@ public final class ContentAnimations {
 
     public static final void tagSubscriptionScreen(ActionCallback onBack, Z3.Function1 onTagSelected, TagSubscriptionViewModel tagSubscriptionViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1150623180);
-        // A null view model is the activity's one.
+        // A null view model is the one of the destination's entry.
         TagSubscriptionViewModel viewModel = tagSubscriptionViewModel != null ? tagSubscriptionViewModel : new ViewModelProvider(
-                (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.b)).get(TagSubscriptionViewModel.class);
+                viewmodel.ViewModelOwners.current(composer)).get(TagSubscriptionViewModel.class);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         SnapshotMutableState uiState = ComposerSetters.collectAsState(viewModel.uiState, composer);
         TagUiState state = (TagUiState) uiState.getValue();

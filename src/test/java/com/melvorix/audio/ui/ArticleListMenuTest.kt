@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.LayoutNode
 import androidx.lifecycle.ViewModelProvider
 import app.audio.download.PlayerEntryPoint
+import app.garnerio.NavigationHost
 import app.navigation.AppComponentImpl
 import app.network.ArticleService
 import com.melvorix.audio.MainActivity
@@ -69,8 +70,11 @@ class ArticleListMenuTest {
     fun deletingThroughTheMenuAsksFirstThenRemovesItOnTheServerAndFromTheList() {
         val goneId = start()
         val gone = title("https://example.com/tech/ai-chips")
-        // The article being deleted (the list route's view model's processingId) is marked on its row.
-        val vm = ViewModelProvider(activity)["list:" + ArticleListViewModel::class.java.canonicalName, ArticleListViewModel::class.java]
+        // The article being deleted (the list route's view model's processingId) is marked on its row; the
+        // model is in the route's back-stack entry (the bottom bar's items hold the navigator).
+        val click = root().find("文章")!!.up("onClick").props["onClick"]!!
+        val host = click.javaClass.declaredFields.map { it.isAccessible = true; it.get(click) }.first { it is NavigationHost } as NavigationHost
+        val vm = ViewModelProvider(host.currentBackStackEntry)["list:" + ArticleListViewModel::class.java.canonicalName, ArticleListViewModel::class.java]
         vm.processingId.value = goneId
         StartProgram.settle(0.3)
         assertNotNull(row(gone).find("删除中…"))

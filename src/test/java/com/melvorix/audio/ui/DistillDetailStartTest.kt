@@ -87,8 +87,9 @@ class DistillDetailStartTest {
     }
 
     @Test
-    fun deleteFromTheDetailRemovesTheArticle() {
+    fun deleteFromTheDetailRemovesTheArticleAndTheNextOneOpens() {
         val id = start()
+        val next = runBlocking { repository.createArticle("https://example.net/notes/river-maps") }.id
         navigate("detail/$id")
         assertTrue(Composer.current().root.click("删除文章"))
         StartProgram.settle(0.5)
@@ -96,6 +97,11 @@ class DistillDetailStartTest {
         assertTrue(Composer.current().root.click("删除"))
         settleUntil { StartProgram.route() != "detail/$id" }
         assertTrue(runCatching { runBlocking { repository.getArticle(id) } }.isFailure)
+        // The next article's page has a view model of its own, not the deleted one's.
+        settleUntil { Composer.current().root.find("river maps") != null }
+        assertTrue(Composer.current().root.click("river maps"))
+        StartProgram.settle(1.0)
+        assertEquals("detail/$next", StartProgram.route())
     }
 
     @Test

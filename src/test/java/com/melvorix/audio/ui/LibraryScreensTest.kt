@@ -85,6 +85,8 @@ class LibraryScreensTest {
         assertNotNull(root().find("主题标签"))
         val tag = runBlocking { ApiGraph.service<TagService>().listTags().tags.map { it as Tag }.first() }
         assertFalse(switchOf(tag.name).props["checked"] as Boolean)
+        // A user's tap needs the switch enabled.
+        assertEquals(true, switchOf(tag.name).props["enabled"])
         (switchOf(tag.name).props["onCheckedChange"] as (Any?) -> Any?)(true)
         StartProgram.settle(1.0)
         assertTrue(serverTag(tag.id).subscribed)

@@ -66,7 +66,7 @@ class OfflinePrefetchStartTest {
         ApiGraph.signIn()
         val first = readyLaterListen("The harbour wakes before the town does. Boats go out.")
         val second = readyLaterListen("Snow on the pass closes the road. The inn stays warm.")
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         StartProgram.settle(1.5)
         root().click("同意并继续")
         StartProgram.settle(1.0)
@@ -80,6 +80,12 @@ class OfflinePrefetchStartTest {
         assertNotNull(root().find("失败：0"))
         val manager = graph.offlineDownloadManager.get() as OfflineDownloadManager
         assertTrue(runBlocking { manager.isFullyDownloaded(first.audioUrl!!) })
+        // Opened again, the page's own models list what is on the phone now, under 缓存与离线.
+        assertTrue(root().click("好的"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        StartProgram.settle(0.5)
+        assertTrue(root().click("通勤预加载"))
+        settleUntil { root().find("清除") != null }
 
         // The server goes away; the downloaded article plays from the cache through the playlist.
         runBlocking { (graph.playlistRepository.get() as PlaylistRepository).insertItem(first.articleId, first.articleTitle!!, first.audioUrl!!, first.durationSec) }
