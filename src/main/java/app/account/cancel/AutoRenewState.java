@@ -24,17 +24,18 @@ public final class AutoRenewState {
         this.error = errorMessage;
     }
 
-    // Bits 1, 2 and 4 of mask take confirmText, isSubmitting and result from state; the error is always the given one.
+    // Bits 1, 2, 4 and 8 of mask take confirmText, isSubmitting, result and error from state.
     public static AutoRenewState copy(AutoRenewState state, String confirmText, boolean isSubmitting, AccountDeleteResult result, String error, int mask) {
         if ((mask & 1) != 0) {
             confirmText = state.confirmText;
         }
         boolean submitting = (mask & 2) != 0 ? state.isSubmitting : isSubmitting;
         AccountDeleteResult newResult = (mask & 4) != 0 ? state.result : result;
+        String newError = (mask & 8) != 0 ? state.error : error;
         // Checked after the mask is applied, so a null argument is accepted when bit 1 swaps in
         // the stored text.
         Intrinsics.checkNotNullParameter(confirmText, "confirmText");
-        return new AutoRenewState(confirmText, submitting, newResult, error);
+        return new AutoRenewState(confirmText, submitting, newResult, newError);
     }
 
     @Override
