@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +16,7 @@ import com.melvorix.audio.ui.capture.CaptureViewModel;
 import o4.T_2;
 
 /* Once the quota is exhausted, clears that flag in the view model and notifies the caller. */
-public final class CaptureRefreshEffect extends SuspendLambda implements Function2 {
+public final class CaptureRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onRefreshed;
     public final CaptureViewModel $viewModel;
     public final a0_2 $uiState$delegate;
