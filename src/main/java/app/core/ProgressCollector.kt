@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.consumeAsFlow
-import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 
 class ProgressCollector<T>(
     private val owner: BackCallback,
@@ -19,12 +19,12 @@ class ProgressCollector<T>(
         val progress = Ref.BooleanRef()
         @Suppress("UNCHECKED_CAST")
         val channel = source.channel as ReceiveChannel<T>
-        // progressFlow must collect the flow before returning; the onEach flag records that at
-        // least one item passed through.
-        progressFlow(channel.consumeAsFlow().onEach {
+        // progressFlow must collect the flow before returning; the onStart flag records that
+        // collection began.
+        progressFlow(channel.consumeAsFlow().onStart {
             progress.element = true
         })
-        // Throws when no item was seen, including when the channel closes empty.
+        // Throws when the flow was never collected.
         if (!progress.element) error("You must collect the progress flow")
     }
 }
