@@ -220,6 +220,8 @@ public final class ActionRunnable implements Runnable {
                         NullChecks.checkExpression(mediaId, "mediaId");
                         if (!playableIds.contains(mediaId)) {
                             player.removeMediaItem(index);
+                            index -= step;
+                            last -= step;
                         }
                         if (index == last) {
                             break;
