@@ -19,6 +19,7 @@ public final class LongArrayList {
     }
 
     public LongArrayList(int ignored) {
+        this();
     }
 
     public final void add(long value) {
