@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs once and does not suspend; it resets the stop flag when the player
  * reports it is not playing.
  */
-public final class StopWhenIdleCoroutine extends SuspendLambda implements Function2 {
+public final class StopWhenIdleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final a0_2 playingState;
    public final a0_2 stopState;
 
