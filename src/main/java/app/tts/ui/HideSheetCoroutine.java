@@ -5,6 +5,8 @@ import common.Unit;
 import functions.ActionCallback;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import material.SheetState;
@@ -23,7 +25,24 @@ public final class HideSheetCoroutine implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        this.sheetState.hide((Continuation) continuation);
+        final Continuation caller = (Continuation) continuation;
+        Object result = this.sheetState.hide(new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return caller.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+                if (!HideSheetCoroutine.this.sheetState.isVisible()) {
+                    HideSheetCoroutine.this.onDismiss.invoke();
+                }
+                caller.resumeWith(value);
+            }
+        });
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
         if (!this.sheetState.isVisible()) {
             this.onDismiss.invoke();
         }
