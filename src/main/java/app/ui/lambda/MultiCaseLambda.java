@@ -382,8 +382,8 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     canPaste = false;
                 }
                 PopupMenu.addItem(popupMenu, new MenuTag(3), canPaste, new FieldUpdater(sessionStore, textEditor, 2));
-                // Select-all is disabled once the selection already ends at the text length.
-                boolean canSelectAll = TextUtils.getEnd(textEditor.getTextValue().selection)
+                // Select-all is disabled once the selection already covers the whole text.
+                boolean canSelectAll = TextUtils.getLength(textEditor.getTextValue().selection)
                         != textEditor.getTextValue().annotatedString.text.length();
                 PopupMenu.addItem(popupMenu, new MenuTag(4), canSelectAll, new FieldUpdater(sessionStore, textEditor, 3));
                 return Unit.INSTANCE;
