@@ -18,7 +18,7 @@ public final class ArticleDefaults {
         composer.startRestartGroup(-1153431716);
         kotlin.jvm.functions.Function2 row = (c, f) -> {
             TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
-            TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, valueMaxLines, 0, null, null, (Composer) c, 0, 0, 131070);
+            TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, valueMaxLines, 0, null, null, (Composer) c, 0, 0, 122878);
             return kotlin.Unit.INSTANCE;
         };
         composer.emitAll("Row", null, null, row);
