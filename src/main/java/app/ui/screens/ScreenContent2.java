@@ -656,7 +656,7 @@ public final class ScreenContent2 implements Z3.f_2 {
                         d3_2.a(selectedIndex, null, 0L, 0L, null, null,
                                 W.f_2.b(-233110471, new ScreenLambda(tabs, selectedTab, firstState, 7), composer),
                                 composer, 1572864);
-                        O.V0 refreshing = this.secondaryState;
+                        O.a0_2 refreshing = this.secondaryState;
                         boolean isRefreshing = (Boolean) refreshing.getValue();
                         composer.Q(1210249259);
                         NotificationCenterViewModel model = (NotificationCenterViewModel) ownerValue;
