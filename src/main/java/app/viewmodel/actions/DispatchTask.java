@@ -57,6 +57,7 @@ import internal.Intrinsics;
 import app.text2.StringUtils;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonNamingStrategy;
 
 import app.audio.download.UiState;
 import app.work.CursorUtil;
@@ -102,7 +103,7 @@ public final class DispatchTask implements ActionCallback {
                 // Lowercasing applies only to enum descriptors when case-insensitive enum decoding
                 // is on, so other kinds keep exact names.
                 boolean lowercase = decodeCaseInsensitive && Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
-                JsonNamesMapKt.namingStrategy(descriptor, json);
+                JsonNamingStrategy strategy = JsonNamesMapKt.namingStrategy(descriptor, json);
                 int elementsCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementsCount; index++) {
                     Iterable annotations = descriptor.getElementAnnotations(index);
@@ -130,11 +131,14 @@ public final class DispatchTask implements ActionCallback {
                         }
                     }
                     String elementName;
-                    // Plain element names are added only in lowercase mode, where the lowercased
-                    // form must also be found by lookup; otherwise only aliases go in the map.
+                    // Plain element names are added in lowercase mode, where the lowercased form
+                    // must also be found by lookup, or renamed by the naming strategy when one is
+                    // set; otherwise only aliases go in the map.
                     if (lowercase) {
                         elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
+                    } else if (strategy != null) {
+                        elementName = strategy.serialNameForJson(descriptor, index, descriptor.getElementName(index));
                     } else {
                         elementName = null;
                     }
