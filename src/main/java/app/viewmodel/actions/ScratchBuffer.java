@@ -88,7 +88,7 @@ public final class ScratchBuffer {
     }
 
     public boolean hasRemaining() {
-        return this.position < ((ArrayList) this.buffer).size();
+        return this.position < ((List) this.buffer).size();
     }
 
     // Reads a variable-length integer whose first byte's leading zero bits give the extra byte count
@@ -108,7 +108,7 @@ public final class ScratchBuffer {
         }
         // The marker bit is cleared before later bytes are shifted in; example: 0x41 0x23 gives
         // one extra byte and the value 0x0123.
-        int i4 = i & (~i3);
+        long i4 = i & (~i3);
         extractorInput.readFully(bArr, 1, i2);
         for (int i5 = 0; i5 < i2; i5++) {
             i4 = (i4 << 8) + (bArr[i5 + 1] & 255);
