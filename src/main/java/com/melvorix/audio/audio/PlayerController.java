@@ -760,7 +760,7 @@ public final class PlayerController {
                     }
                     // This scans every piece collected so far, not just this sentence's clauses.
                     // Earlier pieces are already at most 34 chars, so only new ones qualify. Each
-                    // is replaced by 34-char chunks added at the end of the list. For example, 80
+                    // is replaced in its place by 34-char chunks. For example, 80
                     // chars become 34, 34 and 12.
                     ArrayList<String> tooLong = new ArrayList<>();
                     for (String piece : pieces) {
@@ -769,10 +769,11 @@ public final class PlayerController {
                         }
                     }
                     for (String piece : tooLong) {
-                        // remove drops the first equal string, so a duplicate earlier piece of the
+                        // indexOf finds the first equal string, so a duplicate earlier piece of the
                         // same text would be removed instead. Since both are over 34 chars, either
                         // one is split the same way.
-                        pieces.remove(piece);
+                        int at = pieces.indexOf(piece);
+                        pieces.remove(at);
                         int end;
                         for (int start = 0; start < piece.length(); start = end) {
                             end = start + 34;
@@ -780,7 +781,7 @@ public final class PlayerController {
                             if (end > pieceLength) {
                                 end = pieceLength;
                             }
-                            pieces.add(piece.substring(start, end));
+                            pieces.add(at++, piece.substring(start, end));
                         }
                     }
                 }

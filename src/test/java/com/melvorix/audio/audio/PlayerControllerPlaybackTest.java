@@ -133,6 +133,21 @@ public class PlayerControllerPlaybackTest {
         assertEquals(1, player.getCurrentMediaItemIndex());
     }
 
+    @Test
+    public void aLongClauseIsCutIntoCuesInItsPlace() {
+        Context context = RuntimeEnvironment.getApplication();
+        player = new ExoPlayer.Builder(context).build();
+        PlayerController controller = new PlayerController(player, context);
+        // The first clause is over 34 chars: its chunks come before the clause that follows it.
+        controller.articleText = "甲".repeat(40) + "，" + "乙".repeat(20) + "。";
+        controller._durationMs.setValue(60000L);
+        controller.updateCurrentSubtitle();
+        assertEquals("甲".repeat(34), controller.currentSubtitle.getValue());
+        controller._positionMs.setValue(45000L);
+        controller.updateCurrentSubtitle();
+        assertEquals("乙".repeat(20) + "。", controller.currentSubtitle.getValue());
+    }
+
     /** Idles the main looper while the player loads on its own threads, for up to 15 s. */
     private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1500; i++) {
