@@ -2,16 +2,22 @@ package com.melvorix.audio
 
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.ViewModelProvider
+import app.audio.download.PlayerEntryPoint
+import app.navigation.AppComponentImpl
 import app.navigation.AuthActionLambda
 import app.network.ConsentService
 import app.network.DeviceService
+import com.melvorix.audio.auth.RefreshClient
 import com.melvorix.audio.auth.TokenManager
 import com.melvorix.audio.data.repository.ApiGraph
 import com.melvorix.audio.ui.auth.AuthViewModel
+import dagger.hilt.android.EntryPointAccessors
+import java.io.IOException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,6 +104,19 @@ class AuthFlowTest {
         val port = ApiGraph.server.port()
         ApiGraph.server.stop()
         try { block() } finally { ApiGraph.server.start(port) }
+    }
+
+    @Test
+    fun anUnreachableServerDuringARefreshKeepsTheSession() {
+        signIn("offline-refresh-${System.nanoTime()}")
+        Composer.current().root.click("同意并继续")
+        StartProgram.settle(1.0)
+        val graph = EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), PlayerEntryPoint::class.java) as AppComponentImpl
+        val client = graph.refreshClientProvider.get() as RefreshClient
+        val userId = runBlocking { tokens.getUserId() }
+        // A network error is not a refusal: it reaches the caller, and the interceptor keeps the tokens.
+        offline { assertThrows(IOException::class.java) { runBlocking { client.refreshToken() } } }
+        runBlocking { assertEquals(userId, tokens.getUserId()) }
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.melvorix.audio.auth
 import app.auth.AuthApi
 import javax.inject.Provider
 import kotlinx.coroutines.CancellationException
+import java.io.IOException
 
 /**
  * Trades the stored refresh token for new tokens. AuthApi comes through a provider because the
@@ -23,6 +24,8 @@ class RefreshClient(
             val res = try {
                 client.authApi.get().refreshToken(RefreshRequest(refreshToken))
             } catch (e: CancellationException) {
+                throw e
+            } catch (e: IOException) {
                 throw e
             } catch (e: Exception) {
                 return null
