@@ -201,7 +201,7 @@ public final class FeedbackItem {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure(serialDescriptor));
-            structuredEncoder.encodeIntElement(0, value.feedbackId, serialDescriptor);
+            structuredEncoder.encodeIntElement(serialDescriptor, 0, value.feedbackId);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.articleId);
             structuredEncoder.encodeStringElement(serialDescriptor, 2, value.category);
