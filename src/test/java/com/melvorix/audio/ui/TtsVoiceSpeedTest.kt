@@ -81,6 +81,28 @@ class TtsVoiceSpeedTest {
     }
 
     @Test
+    fun settingsOpenWithTheServerUnreachableWithoutACrash() {
+        ApiGraph.server
+        ApiGraph.signIn()
+        start()
+        val uncaught = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val previous = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> uncaught += e }
+        val port = ApiGraph.server.port()
+        ApiGraph.server.stop()
+        try {
+            assertTrue(root().click("设置"))
+            StartProgram.settle(1.5)
+        } finally {
+            ApiGraph.server.start(port)
+            main.uncaughtExceptionHandler = previous
+        }
+        assertEquals(emptyList<Throwable>(), uncaught)
+        assertNotNull(root().find("跟随系统默认音色"))
+    }
+
+    @Test
     fun aNewStartUsesTheStoredSpeed() {
         ApiGraph.server
         ApiGraph.signIn()

@@ -30,9 +30,9 @@ class TtsPreferenceViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            // A failure here is not caught, so the preference stays at the VoiceUiState default.
-            val preference = repository.api.getTtsPreference()
-            state.value = state.value.copy(preference = preference)
+            // A failure here is caught and ignored, so the preference stays at the VoiceUiState default.
+            runCatching { repository.api.getTtsPreference() }
+                .onSuccess { state.value = state.value.copy(preference = it) }
         }
     }
 
