@@ -47,9 +47,9 @@ public final class ConfirmButtonLambda implements Function2 {
             public Object invoke() {
                 ((O.a0_2) pendingArticle).setValue(null);
                 String articleId = article.articleId;
-                // One delete at a time: the id being deleted is kept in mutableError until it ends.
-                if (viewModel.mutableError.getValue() == null) {
-                    viewModel.mutableError.setValue(articleId);
+                // One delete at a time: the id being deleted is kept in _deletingId until it ends.
+                if (viewModel._deletingId.getValue() == null) {
+                    viewModel._deletingId.setValue(articleId);
                     // A poll still running for this article is cancelled and dropped first.
                     LaunchedTask activeJob = viewModel.activeJobs.get(articleId);
                     if (activeJob != null) {

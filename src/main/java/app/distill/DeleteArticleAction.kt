@@ -9,7 +9,7 @@ import q0.ErrorFormatter
  * reappear until the next load.
  */
 suspend fun DeleteArticleAction(viewModel: DistillViewModel, articleId: String) {
-        val mutex = viewModel.mutableError
+        val mutex = viewModel._deletingId
         @Suppress("UNCHECKED_CAST") val stateFlow = viewModel.mutableState as app.state.MutableState<UiState>
         try {
             viewModel.articleRepository.deleteArticle(articleId = articleId)
@@ -27,7 +27,7 @@ suspend fun DeleteArticleAction(viewModel: DistillViewModel, articleId: String) 
             // A failure leaves every list unchanged and records only the formatted error.
             stateFlow.value = stateFlow.value.copy(error = ErrorFormatter.format("删除失败", e))
         } finally {
-            // mutableError is cleared on both success and failure.
+            // _deletingId is cleared on both success and failure.
             mutex.value = null
         }
 }

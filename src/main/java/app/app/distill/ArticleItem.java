@@ -278,7 +278,7 @@ public abstract class ArticleItem {
             }
             composer.endDefaults();
             StateHolder uiState = Flows.collectAsState(currentModel.state, composer);
-            StateHolder articles = Flows.collectAsState(currentModel.error, composer);
+            StateHolder deletingId = Flows.collectAsState(currentModel.deletingId, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(329633766);
             // The pending article starts as null and survives recomposition. The dialog below is
@@ -319,7 +319,7 @@ public abstract class ArticleItem {
                 composer.end(false);
                 MaterialWidgets.alertDialog(onDismiss,
                         ComposableLambdas.remember(-1296726034,
-                                new ConfirmButtonLambda(currentModel, value, pendingArticle, articles, 4), composer),
+                                new ConfirmButtonLambda(currentModel, value, pendingArticle, deletingId, 4), composer),
                         null,
                         ComposableLambdas.remember(-393805456, new ArticleSheetContent((O.a0_2) pendingArticle, 11), composer),
                         null, DistillComposables.DELETE_PROMPT,
@@ -357,7 +357,7 @@ public abstract class ArticleItem {
             Scaffold.scaffold(null, ComposableLambdas.remember(-2060303469, new PreloadScreenContent(onBack, 17), composer), null,
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(1160579112,
-                            new ScaffoldContentLambda(uiState, articles, currentModel, pendingArticle, 2), composer),
+                            new ScaffoldContentLambda(uiState, deletingId, currentModel, pendingArticle, 2), composer),
                     composer, 805306416, 509);
         }
         RestartScope scope = composer.endRestartGroup();

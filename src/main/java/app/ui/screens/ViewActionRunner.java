@@ -188,7 +188,7 @@ public final class ViewActionRunner implements functions.ActionCallback {
                     DistillViewModel model = (DistillViewModel) target;
                     String articleId = article.articleId;
                     a4.j_2.f(articleId, "id");
-                    o4.T_2 processingId = model.mutableError;
+                    o4.T_2 processingId = model._deletingId;
                     if (processingId.getValue() == null) {
                         processingId.m(null, articleId);
                         LinkedHashMap jobs = model.activeJobs;

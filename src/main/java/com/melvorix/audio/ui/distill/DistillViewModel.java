@@ -45,8 +45,8 @@ public final class DistillViewModel extends ViewModel {
     
     /** 最大并发轮询数 */
     public final int maxConcurrentJobs;
-    public final MutableState mutableError;
-    public final ReadOnlyState error;
+    public final MutableState _deletingId;
+    public final ReadOnlyState deletingId;
     
     @Inject
     public DistillViewModel(ArticleRepository articleRepository) {
@@ -59,8 +59,8 @@ public final class DistillViewModel extends ViewModel {
         // At most three polls may be active at once. For example, with three active jobs for other
         // articles, a fourth startPolling call is only logged.
         maxConcurrentJobs = 3;
-        mutableError = StateFactory.create(null);
-        error = new ReadOnlyState(mutableError);
+        _deletingId = StateFactory.create(null);
+        deletingId = new ReadOnlyState(_deletingId);
     }
 
     /**
