@@ -21,7 +21,8 @@ data class ArticleDetailState(
     @JvmField val stage: String?,
     @JvmField val isPlaying: Boolean,
     @JvmField val tags: List<Any?>,
-    @JvmField val title: String?,
+    /** The audio URL the top bar's cache button downloads (set once the audio is ready). */
+    @JvmField val downloadUrl: String?,
     @JvmField val durationSec: Int?,
     @JvmField val audioDurationMs: Long?,
     /** The distill's own error text, shown whatever the status (no loader in the tree fills it). */
@@ -59,7 +60,7 @@ class LoadArticle(
             val url = if (ready) loaded.audioUrl else null
             state.value = state.value.copy(
                 article = loaded, status = loaded.articleStatus, audioUrl = url, isLoading = false,
-                stage = loaded.stage, tags = (loaded.tags ?: emptyList<Any?>()) as List<Any?>, title = url,
+                stage = loaded.stage, tags = (loaded.tags ?: emptyList<Any?>()) as List<Any?>, downloadUrl = url,
                 durationSec = loaded.durationSec, audioDurationMs = loaded.durationSec?.let { it * 1000L },
             )
             if (url != null) {

@@ -105,9 +105,9 @@ public final class ArticleMoreMenuContent implements Z3.f_2 {
             composer.p(false);
             composer.Q(533511522);
             final O.V0 articleState = this.articleState;
-            // The row needs a READY article with a non-null title and a non-null string in
+            // The row needs a READY article with a non-null download URL and a non-null string in
             // errorState. Any null in these hides the row.
-            if (((ArticleDetailState)articleState.getValue()).status == LoadStatus.READY && ((ArticleDetailState)articleState.getValue()).title != null) {
+            if (((ArticleDetailState)articleState.getValue()).status == LoadStatus.READY && ((ArticleDetailState)articleState.getValue()).downloadUrl != null) {
                 final O.V0 errorState = this.errorState;
                 if ((String)errorState.getValue() != null) {
                     final W.a_2 composable = W.f_2.b(2140235032, new ArticleSheetContent(this.topicState, 6), composer);
@@ -128,7 +128,7 @@ public final class ArticleMoreMenuContent implements Z3.f_2 {
             composer.p(false);
             composer.Q(533528854);
             final O.V0 status = this.errorState;
-            // This row needs only a READY status and a non-null errorState value; the title may be
+            // This row needs only a READY status and a non-null errorState value; the download URL may be
             // null.
             if (((ArticleDetailState)articleState.getValue()).status == LoadStatus.READY && (String)status.getValue() != null) {
                 final W.a_2 instance2 = new W.a_2(1873185241, ToolbarIcons.qualityLabel, false);

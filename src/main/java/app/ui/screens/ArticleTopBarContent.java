@@ -168,14 +168,14 @@ public final class ArticleTopBarContent implements Z3.f_2 {
             // p(true) closes the Box node opened by U(), unlike the p(false) group ends elsewhere.
             composer.p(true);
             composer.Q(-534613459);
-            // Requires a READY state with a non-null title. articleTitle may still be null when no
+            // Requires a READY state with a non-null download URL. articleTitle may still be null when no
             // article is loaded.
-            if (((ArticleDetailState)detailState.getValue()).status == LoadStatus.READY && ((ArticleDetailState)detailState.getValue()).title != null) {
-                final String title = ((ArticleDetailState)detailState.getValue()).title;
+            if (((ArticleDetailState)detailState.getValue()).status == LoadStatus.READY && ((ArticleDetailState)detailState.getValue()).downloadUrl != null) {
+                final String downloadUrl = ((ArticleDetailState)detailState.getValue()).downloadUrl;
                 final Article article = ((ArticleDetailState)detailState.getValue()).article;
                 final String articleTitle = (article != null) ? article.articleTitle : null;
                 final Integer durationSec = ((ArticleDetailState)detailState.getValue()).durationSec;
-                android.support.v4.media.session.b_2.a(this.articleId, title, articleTitle, durationSec, null, null, composer, 0);
+                android.support.v4.media.session.b_2.a(this.articleId, downloadUrl, articleTitle, durationSec, null, null, composer, 0);
             }
             // This call ends the previous group and starts the back-button group in one step.
             final Object remember = B.f0_2.d(composer, false, -534597763);
