@@ -9,14 +9,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This coroutine does no loading itself; it launches LoadArticle on the view model's own scope.
  * The load therefore outlives the calling scope and is tied to the view model.
  */
-public final class ArticleLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ArticleLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArticleDetailViewModel viewModel;
     public final String articleId;
 
