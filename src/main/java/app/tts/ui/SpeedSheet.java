@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import com.melvorix.audio.audio.PlayerController;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.Function2;

@@ -1,6 +1,6 @@
 package app.tts.ui;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.Function2;

@@ -1,6 +1,6 @@
 package app.tts.ui;
 
-import common.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerSetters;
