@@ -1,6 +1,5 @@
 package app.distill
 
-import collections.MapUtils
 import com.melvorix.audio.ui.distill.DistillViewModel
 import q0.ErrorFormatter
 
@@ -19,7 +18,7 @@ suspend fun DeleteArticleAction(viewModel: DistillViewModel, articleId: String) 
                     pendingArticles = s.pendingArticles.filter { it.articleId != articleId },
                     distillingArticles = s.distillingArticles.filter { it.articleId != articleId },
                     failedArticles = s.failedArticles.filter { it.articleId != articleId },
-                    inProgress = MapUtils.without(articleId, s.inProgress),
+                    inProgress = s.inProgress - articleId,
                     toast = "已删除",
                 )
         } catch (e: Exception) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.compose.lambda.ComposableLambdaKt;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerDefaults;
@@ -31,7 +31,7 @@ import java.util.List;
 public abstract class OnboardingScreenKt {
 
     // Steps shown by the onboarding guide: title and body text of each.
-    public static final List steps = Lists.listOf(new OnboardingStep[]{new OnboardingStep(
+    public static final List steps = CollectionsKt.listOf(new OnboardingStep[]{new OnboardingStep(
         "复制链接",
         "在公众号 / 抖音 / 任意网页看到喜欢的文章，长按复制链接"
     ), new OnboardingStep(
