@@ -9,7 +9,7 @@ import coroutines.CancellableContinuationImpl;
 import coroutines.Waiter;
 import functions.CancelCallback;
 import handlers.UnlockHandler;
-import lang.Unit;
+import kotlin.Unit;
 import app.db.CodecQuery;
 
 /** Continuation wrapper that records the lock owner whenever it is resumed. */

@@ -1,6 +1,6 @@
 package app.core;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.support.v4.media.session.ArticleStatusBar;
 

@@ -11,7 +11,7 @@ import functions.Function3;
 
 import jvminternal.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import app.player.ui.FeedbackSourceKt;
 import labels.StatusLabels;
@@ -46,7 +46,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.LocalKey;
 
-import strings.TextChecks;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -185,20 +185,20 @@ public final class ArticleCard implements Function3 {
                 if (ordinal == 3) {
                     String failedAt = DBUtil.formatTime(article.updatedAt);
                     // A blank formatted time leaves the note empty, so no time line is drawn.
-                    if (!TextChecks.isBlank(failedAt)) {
+                    if (!StringsKt.isBlank(failedAt)) {
                         timeNote = "\u5931\u8d25\u4e8e ".concat(failedAt);
                     }
                 }
             } else {
                 String submittedAt = DBUtil.formatTime(article.createdAt);
-                if (!TextChecks.isBlank(submittedAt)) {
+                if (!StringsKt.isBlank(submittedAt)) {
                     timeNote = "\u63d0\u4ea4\u4e8e ".concat(submittedAt);
                 }
             }
             // The optional time line sits in its own replace group so that adding or removing it
             // keeps later slots aligned.
             composer.startReplaceGroup(80511951);
-            if (!TextChecks.isBlank(timeNote)) {
+            if (!StringsKt.isBlank(timeNote)) {
                 TextStyle timeStyle = ((TextStyles) composer.consume(typographyKey)).caption;
                 SnackbarHost.text(timeNote, null, ((ThemeColors) composer.consume(colorsKey)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
             }

@@ -5,7 +5,7 @@ import com.melvorix.audio.data.model.Article;
 import functions.ActionCallback;
 import functions.Function2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeSupport;
 import runtime.Composer;

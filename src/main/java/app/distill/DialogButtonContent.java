@@ -4,7 +4,7 @@ import functions.Function3;
 
 import jvminternal.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import layout.ButtonScope;
 

@@ -4,7 +4,7 @@ import functions.Function2;
 
 import icons.ErrorFormatter;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import material.LabeledIconButton;
 import material.LocalThemeColors;

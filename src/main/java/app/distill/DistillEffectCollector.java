@@ -11,7 +11,7 @@ import coroutines.ScopeLauncher;
 
 import functions.Function2;
 
-import kotlincore.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import suspendsupport.SuspendLambda;

@@ -2,7 +2,7 @@ package app.distill;
 
 import functions.Function2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeSupport;
 import runtime.Composer;

@@ -11,8 +11,8 @@ import continuation.Continuation;
 import coroutines.CoroutineScope;
 import coroutines.BuildersKt;
 
-import base.Unit;
-import base.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import app.auth.session.SessionLoader;
 

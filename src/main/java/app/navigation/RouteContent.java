@@ -9,7 +9,7 @@ import runtime.EmptyMarker;
 import functions.ActionCallback;
 import functions.ComposeFunction4;
 
-import base.Unit;
+import kotlin.Unit;
 
 import jvm.Intrinsics;
 

@@ -54,7 +54,7 @@ import platform.FocusableView;
 
 import policy.PolicyInfo;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /** Bound function reference; caseIndex selects which target action runs. */
 public final class ScopedActionLambda extends h_2 implements ActionCallback {

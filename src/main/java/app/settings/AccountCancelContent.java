@@ -2,7 +2,7 @@ package app.settings;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.LabeledIconButton;
 import material.SnackbarHost;

@@ -3,7 +3,7 @@ package app.settings;
 import functions.ActionCallback;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerSetters;

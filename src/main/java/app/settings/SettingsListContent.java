@@ -2,7 +2,7 @@ package app.settings;
 
 import util.PathBuilderFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

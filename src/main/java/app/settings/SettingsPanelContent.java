@@ -10,7 +10,7 @@ import app.ui.screens.ViewActionRunner;
 
 import filledicons.InfoIconCache;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerDefaults;
 import runtime.Composer;

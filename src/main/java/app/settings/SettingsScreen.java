@@ -10,7 +10,7 @@ import app.download.ui.PushPermissionState;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function3;
@@ -181,6 +181,6 @@ public final class SettingsScreen implements Function3 {
             // Nothing changed, so the previous output for this group is kept.
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

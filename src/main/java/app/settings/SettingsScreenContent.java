@@ -7,7 +7,7 @@ import com.melvorix.audio.ui.update.AppUpdateViewModel;
 import functions.ActionCallback;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerSetters;

@@ -2,7 +2,7 @@ package app.settings;
 
 import functions.ActionCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ListQuery;
 

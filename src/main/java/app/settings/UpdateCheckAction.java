@@ -6,7 +6,7 @@ import app.download.ui.DownloadUpdateAction;
 import model.AppVersionInfo;
 import app.update.UpdateCheck;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -2,7 +2,7 @@ package app.account.cancel;
 
 import material.SnackbarHost;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -7,7 +7,7 @@ import functions.Function2;
 
 import jvminternal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeSupport;
 import runtime.Composer;

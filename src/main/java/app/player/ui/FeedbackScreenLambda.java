@@ -6,7 +6,7 @@ import cards.ErrorFormatter;
 import app.compose.util.NotificationComposables;
 import functions.ActionCallback;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Density;
 import runtime.Composer;
 import runtime.ComposerSetters;

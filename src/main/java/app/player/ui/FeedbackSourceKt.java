@@ -24,7 +24,7 @@ import jvm.ClassReflection;
 import jvm.Intrinsics;
 import lambdas.ComposableLambdas;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Lookahead;
 import lazyitems.ItemProvider;
 import material.LocalThemeColors;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import cards.ErrorFormatter;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Density;
 import runtime.Composer;
 import runtime.ComposerSetters;

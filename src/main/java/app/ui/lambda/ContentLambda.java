@@ -27,7 +27,7 @@ import com.melvorix.audio.ui.playlist.PlaylistViewModel;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamilies;
 import font.FontWeight;
@@ -127,7 +127,7 @@ public final class ContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyMarker emptyMarker = ComposerDefaults.a;
         ModifierFactory companion = ModifierFactory.a;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object objCapture1 = this.capture1;
         Object objCapture2 = this.capture2;
         switch (this.kind) {

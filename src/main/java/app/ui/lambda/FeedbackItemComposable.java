@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.melvorix.audio.data.remote.FeedbackItem;
 

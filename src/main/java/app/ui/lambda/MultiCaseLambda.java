@@ -9,7 +9,7 @@ import animation.ColorSupplier;
 
 import base.Exceptions;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import cache.FontCache;
 

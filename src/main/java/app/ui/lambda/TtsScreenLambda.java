@@ -17,7 +17,7 @@ import strings.StringConcat;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawables.IconCache;
 
@@ -130,7 +130,7 @@ public final class TtsScreenLambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         EmptyMarker empty = ComposerDefaults.a;
         ModifierFactory modifier = ModifierFactory.a;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.tag) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.ui.playlist;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.S_2;
 

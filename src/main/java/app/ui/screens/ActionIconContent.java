@@ -12,7 +12,7 @@ import app.graphics.SolidColor;
 import app.graphics.TintFilter;
 import icons.DBUtil;
 import icons.IconCache;
-import lang.Unit;
+import kotlin.Unit;
 import material.AppIcon;
 import material.LabeledIconButton;
 import material.SnackbarHost;

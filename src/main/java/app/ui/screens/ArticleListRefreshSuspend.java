@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import com.melvorix.audio.ui.articles.ArticleListViewModel;
 import continuation.Continuation;

@@ -11,7 +11,7 @@ import java.security.MessageDigest;
 import kotlin.text.Charsets;
 import app.text2.StringUtils;
 import collections.ArrayJoins;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 
 /**

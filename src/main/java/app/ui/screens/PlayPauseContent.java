@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.runtime.Composer;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.compose.IconButtonKt;
 import app.graphics.TintFilter;
 import app.ui.icons.ImageVectorHelper;

@@ -6,7 +6,7 @@ import app.compose.runtime.ComposerSetters;
 import app.compose.util.ListenScreensKt;
 import app.distill.ArticleItem;
 import app.compose.util.NotificationCenterScreenKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.account.AccountCards;
 import app.ui.components.IconCache;
 import app.ui.favorites.FavoritesScreenKt;

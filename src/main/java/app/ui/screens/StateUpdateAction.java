@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.compose.runtime.MutableState;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.components.IconCache;
 import app.work.CursorUtil;
 import app.ui.lambda.ActionCallback;

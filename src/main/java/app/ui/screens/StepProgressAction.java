@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import runtime.StepState;
 

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerSetters;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.components.IconCache;
 import app.ui.lambda.Function22;
 

@@ -50,7 +50,7 @@ import platform.AndroidClipboardManager;
 import platform.ClipboardManager;
 
 import text.AnnotatedString;
-import runtime.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import functions.ActionCallback;
 import internal.Intrinsics;
