@@ -1,7 +1,7 @@
 package drawing;
 
 import app.graphics.K_2;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Stroke extends DrawStyle {
     public final float width;

@@ -9,7 +9,7 @@ import formatting.DBUtil;
 import functions.ActionCallback;
 import functions.Function3;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.distill;
 
 import functions.Function3;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

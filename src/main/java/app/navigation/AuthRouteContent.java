@@ -9,7 +9,7 @@ import functions.ComposeFunction4;
 
 import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import authui.AuthScreenKt;
 

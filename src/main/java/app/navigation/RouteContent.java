@@ -11,7 +11,7 @@ import functions.ComposeFunction4;
 
 import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeutil.GroupHelpers;
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ItemWrapper;

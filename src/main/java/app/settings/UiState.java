@@ -2,7 +2,7 @@ package app.settings;
 
 import hashing.HashCombiner;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import paths.PathBuilderFactory;
 

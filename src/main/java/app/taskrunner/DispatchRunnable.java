@@ -20,7 +20,7 @@ import invalidation.ObserverWrapper;
 
 import iteration.MapIterator;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.FocusableView;
 

@@ -7,7 +7,7 @@ import connection.PooledConnection;
 
 import http2.Http2Connection;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.TimeoutUtils;
 

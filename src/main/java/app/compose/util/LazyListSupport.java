@@ -21,7 +21,7 @@ import functions.Function1;
 import intervals.IntervalTable;
 
 import jvminternal.ClassRefs;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.KClassRef;
 
 import lazylayout.DefaultItemKey;

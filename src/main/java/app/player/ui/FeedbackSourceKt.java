@@ -21,7 +21,7 @@ import app.graphics.TintFilter;
 import hashing.NodeHashes;
 import intrinsics.CoroutineMarkers;
 import jvm.ClassReflection;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lang.Pair;
 import kotlin.Unit;

@@ -86,7 +86,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import jvm.IndexHolder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import jvm.Reflection;
 

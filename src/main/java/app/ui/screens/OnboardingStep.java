@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.lang.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingStep {
 

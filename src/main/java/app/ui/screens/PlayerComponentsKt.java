@@ -54,7 +54,7 @@ import app.graphics.SolidColor;
 
 import interaction.MutableInteractionSource;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.lang.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.vector.ImageVector;
 
 /**

@@ -53,7 +53,7 @@ import text.AnnotatedString;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import functions.ActionCallback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text2.StringUtils;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;

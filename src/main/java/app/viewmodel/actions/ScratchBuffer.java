@@ -10,7 +10,7 @@ import extractor.ExtractorInput;
 import util.ByteBuffer;
 import collections.ArrayDeque;
 import input.Source;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving several uses; type picks how buffer and position are read, and each method

@@ -2,7 +2,7 @@ package com.melvorix.audio.audio;
 
 import collections.Lists;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.PendingIntent;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package com.melvorix.audio.audio;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 
