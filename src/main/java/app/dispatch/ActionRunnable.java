@@ -22,7 +22,7 @@ import app.work.WorkProcessor;
 import app.work.WorkRunner;
 import app.work.WorkToken;
 import audio.ui.helpers.GenerationalId;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import collections.IndexChecks;
 import collections.IntCursor;
@@ -111,17 +111,17 @@ public final class ActionRunnable implements Runnable {
             }
             case 4: {
                 WorkStopper stopper = (WorkStopper) this.first;
-                NullChecks.checkParameter(stopper, "this$0");
+                Intrinsics.checkNotNullParameter(stopper, "this$0");
                 WorkToken token = (WorkToken) this.second;
-                NullChecks.checkParameter(token, "$token");
+                Intrinsics.checkNotNullParameter(token, "$token");
                 stopper.launcher.stopWork(token, 3);
                 return;
             }
             case 5: {
                 Iterable listenersList = (List) this.first;
-                NullChecks.checkParameter(listenersList, "$listenersList");
+                Intrinsics.checkNotNullParameter(listenersList, "$listenersList");
                 StateTracker tracker = (StateTracker) this.second;
-                NullChecks.checkParameter(tracker, "this$0");
+                Intrinsics.checkNotNullParameter(tracker, "this$0");
                 for (ConstraintListener listener : (Iterable<ConstraintListener>) listenersList) {
                     // The state is read when this runs, not when it was posted, so every listener
                     // sees the same current value.
@@ -144,13 +144,13 @@ public final class ActionRunnable implements Runnable {
             case 7: {
                 ConstraintTrackingWorker worker = (ConstraintTrackingWorker) this.first;
                 com.google.common.util.concurrent.z_2 delegateFuture = (com.google.common.util.concurrent.z_2) this.second;
-                NullChecks.checkParameter(worker, "this$0");
+                Intrinsics.checkNotNullParameter(worker, "this$0");
                 // Under the worker's lock, a set flag completes the worker's future with a retry
                 // result. Otherwise the future follows the delegate.
                 synchronized (worker.o) {
                     if (worker.p) {
                         ResultFuture workerFuture = worker.future;
-                        NullChecks.checkExpression(workerFuture, "future");
+                        Intrinsics.checkNotNullExpressionValue(workerFuture, "future");
                         String tag = ConstraintLog.TAG;
                         workerFuture.set(new RetryResult());
                     } else {
@@ -170,7 +170,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 11: {
                 ComponentActivity activity = (ComponentActivity) this.first;
-                NullChecks.checkParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ActivityDispatcher dispatcher = (ActivityDispatcher) this.second;
                 int activityConstant = ComponentActivity.B;
                 ActivityObserver observer = new ActivityObserver(dispatcher, activity, 0);
@@ -217,7 +217,7 @@ public final class ActionRunnable implements Runnable {
                 if ((step > 0 && index <= last) || (step < 0 && last <= index)) {
                     while (true) {
                         String mediaId = player.getMediaItemAt(index).mediaId;
-                        NullChecks.checkExpression(mediaId, "mediaId");
+                        Intrinsics.checkNotNullExpressionValue(mediaId, "mediaId");
                         if (!playableIds.contains(mediaId)) {
                             player.removeMediaItem(index);
                             index -= step;
@@ -253,7 +253,7 @@ public final class ActionRunnable implements Runnable {
                             break;
                         }
                         match = ((IntCursor) positions).next();
-                    } while (!NullChecks.areEqual(player.getMediaItemAt(((Number) match).intValue()).mediaId, track.id));
+                    } while (!Intrinsics.areEqual(player.getMediaItemAt(((Number) match).intValue()).mediaId, track.id));
                     Integer existing = (Integer) match;
                     if (existing == null) {
                         player.addMediaItem(position, PlayerController.buildMediaItem(track));
@@ -282,9 +282,9 @@ public final class ActionRunnable implements Runnable {
             }
             default: {
                 Runnable command = (Runnable) this.first;
-                NullChecks.checkParameter(command, "$command");
+                Intrinsics.checkNotNullParameter(command, "$command");
                 SequentialExecutor executor = (SequentialExecutor) this.second;
-                NullChecks.checkParameter(executor, "this$0");
+                Intrinsics.checkNotNullParameter(executor, "this$0");
                 // The finally block schedules the next command even when this one throws. The
                 // exception still propagates.
                 try {

@@ -5,7 +5,7 @@ import android.content.IntentSender;
 
 import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.ResultRegistry;
 import startup.ProfileResultTask;
 
@@ -73,9 +73,9 @@ public final class DispatchTask implements Runnable {
                 return;
             case 2:
                 ResultRegistry registry = (ResultRegistry) this.target;
-                NullChecks.checkParameter(registry, "this$0");
+                Intrinsics.checkNotNullParameter(registry, "this$0");
                 IntentSender.SendIntentException sendIntentException = (IntentSender.SendIntentException) this.argument;
-                NullChecks.checkParameter(sendIntentException, "$e");
+                Intrinsics.checkNotNullParameter(sendIntentException, "$e");
                 // Reports the request as result code 0, with the exception held in the intent
                 // extra.
                 registry.dispatchResult(this.code, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", sendIntentException));

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.HashUtils;
 
 import java.util.Arrays;
@@ -46,7 +46,7 @@ public final class LongArrayList {
             // Grows to at least one more slot. A zero-length array becomes length 1, and a full
             // array of 32 becomes 64.
             long[] grown = Arrays.copyOf(current, Math.max(count + 1, current.length * 2));
-            NullChecks.checkExpression(grown, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
             this.values = grown;
         }
         this.values[count] = value;

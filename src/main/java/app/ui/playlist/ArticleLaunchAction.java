@@ -9,7 +9,7 @@ import com.melvorix.audio.ui.playlist.PlaylistViewModel;
 
 import coroutines.BuildersKt;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click actions on a playlist entry; kind picks open, prefetch or refresh, each launched in the
@@ -34,7 +34,7 @@ public final class ArticleLaunchAction implements functions.ActionCallback {
                 PlaylistViewModel playlistViewModel = this.viewModel;
                 // The article id must be non-null before launching; the check fails here rather
                 // than inside the coroutine.
-                NullChecks.checkParameter(articleId, "articleId");
+                Intrinsics.checkNotNullParameter(articleId, "articleId");
                 // Flag 3 leaves context and start mode at their defaults, so the job runs in the
                 // view model scope and ends with it.
                 BuildersKt.launch(S_2.j(playlistViewModel), null, null, new OpenArticleAction(playlistViewModel, articleId, null), 3);
@@ -42,13 +42,13 @@ public final class ArticleLaunchAction implements functions.ActionCallback {
             case 1:
                 String articleId2 = this.entity.getArticleId();
                 PlaylistViewModel playlistViewModel2 = this.viewModel;
-                NullChecks.checkParameter(articleId2, "articleId");
+                Intrinsics.checkNotNullParameter(articleId2, "articleId");
                 BuildersKt.launch(S_2.j(playlistViewModel2), null, null, new PrefetchArticleAction(playlistViewModel2, articleId2, null), 3);
                 return Unit.INSTANCE;
             default:
                 String articleId3 = this.entity.getArticleId();
                 PlaylistViewModel playlistViewModel3 = this.viewModel;
-                NullChecks.checkParameter(articleId3, "articleId");
+                Intrinsics.checkNotNullParameter(articleId3, "articleId");
                 BuildersKt.launch(S_2.j(playlistViewModel3), null, null, new RefreshArticleAction(playlistViewModel3, articleId3, null), 3);
                 return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import collecting.ItemCollector;
 import contexts.ResultMapper;
 import contexts.ResultType;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback; most kinds act as fold steps over result elements, with kind 0 used as a
@@ -27,7 +27,7 @@ public final class FoldLambda implements functions.PairCallback {
             case 0:
                 ((Integer) accumulator).intValue();
                 PlaylistItemEntity playlistItemEntity = (PlaylistItemEntity) element;
-                NullChecks.checkParameter(playlistItemEntity, "item");
+                Intrinsics.checkNotNullParameter(playlistItemEntity, "item");
                 return playlistItemEntity.getArticleId();
             case 1:
                 Boolean bool = (Boolean) accumulator;

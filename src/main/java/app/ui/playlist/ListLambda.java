@@ -29,7 +29,7 @@ import lazy.LazyListBuilder;
 import observers.ControllerObserver;
 import results.ResultCallback;
 import results.ResultHolder;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.GraphicsLayerScope;
 
@@ -70,7 +70,7 @@ public final class ListLambda implements functions.ValueCallback {
         switch (this.kind) {
             case 0:
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) argument;
-                NullChecks.checkParameter(lazyListBuilder, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
                 ReadableState readableState = (ListQuery) receiverValue;
                 List list = ((PlaylistUiState) readableState.getValue()).items;
                 FoldLambda foldLambda = new FoldLambda(0);
@@ -83,7 +83,7 @@ public final class ListLambda implements functions.ValueCallback {
                 return unit;
             case 1:
                 LazyListBuilder lazyListBuilder2 = (LazyListBuilder) argument;
-                NullChecks.checkParameter(lazyListBuilder2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListBuilder2, "$this$LazyColumn");
                 app.ui.lambda.ChoiceLambda choiceLambda = new app.ui.lambda.ChoiceLambda(1);
                 List list2 = (List) payloadValue;
                 app.ui.keys.ListKeyLambda multiCaseLambda2 = new app.ui.keys.ListKeyLambda(choiceLambda, list2, 9);
@@ -95,7 +95,7 @@ public final class ListLambda implements functions.ValueCallback {
                 return unit;
             case 2:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) argument;
-                NullChecks.checkParameter(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 ReadableState scaleState = (ReadableState) receiverValue;
                 // X and Y scale read the same state, so scaling is always uniform.
                 graphicsLayerScope.setScaleX(((Number) scaleState.getValue()).floatValue());
@@ -104,7 +104,7 @@ public final class ListLambda implements functions.ValueCallback {
                 return unit;
             case 3:
                 LazyListBuilder lazyListBuilder3 = (LazyListBuilder) argument;
-                NullChecks.checkParameter(lazyListBuilder3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListBuilder3, "$this$LazyColumn");
                 // This value is read but not used below.
                 List screenItems = ArticleScreens.sections;
                 O.a0_2 listQuery = (O.a0_2) receiverValue;
@@ -122,11 +122,11 @@ public final class ListLambda implements functions.ValueCallback {
                 return unit;
             case 5:
                 N0.y_2 captureResult = (N0.y_2) argument;
-                NullChecks.checkParameter(captureResult, "it");
+                Intrinsics.checkNotNullParameter(captureResult, "it");
                 ((ListQuery) receiverValue).setValue(captureResult);
                 String textValue = captureResult.text;
                 CaptureViewModel captureViewModel = (CaptureViewModel) payloadValue;
-                NullChecks.checkParameter(textValue, "value");
+                Intrinsics.checkNotNullParameter(textValue, "value");
                 MutableState mutableState = captureViewModel._uiState;
                 // Mask 1018 keeps every field except the text and the flag passed as false, which
                 // are replaced.
@@ -138,7 +138,7 @@ public final class ListLambda implements functions.ValueCallback {
                 ((ScrollState) payloadValue).setFloat(floatValue);
                 return unit;
             case 7:
-                NullChecks.checkParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
                 a4.r_2 objectRef = new a4.r_2();
                 PlayerController playerController = (PlayerController) payloadValue;
                 ControllerObserver controllerObserver = new ControllerObserver(objectRef, playerController, 1);
