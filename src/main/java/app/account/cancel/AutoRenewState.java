@@ -2,7 +2,7 @@ package app.account.cancel;
 
 import model.AccountDeleteResult;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**

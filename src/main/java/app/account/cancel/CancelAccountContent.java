@@ -38,7 +38,7 @@ import node.SetBlock;
 
 import app.ui.shared.SectionRows;
 import util.HashUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 

@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import foundation.ButtonScope;
 

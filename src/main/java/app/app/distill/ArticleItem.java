@@ -83,7 +83,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import viewmodel.ViewModelOwners;

@@ -9,7 +9,7 @@ import app.privacy.ConsentUiState;
 import app.quota.section.QuotaSection;
 import app.ui.screens.SkillItem;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melvorix.audio.data.model.QuotaResponse;
 import com.melvorix.audio.data.remote.Notification;

@@ -1,6 +1,6 @@
 package app.quota.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melvorix.audio.data.model.QuotaResponse;
 

@@ -1,6 +1,6 @@
 package app.tts.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melvorix.audio.audio.PlayerController;
 

@@ -39,7 +39,7 @@ import functions.Function3;
 
 import icons.IconCache;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -135,7 +135,7 @@ public final class ContentLambda implements Function3 {
                 PaddingValues innerPadding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // A low bit pair of zero means the caller did not report whether innerPadding
                 // changed. The flags are then set from the composer's comparison: 4 when it
                 // reports a change, 2 when it does not.
@@ -169,7 +169,7 @@ public final class ContentLambda implements Function3 {
                     SetBlock setBlock = UiNodeCompanion.f;
                     // The keyHash setter runs when O_3 is set or when the stored value differs
                     // from keyHash. When they match, the call is skipped.
-                    if (composer.O_3 || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         HashUtils.n(keyHash, composer, keyHash, setBlock);
                     }
                     ComposerSetters.S(composer, UiNodeCompanion.c, contentModifier);
@@ -199,7 +199,7 @@ public final class ContentLambda implements Function3 {
                         }
                         ComposerSetters.S(composer, UiNodeCompanion.e, boxPolicy);
                         ComposerSetters.S(composer, UiNodeCompanion.d, localMap2);
-                        if (composer.O_3 || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash2))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash2))) {
                             HashUtils.n(keyHash2, composer, keyHash2, setBlock);
                         }
                         ComposerSetters.S(composer, UiNodeCompanion.c, contentModifier2);
@@ -246,7 +246,7 @@ public final class ContentLambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 // This case has no change check of its own. Only the 17/16 mask on the incoming
                 // flags and composer.x() decide whether it is skipped.
                 if ((changed2 & 17) != 16 || !composer2.x()) {
@@ -274,7 +274,7 @@ public final class ContentLambda implements Function3 {
                 PaddingValues innerPadding2 = (PaddingValues) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Intrinsics.f(innerPadding2, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding2, "innerPadding");
                 if ((changed3 & 6) == 0) {
                     changed3 |= composer3.f(innerPadding2) ? 4 : 2;
                 }
@@ -298,7 +298,7 @@ public final class ContentLambda implements Function3 {
                     ComposerSetters.S(composer3, UiNodeCompanion.e, boxPolicy2);
                     ComposerSetters.S(composer3, UiNodeCompanion.d, localMap3);
                     SetBlock setBlock2 = UiNodeCompanion.f;
-                    if (composer3.O_3 || !Intrinsics.a(composer3.G(), Integer.valueOf(keyHash3))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(keyHash3))) {
                         HashUtils.n(keyHash3, composer3, keyHash3, setBlock2);
                     }
                     ComposerSetters.S(composer3, UiNodeCompanion.c, contentModifier3);
@@ -329,7 +329,7 @@ public final class ContentLambda implements Function3 {
                         }
                         ComposerSetters.S(composer3, UiNodeCompanion.e, columnPolicy2);
                         ComposerSetters.S(composer3, UiNodeCompanion.d, localMap4);
-                        if (composer3.O_3 || !Intrinsics.a(composer3.G(), Integer.valueOf(keyHash4))) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(keyHash4))) {
                             HashUtils.n(keyHash4, composer3, keyHash4, setBlock2);
                         }
                         ComposerSetters.S(composer3, UiNodeCompanion.c, contentModifier4);
@@ -372,7 +372,7 @@ public final class ContentLambda implements Function3 {
                 ConstraintsScope constraintsScope = (ConstraintsScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                Intrinsics.f(constraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 if ((changed4 & 6) == 0) {
                     changed4 |= composer4.f(constraintsScope) ? 4 : 2;
                 }
@@ -412,7 +412,7 @@ public final class ContentLambda implements Function3 {
                 DropdownMenuScope dropdownMenuScope = (DropdownMenuScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                Intrinsics.f(dropdownMenuScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$Card");
                 if ((changed5 & 17) != 16 || !composer5.x()) {
                     // The card row fills the width with 12 padding and pushes its children apart
                     // using the g arrangement.
@@ -434,7 +434,7 @@ public final class ContentLambda implements Function3 {
                     ComposerSetters.S(composer5, UiNodeCompanion.e, rowPolicy);
                     ComposerSetters.S(composer5, UiNodeCompanion.d, localMap5);
                     SetBlock setBlock3 = UiNodeCompanion.f;
-                    if (composer5.O_3 || !Intrinsics.a(composer5.G(), Integer.valueOf(keyHash5))) {
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.G(), Integer.valueOf(keyHash5))) {
                         HashUtils.n(keyHash5, composer5, keyHash5, setBlock3);
                     }
                     ComposerSetters.S(composer5, UiNodeCompanion.c, contentModifier5);
@@ -453,7 +453,7 @@ public final class ContentLambda implements Function3 {
                     }
                     ComposerSetters.S(composer5, UiNodeCompanion.e, columnPolicy3);
                     ComposerSetters.S(composer5, UiNodeCompanion.d, localMap6);
-                    if (composer5.O_3 || !Intrinsics.a(composer5.G(), Integer.valueOf(keyHash6))) {
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.G(), Integer.valueOf(keyHash6))) {
                         HashUtils.n(keyHash6, composer5, keyHash6, setBlock3);
                     }
                     ComposerSetters.S(composer5, UiNodeCompanion.c, contentModifier6);
@@ -480,7 +480,7 @@ public final class ContentLambda implements Function3 {
                     }
                     ComposerSetters.S(composer5, UiNodeCompanion.e, rowPolicy2);
                     ComposerSetters.S(composer5, UiNodeCompanion.d, localMap7);
-                    if (composer5.O_3 || !Intrinsics.a(composer5.G(), Integer.valueOf(keyHash7))) {
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.G(), Integer.valueOf(keyHash7))) {
                         HashUtils.n(keyHash7, composer5, keyHash7, setBlock3);
                     }
                     ComposerSetters.S(composer5, UiNodeCompanion.c, contentModifier7);
@@ -527,7 +527,7 @@ public final class ContentLambda implements Function3 {
                 DropdownMenuScope dropdownMenuScope2 = (DropdownMenuScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                Intrinsics.f(dropdownMenuScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope2, "$this$Card");
                 // Same 17/16 skip rule as cases 1 and 4.
                 if ((changed6 & 17) != 16 || !composer6.x()) {
                     Modifier cardModifier2 = PaddingKt.h(SizeKt.c(companion, 1.0f), 12);
@@ -547,7 +547,7 @@ public final class ContentLambda implements Function3 {
                     ComposerSetters.S(composer6, UiNodeCompanion.e, columnPolicy4);
                     ComposerSetters.S(composer6, UiNodeCompanion.d, localMap8);
                     SetBlock setBlock4 = UiNodeCompanion.f;
-                    if (composer6.O_3 || !Intrinsics.a(composer6.G(), Integer.valueOf(keyHash8))) {
+                    if (composer6.O_3 || !Intrinsics.areEqual(composer6.G(), Integer.valueOf(keyHash8))) {
                         HashUtils.n(keyHash8, composer6, keyHash8, setBlock4);
                     }
                     ComposerSetters.S(composer6, UiNodeCompanion.c, contentModifier8);
@@ -565,7 +565,7 @@ public final class ContentLambda implements Function3 {
                     }
                     ComposerSetters.S(composer6, UiNodeCompanion.e, rowPolicy3);
                     ComposerSetters.S(composer6, UiNodeCompanion.d, localMap9);
-                    if (composer6.O_3 || !Intrinsics.a(composer6.G(), Integer.valueOf(keyHash9))) {
+                    if (composer6.O_3 || !Intrinsics.areEqual(composer6.G(), Integer.valueOf(keyHash9))) {
                         HashUtils.n(keyHash9, composer6, keyHash9, setBlock4);
                     }
                     ComposerSetters.S(composer6, UiNodeCompanion.c, contentModifier9);
@@ -590,7 +590,7 @@ public final class ContentLambda implements Function3 {
                         }
                         ComposerSetters.S(composer6, UiNodeCompanion.e, rowPolicy4);
                         ComposerSetters.S(composer6, UiNodeCompanion.d, localMap10);
-                        if (composer6.O_3 || !Intrinsics.a(composer6.G(), Integer.valueOf(keyHash10))) {
+                        if (composer6.O_3 || !Intrinsics.areEqual(composer6.G(), Integer.valueOf(keyHash10))) {
                             HashUtils.n(keyHash10, composer6, keyHash10, setBlock4);
                         }
                         ComposerSetters.S(composer6, UiNodeCompanion.c, contentModifier10);

@@ -5,7 +5,7 @@ import app.ui.screens.StepProgressAction;
 
 import android.content.Context;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 
@@ -162,7 +162,7 @@ public final class TtsScreenLambda implements Function2 {
                     SetBlock materializedModifierForRowLayout = ComposeUiNode.f;
                     // The hash is written only when the node is new or the stored hash differs,
                     // which avoids a redundant update on each recomposition.
-                    if (composer.O_3 || !Intrinsics.a(composer.G(), Integer.valueOf(computedModifierForRowLayout))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(computedModifierForRowLayout))) {
                         HashUtils.updateKeyHash(computedModifierForRowLayout, composer, computedModifierForRowLayout, materializedModifierForRowLayout);
                     }
                     ComposerSetters.S(composer, ComposeUiNode.c, composedModifier);
@@ -205,7 +205,7 @@ public final class TtsScreenLambda implements Function2 {
                     ComposerSetters.S(composer, ComposeUiNode.e, materialColumnMeasure);
                     ComposerSetters.S(composer, ComposeUiNode.d, currentCompositionLocalMap);
                     SetBlock materializedModifierForColumnLayout = ComposeUiNode.f;
-                    if (composer.O_3 || !Intrinsics.a(composer.G(), Integer.valueOf(computedModifierForColumnLayout))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(computedModifierForColumnLayout))) {
                         HashUtils.updateKeyHash(computedModifierForColumnLayout, composer, computedModifierForColumnLayout, materializedModifierForColumnLayout);
                     }
                     ComposerSetters.S(composer, ComposeUiNode.c, modifier1);
@@ -258,7 +258,7 @@ public final class TtsScreenLambda implements Function2 {
                     ComposerSetters.S(composer, ComposeUiNode.e, materialColumnMeasure);
                     ComposerSetters.S(composer, ComposeUiNode.d, currentCompositionLocalMap);
                     SetBlock materializedModifierForColumnLayout = ComposeUiNode.f;
-                    if (composer.O_3 || !Intrinsics.a(composer.G(), Integer.valueOf(computedModifierForColumnLayout))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(computedModifierForColumnLayout))) {
                         HashUtils.updateKeyHash(computedModifierForColumnLayout, composer, computedModifierForColumnLayout, materializedModifierForColumnLayout);
                     }
                     ComposerSetters.S(composer, ComposeUiNode.c, composedModifier);
@@ -279,7 +279,7 @@ public final class TtsScreenLambda implements Function2 {
                         sb.append(info.updatedAt);
                     }
                     String text = sb.toString();
-                    Intrinsics.e(text, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     TextStyle textStyle2 = ((Typography) composer.k(LocalTypography.a)).l;
                     long herCompanionAccent = ((ThemeColors) composer.k(LocalThemeColors.a)).s;
                     SnackbarHost.b(text, null, herCompanionAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) textStyle2, composer, 0, 0, 65530);
@@ -328,7 +328,7 @@ public final class TtsScreenLambda implements Function2 {
                     ComposerSetters.S(composer, ComposeUiNode.e, materialColumnMeasure1);
                     ComposerSetters.S(composer, ComposeUiNode.d, currentCompositionLocalMap);
                     SetBlock materializedModifierForColumnLayout = ComposeUiNode.f;
-                    if (composer.O_3 || !Intrinsics.a(composer.G(), Integer.valueOf(computedModifierForColumnLayout))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(computedModifierForColumnLayout))) {
                         HashUtils.updateKeyHash(computedModifierForColumnLayout, composer, computedModifierForColumnLayout, materializedModifierForColumnLayout);
                     }
                     ComposerSetters.S(composer, ComposeUiNode.c, composedModifier);
@@ -346,7 +346,7 @@ public final class TtsScreenLambda implements Function2 {
                     }
                     ComposerSetters.S(composer, ComposeUiNode.e, materialRowMeasure);
                     ComposerSetters.S(composer, ComposeUiNode.d, currentCompositionLocalMap1);
-                    if (composer.O_3 || !Intrinsics.a(composer.G(), Integer.valueOf(computedModifierForRowLayout))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(computedModifierForRowLayout))) {
                         HashUtils.updateKeyHash(computedModifierForRowLayout, composer, computedModifierForRowLayout, materializedModifierForColumnLayout);
                     }
                     ComposerSetters.S(composer, ComposeUiNode.c, composedModifier1);
@@ -494,7 +494,7 @@ public final class TtsScreenLambda implements Function2 {
                     ComposerSetters.S(composer, ComposeUiNode.e, materialColumnMeasure);
                     ComposerSetters.S(composer, ComposeUiNode.d, currentCompositionLocalMap);
                     SetBlock materializedModifierForColumnLayout = ComposeUiNode.f;
-                    if (composer.O_3 || !Intrinsics.a(composer.G(), Integer.valueOf(computedModifierForColumnLayout))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(computedModifierForColumnLayout))) {
                         HashUtils.updateKeyHash(computedModifierForColumnLayout, composer, computedModifierForColumnLayout, materializedModifierForColumnLayout);
                     }
                     ComposerSetters.S(composer, ComposeUiNode.c, composedModifier);
@@ -532,7 +532,7 @@ public final class TtsScreenLambda implements Function2 {
                     }
                     sb.append("，可以修改");
                     String text = sb.toString();
-                    Intrinsics.e(text, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     TextStyle textStyle = ((Typography) composer.k(LocalTypography.a)).l;
                     long herCompanionAccent = ((ThemeColors) composer.k(LocalThemeColors.a)).i;
                     // The flags value 48 marks the padding modifier argument as supplied by the

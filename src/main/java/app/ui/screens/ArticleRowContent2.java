@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposeFunction4;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 import lazy.LazyItemScope;
 import material.IconButtonKt;

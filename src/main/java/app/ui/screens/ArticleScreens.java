@@ -46,7 +46,7 @@ import factories.ViewModelFactories;
 import helpers.HashUtils;
 import icons.IconCache;
 import interaction.MutableInteractionSource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import labels.DBUtil;
 import lambdas.ComposableLambdaKt;
 import layout.MeasurePolicy;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

@@ -29,7 +29,7 @@ import functions.Function2;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.SetBlock;
 import node.ComposeUiNode;

@@ -28,7 +28,7 @@ import functions.Function3;
 
 import helpers.PathBuilderFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.MeasurePolicy;
 

@@ -16,7 +16,7 @@ import collections.MutableLists;
 
 import immutable.ImmutableArrayList;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.audio.download.PlaybackState;
 import playback.PlayerCompanion;
