@@ -23,7 +23,7 @@ public final class RatingButtonContent implements Z3.f_2 {
         V_2 buttonScope = (V_2) receiver;
         p_2 $composer = (p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        a4.j_2.f(buttonScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if (($changed & 17) != 16 || !$composer.x()) {
             j3_2.b("\u6e05\u9664", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {

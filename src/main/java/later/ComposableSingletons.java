@@ -25,7 +25,7 @@ public final class ComposableSingletons implements Z3.f_2 {
         V_2 buttonScope = (V_2) receiver;
         p_2 $composer = (p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        a4.j_2.f(buttonScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if (($changed & 17) != 16 || !$composer.x()) {
             if (this.kind == 0) {
                 v0.a(androidx.compose.material.icons.Icons.get("Filled.PlayArrow"), "\u6253\u5f00", null, 0L, $composer, 48, 12);

@@ -20,7 +20,7 @@ public final class LaterListensComposableSingletons implements Z3.f_2 {
         V_2 buttonScope = (V_2) receiver;
         p_2 $composer = (p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        a4.j_2.f(buttonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (($changed & 17) != 16 || !$composer.x()) {
             j3_2.b("\u53bb\u542c\u542c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         } else {

@@ -12,7 +12,7 @@ import Z3.Function4;
 
 import v.c_2;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a4.Lambda;
 
 import com.melvorix.audio.data.model.Article;

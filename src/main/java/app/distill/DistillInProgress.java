@@ -2,7 +2,7 @@ package app.distill;
 
 import util.HashUtils;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DistillInProgress {
     public final String articleId;

@@ -2,7 +2,7 @@ package app.distill;
 
 import util.HashUtils;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melvorix.audio.data.model.Article;
 

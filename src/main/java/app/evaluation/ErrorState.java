@@ -2,14 +2,14 @@ package app.evaluation;
 
 import c.b_2;
 
-import a4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState extends RatingState {
     public final String message;
 
     public ErrorState(String message) {
         // A null message is rejected here, so equals and hashCode can rely on it.
-        j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -22,7 +22,7 @@ public final class ErrorState extends RatingState {
             return false;
         }
         // Two errors are equal exactly when their messages are equal.
-        return j_2.a(this.message, ((ErrorState) obj).message);
+        return Intrinsics.areEqual(this.message, ((ErrorState) obj).message);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.evaluation;
 
 import com.melvorix.audio.data.model.EvaluationResponse;
 
-import a4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessState extends RatingState {
     public final EvaluationResponse response;
@@ -21,7 +21,7 @@ public final class SuccessState extends RatingState {
         }
         // Equality and hash depend on the response alone, so two states with equal responses are
         // interchangeable.
-        return j_2.a(this.response, ((SuccessState) obj).response);
+        return Intrinsics.areEqual(this.response, ((SuccessState) obj).response);
     }
 
     @Override

@@ -8,7 +8,7 @@ import O.p_2;
 
 import Z3.f_2;
 
-import a4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.V_2;
 
@@ -33,7 +33,7 @@ public final class TextButtonContent implements f_2 {
                 V_2 laterScope = (V_2) receiver;
                 p_2 $composer = (p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                j_2.f(laterScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(laterScope, "$this$TextButton");
                 // Drawing is skipped via L only when ($changed & 17) equals 16 and x() returns
                 // true; otherwise the text is emitted.
                 if (($changed & 17) != 16 || !$composer.x()) {
@@ -47,7 +47,7 @@ public final class TextButtonContent implements f_2 {
                 V_2 addCommentScope = (V_2) receiver;
                 p_2 $composer2 = (p_2) composerArg;
                 int $changed2 = ((Number) changedArg).intValue();
-                j_2.f(addCommentScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(addCommentScope, "$this$TextButton");
                 if (($changed2 & 17) != 16 || !$composer2.x()) {
                     j3_2.b("+ \u6dfb\u52a0\u8bc4\u8bba\uff08\u53ef\u9009\uff09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
                 } else {

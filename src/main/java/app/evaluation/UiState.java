@@ -4,7 +4,7 @@ import B.f0_2;
 
 import o.i_2;
 
-import a4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiState {
     public final String comment;
@@ -31,7 +31,7 @@ public final class UiState {
 
     public UiState(String taskId, Integer hookScore, Integer sectionScore, Integer outroScore, Integer rhythmScore, int overallScore, String comment, String skipReason) {
         // comment is the only field required to be non-null.
-        j_2.f(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.taskId = taskId;
         this.hookScore = hookScore;
         this.sectionScore = sectionScore;
@@ -53,7 +53,7 @@ public final class UiState {
         // skipReason. Example: mask 254 keeps everything except taskId.
         String copiedComment = (mask & 64) != 0 ? uiState.comment : comment;
         // Repeats the constructor's check, so a null comment fails only when bit 64 is clear.
-        j_2.f(copiedComment, "comment");
+        Intrinsics.checkNotNullParameter(copiedComment, "comment");
         return new UiState((mask & 1) != 0 ? uiState.taskId : taskId, (mask & 2) != 0 ? uiState.hookScore : hookScore, (mask & 4) != 0 ? uiState.sectionScore : sectionScore, (mask & 8) != 0 ? uiState.outroScore : outroScore, (mask & 16) != 0 ? uiState.rhythmScore : rhythmScore, (mask & 32) != 0 ? uiState.overallScore : overallScore, copiedComment, (mask & 128) != 0 ? uiState.skipReason : skipReason);
     }
 
@@ -66,7 +66,7 @@ public final class UiState {
             return false;
         }
         UiState uiState = (UiState) obj;
-        return j_2.a(this.taskId, uiState.taskId) && j_2.a(this.hookScore, uiState.hookScore) && j_2.a(this.sectionScore, uiState.sectionScore) && j_2.a(this.outroScore, uiState.outroScore) && j_2.a(this.rhythmScore, uiState.rhythmScore) && this.overallScore == uiState.overallScore && j_2.a(this.comment, uiState.comment) && j_2.a(this.skipReason, uiState.skipReason);
+        return Intrinsics.areEqual(this.taskId, uiState.taskId) && Intrinsics.areEqual(this.hookScore, uiState.hookScore) && Intrinsics.areEqual(this.sectionScore, uiState.sectionScore) && Intrinsics.areEqual(this.outroScore, uiState.outroScore) && Intrinsics.areEqual(this.rhythmScore, uiState.rhythmScore) && this.overallScore == uiState.overallScore && Intrinsics.areEqual(this.comment, uiState.comment) && Intrinsics.areEqual(this.skipReason, uiState.skipReason);
     }
 
     @Override

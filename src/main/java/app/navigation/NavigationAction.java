@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 import app.compose.types.ArgumentCallback;
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.garnerio.N_2;
 
 /**
@@ -26,7 +26,7 @@ public final class NavigationAction implements ArgumentCallback {
             case 0:
                 {
                     app.garnerio.F_2 $this$navigate = (app.garnerio.F_2) obj;
-                    Intrinsics.f($this$navigate, "$this$navigate");
+                    Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
                     int unused = t2.y_2.w;
                     // Case 0 configures a navigation builder from the controller's current graph,
                     // using the graph's o value. It also sets its e and b fields.
@@ -38,7 +38,7 @@ public final class NavigationAction implements ArgumentCallback {
             case 1:
                 {
                     String id = (String) obj;
-                    Intrinsics.f(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     // The route is "detail/" plus the raw id. For example, "abc" gives
                     // "detail/abc". The id is not escaped, so a '/' in it changes the path.
                     app.garnerio.B_2.k(navigationController, "detail/".concat(id), null, 6);
@@ -47,12 +47,12 @@ public final class NavigationAction implements ArgumentCallback {
             case 2:
                 {
                     String articleId = (String) obj;
-                    Intrinsics.f(articleId, "articleId");
+                    Intrinsics.checkNotNullParameter(articleId, "articleId");
                     app.garnerio.B_2.k(navigationController, "detail/".concat(articleId), null, 6);
                     return unit;
                 }
             case 3:
-                Intrinsics.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Case 3 checks that the string is non-null but ignores its value, and only calls
                 // l() on the controller.
                 navigationController.l();
@@ -60,28 +60,28 @@ public final class NavigationAction implements ArgumentCallback {
             case 4:
                 {
                     String articleId = (String) obj;
-                    Intrinsics.f(articleId, "articleId");
+                    Intrinsics.checkNotNullParameter(articleId, "articleId");
                     app.garnerio.B_2.k(navigationController, "detail/".concat(articleId), null, 6);
                     return unit;
                 }
             case 5:
                 {
                     String id = (String) obj;
-                    Intrinsics.f(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     app.garnerio.B_2.k(navigationController, "detail/".concat(id), null, 6);
                     return unit;
                 }
             case 6:
                 {
                     String id = (String) obj;
-                    Intrinsics.f(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     app.garnerio.B_2.k(navigationController, "detail/".concat(id), null, 6);
                     return unit;
                 }
             case 7:
                 {
                     String slug = (String) obj;
-                    Intrinsics.f(slug, "slug");
+                    Intrinsics.checkNotNullParameter(slug, "slug");
                     // Given "news", this produces "article_list?tag=news". The slug is
                     // concatenated without encoding.
                     app.garnerio.B_2.k(navigationController, "article_list?tag=".concat(slug), null, 6);
@@ -90,14 +90,14 @@ public final class NavigationAction implements ArgumentCallback {
             case 8:
                 {
                     String articleId = (String) obj;
-                    Intrinsics.f(articleId, "articleId");
+                    Intrinsics.checkNotNullParameter(articleId, "articleId");
                     app.garnerio.B_2.k(navigationController, "detail/".concat(articleId), null, 6);
                     return unit;
                 }
             default:
                 {
                     String articleId = (String) obj;
-                    Intrinsics.f(articleId, "articleId");
+                    Intrinsics.checkNotNullParameter(articleId, "articleId");
                     app.garnerio.B_2.k(navigationController, "detail/".concat(articleId), null, 6);
                     return unit;
                 }

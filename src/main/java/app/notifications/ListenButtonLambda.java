@@ -17,7 +17,7 @@ public final class ListenButtonLambda implements Z3.f_2 {
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // Rejects a null button scope before anything is drawn.
-        a4.j_2.f(buttonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Bits 17 masked to 16 mean unchanged inputs; only then may the composer skip drawing the
         // label.
         if ((intValue & 17) != 16 || !composer.x()) {

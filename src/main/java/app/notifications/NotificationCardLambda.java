@@ -34,7 +34,7 @@ public final class NotificationCardLambda implements Z3.f_2 {
         x_2 cardScope = (x_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        a4.j_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bits 17 masked to 16 mean unchanged inputs; the whole layout is skipped only when the
         // composer also allows it.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -67,7 +67,7 @@ public final class NotificationCardLambda implements Z3.f_2 {
             y0.h_2 setBlock = y0.i_2.f;
             // The hash is written only on insertion or when it changed, avoiding redundant
             // updates.
-            if (composer.O_3 || !a4.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 c.b_2.n(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             O.d_2.S(composer, y0.i_2.c, materialized);

@@ -16,7 +16,7 @@ public final class NotificationItemsLambda implements Z3.g_2 {
         p_2 composer = (p_2) obj3;
         int intValue = ((Number) obj4).intValue();
         // The scope must be non-null; the check throws if it is.
-        a4.j_2.f(lazyItemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Bits 129 masked to 128 mean unchanged inputs; only then may the composer skip this item.
         if ((intValue & 129) != 128 || !composer.x()) {
             F_2.i(null, composer, 0);

@@ -11,7 +11,7 @@ public final class NotificationUiState {
      * The list must be non-null; a null error message means no error.
      */
     public NotificationUiState(List notifications, boolean z, String str) {
-        a4.j_2.f(notifications, "notifications");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notifications, "notifications");
         this.notifications = notifications;
         this.isLoading = z;
         this.errorMessage = str;
@@ -34,7 +34,7 @@ public final class NotificationUiState {
         if ((i & 4) != 0) {
             str = notificationUiState.errorMessage;
         }
-        a4.j_2.f(list2, "notifications");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "notifications");
         return new NotificationUiState(list2, z, str);
     }
 
@@ -48,13 +48,13 @@ public final class NotificationUiState {
         }
         NotificationUiState notificationUiState = (NotificationUiState) obj;
         List notifications = notificationUiState.notifications;
-        if (!a4.j_2.a(this.notifications, notifications)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notifications, notifications)) {
             return false;
         }
         if (this.isLoading != notificationUiState.isLoading) {
             return false;
         }
-        if (!a4.j_2.a(this.errorMessage, notificationUiState.errorMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, notificationUiState.errorMessage)) {
             return false;
         }
         return true;

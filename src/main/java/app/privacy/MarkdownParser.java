@@ -8,7 +8,7 @@ import M0.FontStyle;
 
 import M0.FontWeight;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text2.Regex;
 

@@ -2,7 +2,7 @@ package app.privacy;
 
 import H0.AnnotatedString;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One parsed block of the policy text; equality and hash cover all four fields.

@@ -24,7 +24,7 @@ import Z3.Function0;
 
 import Z3.Function2;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import policy.PolicyInfo;
 

@@ -6,7 +6,7 @@ import M3.Unit;
 
 import Z3.Function3;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.V_2;
 

@@ -7,13 +7,13 @@ public final class CacheKeys {
      * Returns the data spec's key when it is set, or else the full URI string.
      */
     public static String cacheKeyFor(String audioUrl) {
-        a4.Intrinsics.checkNotNullParameter(audioUrl, "audioUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioUrl, "audioUrl");
         androidx.media3.datasource.DataSpec dataSpec = new androidx.media3.datasource.DataSpec(Uri.parse(audioUrl));
         String key = dataSpec.key;
         if (key == null) {
             key = dataSpec.uri.toString();
         }
-        a4.Intrinsics.checkNotNullExpressionValue(key, "buildCacheKey(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "buildCacheKey(...)");
         return key;
     }
 }

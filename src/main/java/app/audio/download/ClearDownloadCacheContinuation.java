@@ -63,7 +63,7 @@ public final class ClearDownloadCacheContinuation extends S3.SuspendLambda imple
             }
             try {
                 File file = offlineDownloadManager.cacheDir;
-                a4.Intrinsics.checkNotNullParameter(file, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "<this>");
                 // Walks the cache folder and deletes each file. A file counts as undeleted only if
                 // it still exists.
                 N3.b_2 it2 = new X3.e_2(new X3.g_2(file));

@@ -8,14 +8,14 @@ public final class DownloadError extends LazyProvider {
 
     public DownloadError(String message) {
         super();
-        a4.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
-        return obj instanceof DownloadError && a4.Intrinsics.areEqual(this.message, ((DownloadError) obj).message);
+        return obj instanceof DownloadError && kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((DownloadError) obj).message);
     }
 
     public final int hashCode() {

@@ -26,7 +26,7 @@ public final class FallbackDataSource implements DataSource {
 
     @Override
     public final void addTransferListener(TransferListener transferListener) {
-        a4.Intrinsics.checkNotNullParameter(transferListener, "transferListener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transferListener, "transferListener");
         DataSource current = this.upstream;
         if (current != null) {
             current.addTransferListener(transferListener);
@@ -56,7 +56,7 @@ public final class FallbackDataSource implements DataSource {
         Uri uri = current != null ? current.getUri() : null;
         if (uri == null) {
             uri = Uri.EMPTY;
-            a4.Intrinsics.checkNotNullExpressionValue(uri, "EMPTY");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "EMPTY");
         }
         return uri;
     }
@@ -66,12 +66,12 @@ public final class FallbackDataSource implements DataSource {
     public final long open(DataSpec dataSpec) throws HttpDataSource.HttpDataSourceException {
         C4.t_2 resolvedUrl;
         Uri uri;
-        a4.Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         // Releases any earlier upstream and resets the redirect state before opening again.
         close();
         Uri originalUri = dataSpec.uri;
         String originalUrl = originalUri.toString();
-        a4.Intrinsics.checkNotNullExpressionValue(originalUrl, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(originalUrl, "toString(...)");
         C4.t_2 parsedUrl = null;
         try {
             C4.s builder = new C4.s();
@@ -84,7 +84,7 @@ public final class FallbackDataSource implements DataSource {
                 parsedUrl = l3.HostFailover.toFallback(parsedUrl);
             }
             Uri parsedUri = Uri.parse(parsedUrl.i);
-            a4.Intrinsics.checkNotNullExpressionValue(parsedUri, "parse(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parsedUri, "parse(...)");
             uri = parsedUri;
         } else {
             uri = originalUri;
@@ -93,7 +93,7 @@ public final class FallbackDataSource implements DataSource {
         // request is not retried.
         this.redirected = !uri.equals(originalUri);
         String targetUrl = uri.toString();
-        a4.Intrinsics.checkNotNullExpressionValue(targetUrl, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(targetUrl, "toString(...)");
         try {
             C4.s builder2 = new C4.s();
             builder2.d(null, targetUrl);
@@ -123,7 +123,7 @@ public final class FallbackDataSource implements DataSource {
             }
             String fallbackUrlString = fallbackUrl.i;
             Uri alternateUri = Uri.parse(fallbackUrlString);
-            a4.Intrinsics.checkNotNullExpressionValue(alternateUri, "parse(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(alternateUri, "parse(...)");
             // If the fallback URL equals the URL that just failed, the original error is rethrown.
             if (alternateUri.equals(uri)) {
                 throw primaryError;
@@ -134,7 +134,7 @@ public final class FallbackDataSource implements DataSource {
             HttpDataSource fallbackUpstream = configFactory2.createDataSource();
             try {
                 Uri fallbackUri = Uri.parse(fallbackUrlString);
-                a4.Intrinsics.checkNotNullExpressionValue(fallbackUri, "parse(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fallbackUri, "parse(...)");
                 long fallbackBytes = fallbackUpstream.open(dataSpec.withUri(fallbackUri));
                 this.upstream = fallbackUpstream;
                 return fallbackBytes;
@@ -147,7 +147,7 @@ public final class FallbackDataSource implements DataSource {
 
     @Override
     public final int read(byte[] buffer, int offset, int length) throws IOException {
-        a4.Intrinsics.checkNotNullParameter(buffer, "buffer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buffer, "buffer");
         HttpDataSource current = this.upstream;
         // The message says, in Chinese, that the data source is not open.
         if (current == null) {

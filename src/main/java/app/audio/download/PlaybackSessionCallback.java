@@ -35,15 +35,15 @@ public final class PlaybackSessionCallback implements MediaSession.Callback {
     public final AudioPlayerService service;
 
     public PlaybackSessionCallback(PlayerController playback, AudioPlayerService service) {
-        a4.Intrinsics.checkNotNullParameter(playback, "playback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playback, "playback");
         this.playback = playback;
         this.service = service;
     }
 
     @Override
     public final MediaSession.ConnectionResult onConnect(MediaSession session, MediaSession.ControllerInfo controller) {
-        a4.Intrinsics.checkNotNullParameter(session, "session");
-        a4.Intrinsics.checkNotNullParameter(controller, "controller");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "session");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "controller");
         // Player commands are built from an empty set plus the commands the app supports.
         A4.e_2 flagsBuilder = new A4.e_2();
         flagsBuilder.b(b0_2.b.a);
@@ -70,19 +70,19 @@ public final class PlaybackSessionCallback implements MediaSession.Callback {
                 .add(new SessionCommand("com.melvorix.audio.SKIP_NEXT", bundle))
                 .add(new SessionCommand("com.melvorix.audio.SLEEP_TIMER", bundle))
                 .build();
-        a4.Intrinsics.checkNotNullExpressionValue(sessionCommands, "build(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sessionCommands, "build(...)");
         MediaSession.ConnectionResult accept = MediaSession.ConnectionResult.accept(sessionCommands, playerCommands.toCommands());
-        a4.Intrinsics.checkNotNullExpressionValue(accept, "accept(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(accept, "accept(...)");
         return accept;
     }
 
     @Override
     public final ListenableFuture onCustomCommand(MediaSession session, MediaSession.ControllerInfo controller, SessionCommand customCommand, Bundle args) {
         SessionResult result;
-        a4.Intrinsics.checkNotNullParameter(session, "session");
-        a4.Intrinsics.checkNotNullParameter(controller, "controller");
-        a4.Intrinsics.checkNotNullParameter(customCommand, "customCommand");
-        a4.Intrinsics.checkNotNullParameter(args, "args");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "session");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "controller");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customCommand, "customCommand");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
         String action = customCommand.customAction;
         // The switch uses the hash code first and then equals, so an action whose hash collides
         // still falls through to the super call unless its text matches.
@@ -144,17 +144,17 @@ public final class PlaybackSessionCallback implements MediaSession.Callback {
         }
         // Unknown actions go to the default handling.
         ListenableFuture future = MediaSession.Callback.super.onCustomCommand(session, controller, customCommand, args);
-        a4.Intrinsics.checkNotNullExpressionValue(future, "onCustomCommand(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(future, "onCustomCommand(...)");
         return future;
     }
 
     @Override
     public final ListenableFuture onPlaybackResumption(MediaSession session, MediaSession.ControllerInfo controller) {
         MediaSession.MediaItemsWithStartPosition mediaItemsWithStartPosition;
-        a4.Intrinsics.checkNotNullParameter(session, "session");
-        a4.Intrinsics.checkNotNullParameter(controller, "controller");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "session");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "controller");
         SharedPreferences sp = this.service.getSharedPreferences("stashbox_playback_resumption", Context.MODE_PRIVATE);
-        a4.Intrinsics.checkNotNullExpressionValue(sp, "getSharedPreferences(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sp, "getSharedPreferences(...)");
         ProgressState state = null;
         String audioUrl = sp.getString("audio_url", null);
         // A missing or blank URL means there is nothing to resume.

@@ -1,6 +1,6 @@
 package app.audio.download;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A piece of text paired with its spokenChars count; both take part in equality.

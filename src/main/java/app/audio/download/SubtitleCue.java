@@ -1,6 +1,6 @@
 package app.audio.download;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c.HashUtils;
 
 /**

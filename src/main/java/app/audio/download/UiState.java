@@ -16,8 +16,8 @@ public final class UiState {
     public final String error;
 
     public UiState(boolean isLoading, List variants, NetworkScenario scenario, int preferredBitrate, int currentBitrate, boolean isSwitching, String switchError, String error) {
-        a4.Intrinsics.checkNotNullParameter(variants, "variants");
-        a4.Intrinsics.checkNotNullParameter(scenario, "scenario");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(variants, "variants");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scenario, "scenario");
         this.isLoading = isLoading;
         this.variants = variants;
         this.scenario = scenario;
@@ -46,8 +46,8 @@ public final class UiState {
         String newSwitchError = (mask & 64) != 0 ? uiState.switchError : switchError;
         String error = uiState.error;
         uiState.getClass();
-        a4.Intrinsics.checkNotNullParameter(variants, "variants");
-        a4.Intrinsics.checkNotNullParameter(scenario, "scenario");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(variants, "variants");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scenario, "scenario");
         return new UiState(isLoading, variants, scenario, preferredBitrate, newBitrate, newSwitching, newSwitchError, error);
     }
 
@@ -57,13 +57,13 @@ public final class UiState {
         if (!(obj instanceof UiState)) return false;
         UiState other = (UiState) obj;
         return this.isLoading == other.isLoading
-                && a4.Intrinsics.areEqual(this.variants, other.variants)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.variants, other.variants)
                 && this.scenario == other.scenario
                 && this.preferredBitrate == other.preferredBitrate
                 && this.currentBitrate == other.currentBitrate
                 && this.isSwitching == other.isSwitching
-                && a4.Intrinsics.areEqual(this.switchError, other.switchError)
-                && a4.Intrinsics.areEqual(this.error, other.error);
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.switchError, other.switchError)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.error, other.error);
     }
 
     public final int hashCode() {

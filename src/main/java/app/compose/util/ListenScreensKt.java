@@ -103,7 +103,7 @@ public abstract class ListenScreensKt {
             y0.h_2 setCompositeKeyHash = y0.i_2.f;
             // The composite key hash is written on insert or whenever the stored hash differs, so
             // a node reused at a new position gets a correct key.
-            if (composer.O_3 || !a4.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                 c.b_2.n(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             O.d_2.S(composer, y0.i_2.c, materializedModifier);
@@ -142,7 +142,7 @@ public abstract class ListenScreensKt {
      * submit state, and stops outside dismissal once a rating is submitted.
      */
     public static final void EvaluationDialog(String audioId, Z3.a_2 onDismiss, Z3.c_2 onSubmit, EvaluationViewModel evaluationViewModel, O.p_2 composer, int changed) {
-        a4.j_2.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(1591091883);
         int dirty;
         if ((changed & 6) == 0) {
@@ -308,8 +308,8 @@ public abstract class ListenScreensKt {
     public static final void LaterListensScreen(Z3.a_2 onBack, Z3.c_2 onNavigateToDetail, LaterListensViewModel laterListensViewModel, app.compose.runtime.Composer composer, int changed) {
         LaterListensViewModel laterListensViewModel2;
         LaterListensViewModel laterListensViewModel3;
-        a4.j_2.f(onBack, "onBack");
-        a4.j_2.f(onNavigateToDetail, "onNavigateToDetail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateToDetail, "onNavigateToDetail");
         composer.S(316671826);
         int dirty;
         if ((changed & 6) == 0) {
@@ -462,7 +462,7 @@ public abstract class ListenScreensKt {
             y0.h_2 setLocalMap = y0.i_2.d;
             O.d_2.S(composer, setLocalMap, rowLocalMap);
             y0.h_2 setCompositeKeyHash = y0.i_2.f;
-            if (composer.O_3 || !a4.j_2.a(composer.G(), rowKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                 c.b_2.n(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -488,7 +488,7 @@ public abstract class ListenScreensKt {
             }
             O.d_2.S(composer, setMeasurePolicy, starsPolicy);
             O.d_2.S(composer, setLocalMap, starsLocalMap);
-            if (composer.O_3 || !a4.j_2.a(composer.G(), starsKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), starsKey)) {
                 c.b_2.n(starsKey, composer, starsKey, setCompositeKeyHash);
             }
             O.d_2.S(composer, setModifier, starsMaterialized);
@@ -515,7 +515,7 @@ public abstract class ListenScreensKt {
                 O.d_2.S(composer, y0.i_2.e, boxPolicy);
                 O.d_2.S(composer, y0.i_2.d, boxLocalMap);
                 y0.h_2 boxSetCompositeKeyHash = y0.i_2.f;
-                if (composer.O_3 || !a4.j_2.a(composer.G(), boxKey)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKey)) {
                     c.b_2.n(boxKey, composer, boxKey, boxSetCompositeKeyHash);
                 }
                 O.d_2.S(composer, y0.i_2.c, boxMaterialized);
@@ -757,7 +757,7 @@ public abstract class ListenScreensKt {
             ((LinkedHashMap) destinationBuilder.c).put(argumentName, argumentValue);
         }
         for (t2.t_2 deepLink : (List<t2.t_2>) list2) {
-            a4.j_2.f(deepLink, "navDeepLink");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deepLink, "navDeepLink");
             ((ArrayList) destinationBuilder.d).add(deepLink);
         }
         // The four transition slots and the size-transform slot are cleared explicitly before the

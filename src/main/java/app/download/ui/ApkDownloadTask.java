@@ -15,7 +15,7 @@ import S3.i_2;
 
 import Z3.e_2;
 
-import a4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -72,11 +72,11 @@ public final class ApkDownloadTask extends i_2 implements e_2 {
         }
         UpdateInstaller updateInstaller = this.$installer;
         Pattern unsafeChars = Pattern.compile("[^A-Za-z0-9._-]");
-        j_2.e(unsafeChars, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(unsafeChars, "compile(...)");
         String fileName = this.$fileName;
-        j_2.f(fileName, "input");
+        Intrinsics.checkNotNullParameter(fileName, "input");
         String safeName = unsafeChars.matcher(fileName).replaceAll("_");
-        j_2.e(safeName, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
         Context context = updateInstaller.context;
         String directory = Environment.DIRECTORY_DOWNLOADS;
         File downloadDir = context.getExternalFilesDir(directory);

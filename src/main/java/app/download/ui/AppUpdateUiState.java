@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import a4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import c.b_2;
 
@@ -51,13 +51,13 @@ public final class AppUpdateUiState {
         if (this.isChecking != state.isChecking) {
             return false;
         }
-        if (!j_2.a(this.check, state.check)) {
+        if (!Intrinsics.areEqual(this.check, state.check)) {
             return false;
         }
-        if (!j_2.a(this.message, state.message)) {
+        if (!Intrinsics.areEqual(this.message, state.message)) {
             return false;
         }
-        if (!j_2.a(this.error, state.error)) {
+        if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
         }
         if (this.isDownloading != state.isDownloading) {

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action result naming why the flow falls back to the browser. Equality, hash and text form depend
@@ -12,7 +12,7 @@ public final class BrowserFallback implements ActionCallback {
     public BrowserFallback(String message) {
         // Rejects a null reason up front, so hashCode can call reason.hashCode() without a null
         // check.
-        Intrinsics.f(message, "reason");
+        Intrinsics.checkNotNullParameter(message, "reason");
         this.reason = message;
     }
 
@@ -25,7 +25,7 @@ public final class BrowserFallback implements ActionCallback {
             return false;
         }
         BrowserFallback browserFallback = (BrowserFallback) other;
-        if (!Intrinsics.a(this.reason, browserFallback.reason)) {
+        if (!Intrinsics.areEqual(this.reason, browserFallback.reason)) {
             return false;
         }
         return true;

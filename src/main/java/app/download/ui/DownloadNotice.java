@@ -59,7 +59,7 @@ public final class DownloadNotice implements Z3.Function2 {
             y0.h_2 setBlock2 = y0.i_2.d;
             O.d_2.S(composer, setBlock2, localMap);
             y0.h_2 setBlock3 = y0.i_2.f;
-            if (composer.O_3 || !a4.Intrinsics.a(composer.G(), Integer.valueOf(i))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                 c.b_2.n(i, composer, i, setBlock3);
             }
             y0.h_2 setBlock4 = y0.i_2.c;
@@ -97,7 +97,7 @@ public final class DownloadNotice implements Z3.Function2 {
                 }
                 O.d_2.S(composer, setBlock, measurePolicy2);
                 O.d_2.S(composer, setBlock2, localMap2);
-                if (composer.O_3 || !a4.Intrinsics.a(composer.G(), Integer.valueOf(i2))) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
                     c.b_2.n(i2, composer, i2, setBlock3);
                 }
                 O.d_2.S(composer, setBlock4, materialized2);

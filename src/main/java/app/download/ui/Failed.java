@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action result carrying a failure reason. Two instances are equal exactly when their reasons are
@@ -11,7 +11,7 @@ public final class Failed implements ActionCallback {
 
     public Failed(String message) {
         // A null reason fails here, which keeps hashCode free of null handling.
-        Intrinsics.f(message, "reason");
+        Intrinsics.checkNotNullParameter(message, "reason");
         this.reason = message;
     }
 
@@ -24,7 +24,7 @@ public final class Failed implements ActionCallback {
             return false;
         }
         Failed failed = (Failed) other;
-        if (!Intrinsics.a(this.reason, failed.reason)) {
+        if (!Intrinsics.areEqual(this.reason, failed.reason)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.download.ui;
 
 import Z3.a_2;
 
-import a4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import c.b_2;
 
@@ -12,7 +12,7 @@ public final class PushPermissionState {
     public final a_2 request;
 
     public PushPermissionState(boolean granted, boolean needsRequest, a_2 request) {
-        j_2.f(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         this.granted = granted;
         this.needsRequest = needsRequest;
         this.request = request;
@@ -33,7 +33,7 @@ public final class PushPermissionState {
         if (this.needsRequest != state.needsRequest) {
             return false;
         }
-        if (!j_2.a(this.request, state.request)) {
+        if (!Intrinsics.areEqual(this.request, state.request)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import O.p_2;
 
 import Z3.f_2;
 
-import a4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.V_2;
 
@@ -28,7 +28,7 @@ public final class UpdateButtonContent implements f_2 {
                 V_2 buttonScope = (V_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     j3_2.b("\u7acb\u5373\u66f4\u65b0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -40,7 +40,7 @@ public final class UpdateButtonContent implements f_2 {
                 V_2 buttonScope = (V_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     j3_2.b("\u7a0d\u540e\u518d\u8bf4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {

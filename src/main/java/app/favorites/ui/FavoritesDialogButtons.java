@@ -38,7 +38,7 @@ public final class FavoritesDialogButtons implements Z3.f_2 {
                     int i = ((Number) obj3).intValue();
                     // The first argument must be non-null; the string names the receiver in the
                     // null-check failure.
-                    a4.j_2.f(buttonScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     // Skips drawing only when the changed flags say nothing changed and the
                     // composer allows skipping; otherwise the label is drawn.
                     if ((i & 17) == 16 && composer.x()) {
@@ -56,7 +56,7 @@ public final class FavoritesDialogButtons implements Z3.f_2 {
                     V_2 buttonScope = (V_2) obj;
                     p_2 composer = (p_2) obj2;
                     int i = ((Number) obj3).intValue();
-                    a4.j_2.f(buttonScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((i & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -72,7 +72,7 @@ public final class FavoritesDialogButtons implements Z3.f_2 {
                     int i = ((Number) obj3).intValue();
                     // This kind sits in a filled button, so the receiver name differs from the
                     // text-button kinds.
-                    a4.j_2.f(buttonScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((i & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -88,7 +88,7 @@ public final class FavoritesDialogButtons implements Z3.f_2 {
                     int i = ((Number) obj3).intValue();
                     // Same skip rule as the other kinds; the mask bit for color is cleared below
                     // so the color is used.
-                    a4.j_2.f(buttonScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((i & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -14,8 +14,8 @@ public final class FavoritesUiState {
     public final String error;
 
     public FavoritesUiState(List favorites, List folders, String str, boolean isLoading, String error) {
-        a4.j_2.f(favorites, "favorites");
-        a4.j_2.f(folders, "folders");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favorites, "favorites");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folders, "folders");
         this.favorites = favorites;
         this.folders = folders;
         this.selectedFolder = str;
@@ -34,8 +34,8 @@ public final class FavoritesUiState {
         String str3 = (i & 16) != 0 ? favoritesUiState.error : error;
         // Dereferences the source state, so a null source throws before anything is built.
         favoritesUiState.getClass();
-        a4.j_2.f(favorites2, "favorites");
-        a4.j_2.f(folders2, "folders");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favorites2, "favorites");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folders2, "folders");
         return new FavoritesUiState(favorites2, folders2, str2, z2, str3);
     }
 
@@ -50,19 +50,19 @@ public final class FavoritesUiState {
         FavoritesUiState favoritesUiState = (FavoritesUiState) obj;
         // Compares fields with a null-tolerant equality, so two null folders or errors count as
         // equal.
-        if (!a4.j_2.a(this.favorites, favoritesUiState.favorites)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.favorites, favoritesUiState.favorites)) {
             return false;
         }
-        if (!a4.j_2.a(this.folders, favoritesUiState.folders)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.folders, favoritesUiState.folders)) {
             return false;
         }
-        if (!a4.j_2.a(this.selectedFolder, favoritesUiState.selectedFolder)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedFolder, favoritesUiState.selectedFolder)) {
             return false;
         }
         if (this.isLoading != favoritesUiState.isLoading) {
             return false;
         }
-        return a4.j_2.a(this.error, favoritesUiState.error);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.error, favoritesUiState.error);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class CloseButtonContent implements Function3 {
       V_2 scope = (V_2)scopeArg;
       O.p_2 composer = (O.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      a4.j_2.f(scope, "$this$TextButton");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
       // Mask 17 covers the scope and changed bits; 16 means unchanged, allowing a skip.
       if ((changed & 17) == 16 && composer.x()) {
          composer.L();

@@ -131,7 +131,7 @@ public final class PlayerControls implements Function2 {
          y0.h_2 setKeyHash = y0.i_2.f;
          // The key hash is written only on insert or when it differs from the stored one, avoiding
          // redundant updates.
-         if (composer.O_3 || !a4.j_2.a(composer.G(), columnKeyHash)) {
+         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
             c.b_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -187,7 +187,7 @@ public final class PlayerControls implements Function2 {
 
          O.d_2.S(composer, setMeasurePolicy, rowPolicy);
          O.d_2.S(composer, setLocals, rowLocals);
-         if (composer.O_3 || !a4.j_2.a(composer.G(), rowKeyHash)) {
+         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
             c.b_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -211,7 +211,7 @@ public final class PlayerControls implements Function2 {
 
          O.d_2.S(composer, setMeasurePolicy, iconBoxPolicy);
          O.d_2.S(composer, setLocals, iconBoxLocals);
-         if (composer.O_3 || !a4.j_2.a(composer.G(), iconBoxKeyHash)) {
+         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), iconBoxKeyHash)) {
             c.b_2.n(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
          }
 
@@ -287,7 +287,7 @@ public final class PlayerControls implements Function2 {
 
          O.d_2.S(composer, setMeasurePolicy, textColumnPolicy);
          O.d_2.S(composer, setLocals, textColumnLocals);
-         if (composer.O_3 || !a4.j_2.a(composer.G(), textColumnKeyHash)) {
+         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), textColumnKeyHash)) {
             c.b_2.n(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
          }
 
@@ -355,7 +355,7 @@ public final class PlayerControls implements Function2 {
 
          O.d_2.S(composer, setMeasurePolicy, playBoxPolicy);
          O.d_2.S(composer, setLocals, playBoxLocals);
-         if (composer.O_3 || !a4.j_2.a(composer.G(), playBoxKeyHash)) {
+         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), playBoxKeyHash)) {
             c.b_2.n(playBoxKeyHash, composer, playBoxKeyHash, setKeyHash);
          }
 

@@ -60,12 +60,12 @@ public final class StartOfflineCacheCoroutine extends SuspendLambda implements F
          String audioUrl = this.audioUrl;
          // The URL must be non-null in both branches; a null value throws here before anything is
          // launched.
-         a4.j_2.f(audioUrl, "audioUrl");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioUrl, "audioUrl");
          // Work runs in the view model scope so it continues after this effect finishes.
          x_2.r(S_2.j(viewModel), null, null, new OfflineDeleteCoroutine(viewModel, trackId, audioUrl, null), 3);
       } else {
          String audioUrl = this.audioUrl;
-         a4.j_2.f(audioUrl, "audioUrl");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioUrl, "audioUrl");
          // Title and size are only needed for a new download, so the delete path omits them.
          x_2.r(S_2.j(viewModel), null, null, new OfflineDownloadCoroutine(viewModel, trackId, audioUrl, this.title, this.fileSize, null), 3);
       }

@@ -18,7 +18,7 @@ import O.p_2;
 import a0.Modifier;
 import a0.n_2;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melvorix.audio.data.model.Article;
 import com.melvorix.audio.data.model.Tag;
@@ -68,7 +68,7 @@ public final class TagCardContent implements Z3.Function3 {
                 x_2 $this$Card = (x_2) arg1;
                 p_2 $composer = (p_2) arg2;
                 int $dirty = ((Number) arg3).intValue();
-                Intrinsics.f($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // Flags masked with 17 equal to 16 means nothing changed; the row is skipped only
                 // when the composer allows it.
                 if (($dirty & 17) == 16 && $composer.x()) $composer.L();
@@ -91,7 +91,7 @@ public final class TagCardContent implements Z3.Function3 {
                     O.d_2.S($composer, y0.i_2.e, rowMeasurePolicy);
                     O.d_2.S($composer, y0.i_2.d, compositionLocalMap);
                     y0.h_2 setCompositeKeyHash = y0.i_2.f;
-                    if ($composer.O_3 || !Intrinsics.a($composer.G(), compositeKeyHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                         c.HashUtils.applyKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.S($composer, y0.i_2.c, materialized);
@@ -105,7 +105,7 @@ public final class TagCardContent implements Z3.Function3 {
                     else $composer.d0();
                     O.d_2.S($composer, y0.i_2.e, columnMeasurePolicy);
                     O.d_2.S($composer, y0.i_2.d, compositionLocalMap2);
-                    if ($composer.O_3 || !Intrinsics.a($composer.G(), columnKeyHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                         c.HashUtils.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.S($composer, y0.i_2.c, modifier3);
@@ -144,7 +144,7 @@ public final class TagCardContent implements Z3.Function3 {
                 x_2 $this$Card2 = (x_2) arg1;
                 p_2 $composer2 = (p_2) arg2;
                 int $dirty2 = ((Number) arg3).intValue();
-                Intrinsics.f($this$Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
                 if (($dirty2 & 17) == 16 && $composer2.x()) $composer2.L();
                 else {
                     Modifier modifier4 = androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f);
@@ -161,7 +161,7 @@ public final class TagCardContent implements Z3.Function3 {
                     O.d_2.S($composer2, y0.i_2.e, rowMeasurePolicy2);
                     O.d_2.S($composer2, y0.i_2.d, compositionLocalMap3);
                     y0.h_2 setCompositeKeyHash2 = y0.i_2.f;
-                    if ($composer2.O_3 || !Intrinsics.a($composer2.G(), compositeKeyHash2)) {
+                    if ($composer2.O_3 || !Intrinsics.areEqual($composer2.G(), compositeKeyHash2)) {
                         c.HashUtils.applyKeyHash(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     O.d_2.S($composer2, y0.i_2.c, materialized2);
@@ -175,7 +175,7 @@ public final class TagCardContent implements Z3.Function3 {
                     else $composer2.d0();
                     O.d_2.S($composer2, y0.i_2.e, columnMeasurePolicy2);
                     O.d_2.S($composer2, y0.i_2.d, compositionLocalMap4);
-                    if ($composer2.O_3 || !Intrinsics.a($composer2.G(), columnKeyHash2)) {
+                    if ($composer2.O_3 || !Intrinsics.areEqual($composer2.G(), columnKeyHash2)) {
                         c.HashUtils.applyKeyHash(columnKeyHash2, $composer2, columnKeyHash2, setCompositeKeyHash2);
                     }
                     O.d_2.S($composer2, y0.i_2.c, modifier6);

@@ -16,7 +16,7 @@ import O.p_2;
 
 import a0.Modifier;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melvorix.audio.ui.tags.TagSubscriptionViewModel;
 
@@ -59,7 +59,7 @@ public final class TagListContent implements Z3.Function3 {
             N_2 innerPadding = (N_2) arg1;
             p_2 $composer = (p_2) arg2;
             int $dirty = ((Number) arg3).intValue();
-            Intrinsics.f(innerPadding, "innerPadding");
+            Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
             // If the innerPadding bits are not set yet, they are filled in from whether the
             // padding changed (4 changed, 2 unchanged) before the skip test on mask 19.
             if (((($dirty & 6) == 0 ? $dirty | ($composer.f(innerPadding) ? 4 : 2) : $dirty) & 19) == 18 && $composer.x()) $composer.L();
@@ -78,7 +78,7 @@ public final class TagListContent implements Z3.Function3 {
                 O.d_2.S($composer, y0.i_2.e, columnMeasurePolicy);
                 O.d_2.S($composer, y0.i_2.d, compositionLocalMap);
                 y0.h_2 setCompositeKeyHash = y0.i_2.f;
-                if ($composer.O_3 || !Intrinsics.a($composer.G(), compositeKeyHash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                     c.HashUtils.applyKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 O.d_2.S($composer, y0.i_2.c, materialized);
@@ -124,7 +124,7 @@ public final class TagListContent implements Z3.Function3 {
         r_2 $this$PullToRefreshBox = (r_2) arg1;
         p_2 $composer2 = (p_2) arg2;
         int $dirty2 = ((Number) arg3).intValue();
-        Intrinsics.f($this$PullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
         if (($dirty2 & 17) == 16 && $composer2.x()) $composer2.L();
         else {
             List tags = ((TagUiState) this.uiState.getValue()).tags;

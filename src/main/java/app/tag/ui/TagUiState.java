@@ -1,6 +1,6 @@
 package app.tag.ui;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
@@ -16,8 +16,8 @@ public final class TagUiState {
     public final String error;
 
     public TagUiState(boolean isLoading, List tags, Set subscribedIds, String error) {
-        Intrinsics.f(tags, "tags");
-        Intrinsics.f(subscribedIds, "subscribedIds");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(subscribedIds, "subscribedIds");
         this.isLoading = isLoading;
         this.tags = tags;
         this.subscribedIds = subscribedIds;
@@ -42,8 +42,8 @@ public final class TagUiState {
             str = tagUiState.error;
         }
         tagUiState.getClass();
-        Intrinsics.f(list, "tags");
-        Intrinsics.f(set, "subscribedIds");
+        Intrinsics.checkNotNullParameter(list, "tags");
+        Intrinsics.checkNotNullParameter(set, "subscribedIds");
         return new TagUiState(z, list, set, str);
     }
 
@@ -57,13 +57,13 @@ public final class TagUiState {
             if (this.isLoading != tagUiState.isLoading) {
                 return false;
             }
-            if (!Intrinsics.a(this.tags, tagUiState.tags)) {
+            if (!Intrinsics.areEqual(this.tags, tagUiState.tags)) {
                 return false;
             }
-            if (!Intrinsics.a(this.subscribedIds, tagUiState.subscribedIds)) {
+            if (!Intrinsics.areEqual(this.subscribedIds, tagUiState.subscribedIds)) {
                 return false;
             }
-            if (!Intrinsics.a(this.error, tagUiState.error)) {
+            if (!Intrinsics.areEqual(this.error, tagUiState.error)) {
                 return false;
             }
         }

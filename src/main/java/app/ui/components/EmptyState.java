@@ -25,7 +25,7 @@ public final class EmptyState {
         }
         O.d_2.S(composer, y0.i_2.e, columnPolicy);
         O.d_2.S(composer, y0.i_2.d, localMap);
-        if (composer.O_3 || !a4.j_2.a(composer.G(), compositeKey)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
             c.b_2.n(compositeKey, composer, compositeKey, y0.i_2.f);
         }
         O.d_2.S(composer, y0.i_2.c, materializedModifier);

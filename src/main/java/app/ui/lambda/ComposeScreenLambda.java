@@ -116,7 +116,7 @@ public final class ComposeScreenLambda implements Z3.e_2 {
                         y0.h_2 setCompositeKeyHash = y0.i_2.f;
                         // The key hash is written only when inserting or when the stored value
                         // differs, so an unchanged node is not rewritten on every recomposition.
-                        if (composer.O_3 || !a4.j_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             c.b_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         y0.h_2 setModifier = y0.i_2.c;
@@ -134,7 +134,7 @@ public final class ComposeScreenLambda implements Z3.e_2 {
                         }
                         O.d_2.S(composer, setMeasurePolicy, rowPolicy);
                         O.d_2.S(composer, setCompositionLocals, currentCompositionLocalMap2);
-                        if (composer.O_3 || !a4.j_2.a(composer.G(), compoundKeyHash2)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                             c.b_2.n(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                         }
                         O.d_2.S(composer, setModifier, materialized2);
@@ -343,7 +343,7 @@ public final class ComposeScreenLambda implements Z3.e_2 {
                         y0.h_2 setCompositionLocals = y0.i_2.d;
                         O.d_2.S(composer, setCompositionLocals, currentCompositionLocalMap);
                         y0.h_2 setCompositeKeyHash = y0.i_2.f;
-                        if (composer.O_3 || !a4.j_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             c.b_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         y0.h_2 setModifier = y0.i_2.c;
@@ -390,7 +390,7 @@ public final class ComposeScreenLambda implements Z3.e_2 {
                             }
                             O.d_2.S(composer, setMeasurePolicy, rowPolicy);
                             O.d_2.S(composer, setCompositionLocals, currentCompositionLocalMap2);
-                            if (composer.O_3 || !a4.j_2.a(composer.G(), compoundKeyHash2)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                                 c.b_2.n(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                             }
                             O.d_2.S(composer, setModifier, materialized2);
@@ -474,7 +474,7 @@ public final class ComposeScreenLambda implements Z3.e_2 {
                         O.d_2.S(composer, y0.i_2.e, columnPolicy);
                         O.d_2.S(composer, y0.i_2.d, currentCompositionLocalMap);
                         y0.h_2 setCompositeKeyHash = y0.i_2.f;
-                        if (composer.O_3 || !a4.j_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             c.b_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         O.d_2.S(composer, y0.i_2.c, materialized);
@@ -536,7 +536,7 @@ public final class ComposeScreenLambda implements Z3.e_2 {
                     } else {
                         String tabLabel = (String) this.viewModel;
                         int unreadCount = 0;
-                        if (a4.j_2.a(tabLabel, "未读")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(tabLabel, "未读")) {
                             List notifications = ((NotificationUiState) ((a0_2) this.stateHolder).getValue()).notifications;
                             // A null list passes this check, and the iterator call on it would
                             // then throw.

@@ -16,7 +16,7 @@ import v.g_2;
 
 import Z3.Function1;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callbacks over a single mutable state; kind 0 and the default build list contents,
@@ -36,7 +36,7 @@ public final class LazyListContent implements functions.Function1 {
         switch (this.kind) {
             case 0: {
                 g_2 lazyListBuilder = (g_2) obj;
-                Intrinsics.f(lazyListBuilder, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
                 // Reads the state once, so the row count and the item lookups work from the same
                 // list even if the state changes during this build.
                 List list = ((DownloadUiState) this.state.getValue()).items;
@@ -46,19 +46,19 @@ public final class LazyListContent implements functions.Function1 {
             }
             case 1:
                 // A null argument throws here before the state is written.
-                Intrinsics.f((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 this.state.setValue(obj);
                 return Unit.a;
             case 2:
-                Intrinsics.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return Unit.a;
             case 3:
-                Intrinsics.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return Unit.a;
             case 4:
-                Intrinsics.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return Unit.a;
             case 5:
@@ -66,16 +66,16 @@ public final class LazyListContent implements functions.Function1 {
                 this.state.setValue(obj);
                 return Unit.a;
             case 6:
-                Intrinsics.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return Unit.a;
             case 7:
-                Intrinsics.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return Unit.a;
             default: {
                 g_2 lazyListBuilder = (g_2) obj;
-                Intrinsics.f(lazyListBuilder, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
                 List list = ((FeedbackHistoryUiState) this.state.getValue()).list;
                 // Same layout as kind 0 but with feedback items; the shared group key is fine
                 // because the two lists are never built in the same place.

@@ -8,7 +8,7 @@ import O.Composer;
 
 import Z3.Function3;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.V_2;
 
@@ -40,7 +40,7 @@ public final class TextButtonContent implements Function3 {
                 int i = ((Number) p2).intValue();
                 // The receiver scope must not be null; the check throws before any drawing
                 // happens.
-                Intrinsics.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Nothing changed and the composer may skip this group.
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
@@ -53,7 +53,7 @@ public final class TextButtonContent implements Function3 {
                 V_2 buttonScope = (V_2) p0;
                 Composer composer = (Composer) p1;
                 int i = ((Number) p2).intValue();
-                Intrinsics.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -4,7 +4,7 @@ import util.HashUtils;
 
 import java.util.List;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable playlist screen state whose value equality covers all three fields.
@@ -15,7 +15,7 @@ public final class PlaylistUiState {
     public final List items;
 
     public PlaylistUiState(List items, boolean z2, String str) {
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.isLoading = z2;
         this.error = str;
@@ -36,7 +36,7 @@ public final class PlaylistUiState {
             str = playlistUiState.error;
         }
         playlistUiState.getClass();
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new PlaylistUiState(items, z2, str);
     }
 

@@ -19,7 +19,7 @@ public final class AnimatedTextLambda implements Z3.g_2 {
         String str = (String) obj2;
         O.p_2 composer = (O.p_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        a4.j_2.f(contentScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         a0.n_2 modifierFactory = a0.n_2.a;
         // The blank branch still emits a full-width spacer so the slot keeps its width while there
         // is no text.

@@ -40,7 +40,7 @@ public final class ArticleCardLambda implements Z3.f_2 {
                 u.x_2 cardScope = (u.x_2) obj;
                 O.p_2 composer3 = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a4.j_2.f(cardScope, "$this$ElevatedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 // When the change bits say nothing changed and the composer can skip, the whole
                 // card body is skipped and earlier output is reused.
                 if ((intValue & 17) == 16 && composer3.x()) {
@@ -69,7 +69,7 @@ public final class ArticleCardLambda implements Z3.f_2 {
                     y0.h_2 setKeyHash = y0.i_2.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, to avoid a redundant update.
-                    if (composer3.O_3 || !a4.j_2.a(composer3.G(), columnKeyHash)) {
+                    if (composer3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), columnKeyHash)) {
                         c.b_2.n(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
                     y0.h_2 setModifier = y0.i_2.c;
@@ -99,7 +99,7 @@ public final class ArticleCardLambda implements Z3.f_2 {
                     }
                     O.d_2.S(composer3, setMeasurePolicy, rowPolicy);
                     O.d_2.S(composer3, setLocals, rowLocals);
-                    if (composer3.O_3 || !a4.j_2.a(composer3.G(), rowKeyHash)) {
+                    if (composer3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), rowKeyHash)) {
                         c.b_2.n(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                     }
                     O.d_2.S(composer3, setModifier, rowModifier);
@@ -132,7 +132,7 @@ public final class ArticleCardLambda implements Z3.f_2 {
                 u.V_2 buttonScope = (u.V_2) obj;
                 O.p_2 composer4 = (O.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a4.j_2.f(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {

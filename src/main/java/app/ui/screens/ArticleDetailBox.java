@@ -90,7 +90,7 @@ public final class ArticleDetailBox implements Z3.f_2 {
         u.t_2 constraintsScope = (u.t_2) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a4.j_2.f(constraintsScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // Skips when neither the scope nor other inputs changed; if the caller did not report the
         // scope's state (bits 6 clear), it is checked here and folded in as 4 (changed) or 2
         // (same).
@@ -130,7 +130,7 @@ public final class ArticleDetailBox implements Z3.f_2 {
             y0.h_2 setCompositeKeyHash = y0.i_2.f;
             // The key hash is written only on insert or when it differs, avoiding redundant
             // updates on recomposition.
-            if (composer.O_3 || !a4.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 c.b_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.S(composer, y0.i_2.c, materializedModifier);

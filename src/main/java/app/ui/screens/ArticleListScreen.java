@@ -48,7 +48,7 @@ public final class ArticleListScreen implements Z3.f_2 {
         u.N_2 paddingValues = (u.N_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        a4.j_2.f(paddingValues, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         if ((intValue & 6) == 0) {
             intValue |= true != composer.f(paddingValues) ? 2 : 4;
         }
@@ -78,7 +78,7 @@ public final class ArticleListScreen implements Z3.f_2 {
             y0.h_2 setBlock3 = y0.i_2.f;
             // The composite key hash is stored only when inserting or when it differs from the
             // remembered one, avoiding redundant writes.
-            if (composer.O_3 || !a4.j_2.a(composer.G(), Integer.valueOf(i))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                 c.b_2.n(i, composer, i, setBlock3);
             }
             y0.h_2 setBlock4 = y0.i_2.c;
@@ -138,7 +138,7 @@ public final class ArticleListScreen implements Z3.f_2 {
                 }
                 O.d_2.S(composer, setBlock, boxPolicy);
                 O.d_2.S(composer, setBlock2, localMap3);
-                if (composer.O_3 || !a4.j_2.a(composer.G(), Integer.valueOf(i3))) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
                     c.b_2.n(i3, composer, i3, setBlock3);
                 }
                 O.d_2.S(composer, setBlock4, boxModifier);
@@ -159,7 +159,7 @@ public final class ArticleListScreen implements Z3.f_2 {
                 }
                 O.d_2.S(composer, setBlock, boxPolicy2);
                 O.d_2.S(composer, setBlock2, localMap2);
-                if (composer.O_3 || !a4.j_2.a(composer.G(), Integer.valueOf(i2))) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
                     c.b_2.n(i2, composer, i2, setBlock3);
                 }
                 O.d_2.S(composer, setBlock4, boxModifier2);

@@ -68,7 +68,7 @@ public final class ArticleMoreMenuContent implements Z3.f_2 {
         final u.x_2 dropdownMenuScope = (u.x_2)object;
         final O.p_2 composer = (O.p_2)object2;
         final int intValue = ((Number)o).intValue();
-        a4.j_2.f(dropdownMenuScope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
         // Bits 0x11 of the changed mask equal 0x10 only when nothing changed. Rendering is skipped
         // only if the composer also allows skipping.
         if ((intValue & 0x11) == 0x10 && composer.x()) {

@@ -78,7 +78,7 @@ public final class ArticleTopBarContent implements Z3.f_2 {
         final O.p_2 composer = (O.p_2)object2;
         final int intValue = ((Number)o).intValue();
         // The receiver must be the TopAppBar row scope; the check fails on null.
-        a4.j_2.f(buttonScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
         if ((intValue & 0x11) == 0x10 && composer.x()) {
             composer.L();
         }
@@ -126,7 +126,7 @@ public final class ArticleTopBarContent implements Z3.f_2 {
             O.d_2.S(composer, y0.i_2.d, currentCompositionLocalMap);
             final y0.h_2 setCompositeKeyHash = y0.i_2.f;
             // The key hash is rewritten only on insert or when it differs from the stored value.
-            if (composer.O_3 || !a4.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 c.b_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.S(composer, y0.i_2.c, materializeModifier);

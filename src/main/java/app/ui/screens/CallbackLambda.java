@@ -34,12 +34,12 @@ public final class CallbackLambda implements Z3.c_2 {
         switch (kind) {
             case 0: {
                 EvaluationResponse resp = (EvaluationResponse) arg;
-                a4.j_2.f(resp, "resp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resp, "resp");
                 ArticleDetailViewModel vm = (ArticleDetailViewModel) target;
                 String id = resp.id;
-                a4.j_2.f(id, "evaluationId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "evaluationId");
                 String taskId = resp.taskId;
-                a4.j_2.f(taskId, "taskId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskId, "taskId");
                 // The overall score is boxed so the response carries it as an Integer.
                 MyEvaluationResponse response = new MyEvaluationResponse(id, taskId, Integer.valueOf(resp.overallScore));
                 // Store the new evaluation as the current state
@@ -74,7 +74,7 @@ public final class CallbackLambda implements Z3.c_2 {
             }
             case 5: {
                 String code = (String) arg;
-                a4.j_2.f(code, "code");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
                 AuthViewModel vm = (AuthViewModel) target;
                 // Login runs in the view model scope, so it is cancelled when the view model is
                 // cleared.
@@ -83,12 +83,12 @@ public final class CallbackLambda implements Z3.c_2 {
             }
             case 6: {
                 O.H effectScope = (O.H) arg;
-                a4.j_2.f(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new DisposeCallback(6, (CaptureViewModel) target);
             }
             case 7: {
                 O.H effectScope = (O.H) arg;
-                a4.j_2.f(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 PlayerController p = (PlayerController) target;
                 // Position updates start when the effect enters; the returned callback is run when
                 // it leaves.
@@ -97,7 +97,7 @@ public final class CallbackLambda implements Z3.c_2 {
             }
             case 8: {
                 w4.a_2 descriptorBuilder = (w4.a_2) arg;
-                a4.j_2.f(descriptorBuilder, "$this$buildSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 w4.a_2.a(descriptorBuilder, "type", y4.g0_2.b);
                 // The value descriptor name embeds the serial name of the target's base class, so
                 // each polymorphic base gets its own descriptor.
@@ -111,7 +111,7 @@ public final class CallbackLambda implements Z3.c_2 {
                 return serialDescriptorImpl.e[i] + ": " + serialDescriptorImpl.f[i].b();
             }
             case 10: {
-                a4.j_2.f((w4.a_2) arg, "$this$buildSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((w4.a_2) arg, "$this$buildSerialDescriptor");
                 ((y4.S_2) target).getClass();
                 return unit;
             }
@@ -122,7 +122,7 @@ public final class CallbackLambda implements Z3.c_2 {
             }
             default: {
                 w4.a_2 classSerialDescriptor = (w4.a_2) arg;
-                a4.j_2.f(classSerialDescriptor, "$this$buildClassSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classSerialDescriptor, "$this$buildClassSerialDescriptor");
                 y4.h0_2 lazyRef = (y4.h0_2) target;
                 // Elements are added in order first, second, third, which fixes their indices in
                 // the descriptor.

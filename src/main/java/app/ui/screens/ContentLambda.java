@@ -97,7 +97,7 @@ public final class ContentLambda implements Z3.f_2 {
                         y0.h_2 setHash = y0.i_2.f;
                         // The composite hash is written only on insert or when it differs from the
                         // stored one, which avoids a redundant update on every recomposition.
-                        if (composer.O_3 || !a4.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                             c.b_2.n(columnHash, composer, columnHash, setHash);
                         }
                         O.d_2.S(composer, y0.i_2.c, columnContent);
@@ -159,7 +159,7 @@ public final class ContentLambda implements Z3.f_2 {
                             O.d_2.S(composer, y0.i_2.e, rowPolicy);
                             O.d_2.S(composer, y0.i_2.d, rowLocals);
                             y0.h_2 rowSetHash = y0.i_2.f;
-                            if (composer.O_3 || !a4.j_2.a(composer.G(), rowHash)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                                 c.b_2.n(rowHash, composer, rowHash, rowSetHash);
                             }
                             O.d_2.S(composer, y0.i_2.c, rowContent);
@@ -212,7 +212,7 @@ public final class ContentLambda implements Z3.f_2 {
                         O.d_2.S(composer2, y0.i_2.e, columnPolicy);
                         O.d_2.S(composer2, y0.i_2.d, columnLocals);
                         y0.h_2 setHash = y0.i_2.f;
-                        if (composer2.O_3 || !a4.j_2.a(composer2.G(), columnHash)) {
+                        if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), columnHash)) {
                             c.b_2.n(columnHash, composer2, columnHash, setHash);
                         }
                         O.d_2.S(composer2, y0.i_2.c, columnContent);
@@ -325,7 +325,7 @@ public final class ContentLambda implements Z3.f_2 {
                         y0.h_2 setLocals = y0.i_2.d;
                         O.d_2.S(composer3, setLocals, rowLocals);
                         y0.h_2 setHash = y0.i_2.f;
-                        if (composer3.O_3 || !a4.j_2.a(composer3.G(), rowHash)) {
+                        if (composer3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), rowHash)) {
                             c.b_2.n(rowHash, composer3, rowHash, setHash);
                         }
                         y0.h_2 setModifier = y0.i_2.c;
@@ -343,7 +343,7 @@ public final class ContentLambda implements Z3.f_2 {
                         }
                         O.d_2.S(composer3, setPolicy, columnPolicy);
                         O.d_2.S(composer3, setLocals, columnLocals);
-                        if (composer3.O_3 || !a4.j_2.a(composer3.G(), columnHash)) {
+                        if (composer3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), columnHash)) {
                             c.b_2.n(columnHash, composer3, columnHash, setHash);
                         }
                         O.d_2.S(composer3, setModifier, columnContent);
@@ -427,7 +427,7 @@ public final class ContentLambda implements Z3.f_2 {
                         O.d_2.S(composer3, y0.i_2.e, buttonsPolicy);
                         O.d_2.S(composer3, y0.i_2.d, buttonsLocals);
                         y0.h_2 buttonsSetHash = y0.i_2.f;
-                        if (composer3.O_3 || !a4.j_2.a(composer3.G(), buttonsHash)) {
+                        if (composer3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), buttonsHash)) {
                             c.b_2.n(buttonsHash, composer3, buttonsHash, buttonsSetHash);
                         }
                         O.d_2.S(composer3, y0.i_2.c, buttonsContent);

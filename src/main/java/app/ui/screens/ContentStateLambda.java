@@ -72,7 +72,7 @@ public final class ContentStateLambda implements Z3.f_2 {
                 u.x_2 menuScope = (u.x_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a4.j_2.f(menuScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -131,7 +131,7 @@ public final class ContentStateLambda implements Z3.f_2 {
                 u.N_2 innerPadding = (u.N_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a4.j_2.f(innerPadding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If the padding bits are unknown, they are derived by comparing innerPadding, and
                 // the body is skipped only when both input and composer allow it.
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(innerPadding) ? 4 : 2) : intValue2) & 19) == 18 && composer2.x()) {
@@ -161,7 +161,7 @@ public final class ContentStateLambda implements Z3.f_2 {
                 u.r_2 boxScope = (u.r_2) obj;
                 O.p_2 composer3 = (O.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                a4.j_2.f(boxScope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else if (((app.notifications.NotificationUiState) sourceState.getValue()).isLoading && ((app.notifications.NotificationUiState) sourceState.getValue()).notifications.isEmpty()) {
@@ -204,7 +204,7 @@ public final class ContentStateLambda implements Z3.f_2 {
                         O.d_2.S(composer3, y0.i_2.e, boxPolicy);
                         O.d_2.S(composer3, y0.i_2.d, boxLocals);
                         y0.h_2 setKeyHash = y0.i_2.f;
-                        if (composer3.O_3 || !a4.j_2.a(composer3.G(), boxKeyHash)) {
+                        if (composer3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), boxKeyHash)) {
                             c.b_2.n(boxKeyHash, composer3, boxKeyHash, setKeyHash);
                         }
                         O.d_2.S(composer3, y0.i_2.c, boxModifier);

@@ -93,7 +93,7 @@ public final class FolderActionRunner implements Z3.a_2 {
             LaterListen later = (LaterListen) state;
             String articleId = later.articleId;
             LaterListensViewModel viewModel = (LaterListensViewModel) data;
-            a4.j_2.f(articleId, "articleId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleId, "articleId");
             // Removal runs in the view model scope, so it ends if the view model is cleared.
             l4.x_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveLaterListenCoroutine(viewModel, articleId, null), 3);
             return M3.A_2.a;

@@ -51,7 +51,7 @@ public final class FolderCountItem extends a4.k_2 implements Z3.g_2 {
             O.V0 selected = this.selectedState;
             // A row is selected when the selected name equals this folder's name; duplicate names
             // select together.
-            boolean isSelected = a4.j_2.a((String) selected.getValue(), folder.folder);
+            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selected.getValue(), folder.folder);
             F0.f_2 role = new F0.f_2(3);
 
             // Remembered click handler, recreated when the folder changes
@@ -88,13 +88,13 @@ public final class FolderCountItem extends a4.k_2 implements Z3.g_2 {
             y0.h_2 setBlock = y0.i_2.f;
             // The compound key hash is written only on insertion or when it differs from the
             // stored value.
-            if (composer2.O_3 || !a4.j_2.a(composer2.G(), compoundKeyHash)) {
+            if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compoundKeyHash)) {
                 HashUtils.updateCompoundKeyHash(compoundKeyHash, composer2, compoundKeyHash, setBlock);
             }
             O.d_2.S(composer2, y0.i_2.c, composed);
             String value = (String) selected.getValue();
             String name = folder.folder;
-            R1_2.a(a4.j_2.a(value, name), null, false, null, null, composer2, 48, 60);
+            R1_2.a(kotlin.jvm.internal.Intrinsics.areEqual(value, name), null, false, null, null, composer2, 48, 60);
             u.c_2.b(composer2, SizeKt.n(modifier, spacing));
 
             // For example, name "Work" with total 3 gives "Work (3)".

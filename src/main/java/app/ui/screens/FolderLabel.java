@@ -69,7 +69,7 @@ public final class FolderLabel implements Z3.e_2 {
                         O.d_2.S(composer, y0.i_2.e, rowPolicy);
                         O.d_2.S(composer, y0.i_2.d, rowLocals);
                         y0.h_2 setHash = y0.i_2.f;
-                        if (composer.O_3 || !a4.j_2.a(composer.G(), rowHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                             c.b_2.n(rowHash, composer, rowHash, setHash);
                         }
                         O.d_2.S(composer, y0.i_2.c, rowContent);
@@ -111,7 +111,7 @@ public final class FolderLabel implements Z3.e_2 {
                                     break;
                                 } else {
                                     found = it.next();
-                                    if (a4.j_2.a(((FolderCount) found).folder, tag)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((FolderCount) found).folder, tag)) {
                                         break;
                                     }
                                 }

@@ -20,7 +20,7 @@ public final class GraphicsLayerBlock implements Z3.c_2 {
             // scales uniformly.
             case 0: {
                 app.graphics.M_2 layerScope = (app.graphics.M_2) scope;
-                a4.j_2.f(layerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 O.V0 state = alpha;
                 layerScope.f(((Number) state.getValue()).floatValue());
                 layerScope.g(((Number) state.getValue()).floatValue());
@@ -28,7 +28,7 @@ public final class GraphicsLayerBlock implements Z3.c_2 {
             }
             case 1: {
                 app.graphics.M_2 layerScope = (app.graphics.M_2) scope;
-                a4.j_2.f(layerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 O.V0 state = alpha;
                 layerScope.f(((Number) state.getValue()).floatValue());
                 layerScope.g(((Number) state.getValue()).floatValue());
@@ -36,7 +36,7 @@ public final class GraphicsLayerBlock implements Z3.c_2 {
             }
             case 2: {
                 app.graphics.M_2 layerScope = (app.graphics.M_2) scope;
-                a4.j_2.f(layerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 O.V0 state = alpha;
                 layerScope.f(((Number) state.getValue()).floatValue());
                 layerScope.g(((Number) state.getValue()).floatValue());
@@ -44,7 +44,7 @@ public final class GraphicsLayerBlock implements Z3.c_2 {
             }
             case 3: {
                 app.graphics.M_2 layerScope = (app.graphics.M_2) scope;
-                a4.j_2.f(layerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 O.V0 state = alpha;
                 layerScope.f(((Number) state.getValue()).floatValue());
                 layerScope.g(((Number) state.getValue()).floatValue());
@@ -52,7 +52,7 @@ public final class GraphicsLayerBlock implements Z3.c_2 {
             }
             default: {
                 app.graphics.M_2 layerScope = (app.graphics.M_2) scope;
-                a4.j_2.f(layerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // Any kind above 3 sets only alpha, leaving scale untouched.
                 layerScope.a(((Number) alpha.getValue()).floatValue());
                 return M3.A_2.a;

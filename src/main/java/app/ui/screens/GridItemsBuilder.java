@@ -28,7 +28,7 @@ public final class GridItemsBuilder implements Z3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
-        a4.j_2.f(gridScope, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List list = ArticleScreens.sections;
         gridScope.items(list.size(), null, null, null, new composition.ComposableLambda(-1045140004, new ArticleRowContent(list, this.onCapture, this.onDistill, this.onSubscribe, this.onReview, this.onOffline, this.onPlaylist), true));
         return M3.A_2.a;

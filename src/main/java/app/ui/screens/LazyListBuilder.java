@@ -32,13 +32,13 @@ public final class LazyListBuilder implements Z3.c_2 {
         switch (this.mode) {
             case 0:
                 v.g_2 LazyColumn2 = (v.g_2) obj;
-                a4.j_2.f(LazyColumn2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 List list = (List) this.itemsState.getValue();
                 LazyColumn2.l(list.size(), new ListKeyLambda(new ChoiceLambda(6), list, 10), new ListGetLambda(3, list), new W.a_2(-632812321, new ArticleRowContent2(list, this.onItemClick, this.selectedState, this.expandedState, 0), true));
                 return M3.A_2.a;
             default:
                 v.g_2 LazyColumn = (v.g_2) obj;
-                a4.j_2.f(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Only non-zero modes may hold a UiState in itemsState; the cast fails if the
                 // state holds anything else.
                 List list2 = ((UiState) this.itemsState.getValue()).recentArticles;

@@ -68,7 +68,7 @@ public final class ListItemActions implements Z3.c_2 {
                 String targetArticleId = (String) p0;
                 // The three writes below happen in this order, so observers of target see the new
                 // id only after the two flags have changed.
-                a4.j_2.f(targetArticleId, "targetArticleId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetArticleId, "targetArticleId");
                 ((O.a0_2) state).setValue(Boolean.FALSE);
                 ((O.a0_2) extra).setValue(Boolean.TRUE);
                 ((O.a0_2) target).setValue(targetArticleId);
@@ -90,7 +90,7 @@ public final class ListItemActions implements Z3.c_2 {
             }
             case 2: {
                 String articleId = (String) p0;
-                a4.j_2.f(articleId, "articleId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleId, "articleId");
                 int i = Toast.LENGTH_SHORT;
                 Toast.makeText((Context) state, "\u526a\u85cf\u6210\u529f,\u6b63\u5728\u84b8\u998f", i).show();
                 CaptureViewModel captureViewModel = (CaptureViewModel) extra;
@@ -105,7 +105,7 @@ public final class ListItemActions implements Z3.c_2 {
             }
             case 3: {
                 v.g_2 LazyColumn = (v.g_2) p0;
-                a4.j_2.f(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list2 = ((FavoritesUiState) ((O.a0_2) state).getValue()).favorites;
                 // The item count and the key, content-type and item lambdas all read the same list
                 // snapshot, so the count and indices stay consistent within this pass.
@@ -119,7 +119,7 @@ public final class ListItemActions implements Z3.c_2 {
             }
             case 4: {
                 v.g_2 LazyColumn2 = (v.g_2) p0;
-                a4.j_2.f(LazyColumn2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 List list3 = ((LaterListensUiState) ((O.a0_2) state).getValue()).items;
                 LazyColumn2.l(
                         list3.size(),
@@ -131,7 +131,7 @@ public final class ListItemActions implements Z3.c_2 {
             }
             default: {
                 v.g_2 LazyColumn3 = (v.g_2) p0;
-                a4.j_2.f(LazyColumn3, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 // Here state is the list itself rather than a holder, so this kind does not read
                 // it through getValue.
                 List list4 = (List) state;

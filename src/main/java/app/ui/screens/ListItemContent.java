@@ -60,7 +60,7 @@ public final class ListItemContent extends a4.k_2 implements Z3.g_2 {
                     ArticleScreens.renderArticleItem(article, onClick, composer, 8);
                     composer.Q(-975596043);
                     // Divider after every item except the last one
-                    if (!a4.j_2.a(N3.m_2.l0((List) this.articleListState.getValue()), article)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(N3.m_2.l0((List) this.articleListState.getValue()), article)) {
                         K.H0_2.e(androidx.compose.foundation.layout.b_2.j(a0.n_2.a, 0.0F, 4, 1), 0.0F, 0L, composer, 6, 6);
                     }
                     composer.p(false);

@@ -50,7 +50,7 @@ public final class LoadArticlesOnceEffect extends S3.i_2 implements Z3.e_2 {
         o4.T_2 text = viewModel.mutableSelectedArticle;
         // Loading happens only when the selection actually changes; if the same id is already
         // selected, the flag is still set and no reload occurs.
-        if (!a4.j_2.a(text.getValue(), array)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(text.getValue(), array)) {
             text.l(array);
             viewModel.loadArticles();
         }

@@ -17,7 +17,7 @@ public final class LoginButtonLabel implements Z3.f_2 {
         u.V_2 button = (u.V_2) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a4.j_2.f(button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
         // A value of 16 out of mask 17 means unchanged with skipping allowed.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();

@@ -21,7 +21,7 @@ public final class MultiActionLambda implements Z3.a_2 {
                 o4.T_2 selectedArticle = articleListViewModel.mutableSelectedArticle;
                 // Clearing the selection reloads the list; with nothing selected this does
                 // nothing.
-                if (!a4.j_2.a(selectedArticle.getValue(), null)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedArticle.getValue(), null)) {
                     selectedArticle.l(null);
                     articleListViewModel.loadArticles();
                 }

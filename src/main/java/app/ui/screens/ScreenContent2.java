@@ -143,7 +143,7 @@ public final class ScreenContent2 implements Z3.f_2 {
                     u.x_2 sheetScope = (u.x_2) receiver;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a4.j_2.f(sheetScope, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // The body is composed unless (changed & 0x11) equals 16 and composer.x() is
                     // true. For example, changed = 16 takes the other path only when x() holds,
                     // while changed = 0 always composes.
@@ -167,7 +167,7 @@ public final class ScreenContent2 implements Z3.f_2 {
                         O.d_2.S(composer, y0.i_2.e, columnPolicy);
                         O.d_2.S(composer, y0.i_2.d, localMap);
                         y0.h_2 setKeyHash = y0.i_2.f;
-                        if (composer.O_3 || !a4.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             c.b_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         O.d_2.S(composer, y0.i_2.c, materialized);
@@ -192,7 +192,7 @@ public final class ScreenContent2 implements Z3.f_2 {
                             // A row counts as selected when its key equals the current uiState
                             // value. Duplicate keys in the list would all show as selected
                             // together.
-                            boolean isSelected = a4.j_2.a((String) selection.getValue(), optionKey);
+                            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selection.getValue(), optionKey);
                             F0.f_2 role = new F0.f_2(3);
                             composer.Q(-382633591);
                             boolean keyChanged = composer.f(optionKey);
@@ -225,13 +225,13 @@ public final class ScreenContent2 implements Z3.f_2 {
                             O.d_2.S(composer, y0.i_2.e, rowPolicy);
                             O.d_2.S(composer, y0.i_2.d, rowLocalMap);
                             y0.h_2 setRowKeyHash = y0.i_2.f;
-                            if (composer.O_3 || !a4.j_2.a(composer.G(), rowKeyHash)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                                 c.b_2.n(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             O.d_2.S(composer, y0.i_2.c, rowMaterialized);
                             // The radio reads uiState again instead of reusing isSelected. Both
                             // read the same value within this pass.
-                            R1_2.a(a4.j_2.a((String) selection.getValue(), optionKey), null, false, null, null,
+                            R1_2.a(kotlin.jvm.internal.Intrinsics.areEqual((String) selection.getValue(), optionKey), null, false, null, null,
                                     composer, 48, 60);
                             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, rowPadding));
                             j3_2.b(optionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -283,7 +283,7 @@ public final class ScreenContent2 implements Z3.f_2 {
                     u.V_2 barScope = (u.V_2) receiver;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a4.j_2.f(barScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
                     // This uses the same rule as case 0: the body is composed unless (changed &
                     // 0x11) == 16 and composer.x() is true.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -372,7 +372,7 @@ public final class ScreenContent2 implements Z3.f_2 {
                     u.x_2 sheetScope = (u.x_2) receiver;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a4.j_2.f(sheetScope, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -411,7 +411,7 @@ public final class ScreenContent2 implements Z3.f_2 {
                     u.N_2 innerPadding = (u.N_2) receiver;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a4.j_2.f(innerPadding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If bits 6 of changed are zero, 4 or 2 is merged in from
                     // composer.f(innerPadding). The body is skipped only when the masked result is
                     // 18 and x() holds. For example, changed = 0 with f true gives 4, and 4 & 0x13
@@ -441,7 +441,7 @@ public final class ScreenContent2 implements Z3.f_2 {
                         y0.h_2 setLocalMap = y0.i_2.d;
                         O.d_2.S(composer, setLocalMap, localMap);
                         y0.h_2 setKeyHash = y0.i_2.f;
-                        if (composer.O_3 || !a4.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             c.b_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.h_2 setModifier = y0.i_2.c;
@@ -472,7 +472,7 @@ public final class ScreenContent2 implements Z3.f_2 {
                         }
                         O.d_2.S(composer, setPolicy, formPolicy);
                         O.d_2.S(composer, setLocalMap, formLocalMap);
-                        if (composer.O_3 || !a4.j_2.a(composer.G(), formKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), formKeyHash)) {
                             c.b_2.n(formKeyHash, composer, formKeyHash, setKeyHash);
                         }
                         O.d_2.S(composer, setModifier, formMaterialized);
@@ -551,7 +551,7 @@ public final class ScreenContent2 implements Z3.f_2 {
                             }
                             O.d_2.S(composer, setPolicy, boxPolicy);
                             O.d_2.S(composer, setLocalMap, boxLocalMap);
-                            if (composer.O_3 || !a4.j_2.a(composer.G(), boxKeyHash)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                                 c.b_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             O.d_2.S(composer, setModifier, boxMaterialized);
@@ -572,7 +572,7 @@ public final class ScreenContent2 implements Z3.f_2 {
                             }
                             O.d_2.S(composer, setPolicy, boxPolicy);
                             O.d_2.S(composer, setLocalMap, boxLocalMap);
-                            if (composer.O_3 || !a4.j_2.a(composer.G(), boxKeyHash)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                                 c.b_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             O.d_2.S(composer, setModifier, boxMaterialized);
@@ -619,7 +619,7 @@ public final class ScreenContent2 implements Z3.f_2 {
                     u.N_2 innerPadding = (u.N_2) receiver;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a4.j_2.f(innerPadding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // This uses the same test as case 3, with the mask applied after the merge.
                     // The body is skipped only when the result & 0x13 == 18 and x() holds.
                     if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
@@ -643,7 +643,7 @@ public final class ScreenContent2 implements Z3.f_2 {
                         O.d_2.S(composer, y0.i_2.e, columnPolicy);
                         O.d_2.S(composer, y0.i_2.d, localMap);
                         y0.h_2 setKeyHash = y0.i_2.f;
-                        if (composer.O_3 || !a4.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             c.b_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         O.d_2.S(composer, y0.i_2.c, materialized);

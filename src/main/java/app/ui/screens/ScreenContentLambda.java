@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements Z3.f_2 {
                     String state = (String) receiverArg;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a4.j_2.f(state, "state");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                     // Skip when the inputs are unchanged and the composer allows skipping.
                     if ((((changed & 6) == 0 ? changed | (composer.f(state) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.x()) {
@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements Z3.f_2 {
                         y0.h_2 setKeyHash = y0.i_2.f;
                         // The composite key hash is written only on insert or when it differs from
                         // the stored one, which avoids a needless update on each recomposition.
-                        if (composer.O_3 || !a4.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                             c.b_2.n(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         O.d_2.S(composer, y0.i_2.c, columnModifier);
@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements Z3.f_2 {
                         O.d_2.S(composer, y0.i_2.e, boxPolicy);
                         O.d_2.S(composer, y0.i_2.d, localMap);
                         y0.h_2 setKeyHash = y0.i_2.f;
-                        if (composer.O_3 || !a4.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                             c.b_2.n(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         O.d_2.S(composer, y0.i_2.c, boxModifier);
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements Z3.f_2 {
                     u.V_2 rowScope = (u.V_2) receiverArg;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a4.j_2.f(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // Here 16 means unchanged with skipping allowed, out of mask 0x11; the row
                     // scope is not compared.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements Z3.f_2 {
                     u.N_2 innerPadding = (u.N_2) receiverArg;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a4.j_2.f(innerPadding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.x()) {
                         composer.L();
@@ -247,7 +247,7 @@ public final class ScreenContentLambda implements Z3.f_2 {
                         y0.h_2 setLocalMap = y0.i_2.d;
                         O.d_2.S(composer, setLocalMap, localMap);
                         y0.h_2 setKeyHash = y0.i_2.f;
-                        if (composer.O_3 || !a4.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                             c.b_2.n(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         y0.h_2 setModifier = y0.i_2.c;
@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements Z3.f_2 {
                             }
                             O.d_2.S(composer, setMeasurePolicy, indicatorPolicy);
                             O.d_2.S(composer, setLocalMap, indicatorLocalMap);
-                            if (composer.O_3 || !a4.j_2.a(composer.G(), indicatorKey)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), indicatorKey)) {
                                 c.b_2.n(indicatorKey, composer, indicatorKey, setKeyHash);
                             }
                             O.d_2.S(composer, setModifier, indicatorModifier);
@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements Z3.f_2 {
                             }
                             O.d_2.S(composer, setMeasurePolicy, emptyPolicy);
                             O.d_2.S(composer, setLocalMap, emptyLocalMap);
-                            if (composer.O_3 || !a4.j_2.a(composer.G(), emptyKey)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), emptyKey)) {
                                 c.b_2.n(emptyKey, composer, emptyKey, setKeyHash);
                             }
                             O.d_2.S(composer, setModifier, emptyModifier);
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements Z3.f_2 {
                             }
                             O.d_2.S(composer, setMeasurePolicy, columnPolicy);
                             O.d_2.S(composer, setLocalMap, columnLocalMap);
-                            if (composer.O_3 || !a4.j_2.a(composer.G(), columnKey)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                                 c.b_2.n(columnKey, composer, columnKey, setKeyHash);
                             }
                             O.d_2.S(composer, setModifier, columnModifier);
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements Z3.f_2 {
                     u.r_2 pullScope = (u.r_2) receiverArg;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a4.j_2.f(pullScope, "$this$PullToRefreshBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pullScope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -396,7 +396,7 @@ public final class ScreenContentLambda implements Z3.f_2 {
                             O.d_2.S(composer, y0.i_2.e, boxPolicy);
                             O.d_2.S(composer, y0.i_2.d, localMap);
                             y0.h_2 setKeyHash = y0.i_2.f;
-                            if (composer.O_3 || !a4.j_2.a(composer.G(), compositeKey)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                                 c.b_2.n(compositeKey, composer, compositeKey, setKeyHash);
                             }
                             O.d_2.S(composer, y0.i_2.c, boxModifier);
@@ -440,7 +440,7 @@ public final class ScreenContentLambda implements Z3.f_2 {
                     u.N_2 innerPadding = (u.N_2) receiverArg;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a4.j_2.f(innerPadding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.x()) {
                         composer.L();
@@ -476,7 +476,7 @@ public final class ScreenContentLambda implements Z3.f_2 {
                     u.r_2 pullScope = (u.r_2) receiverArg;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a4.j_2.f(pullScope, "$this$PullToRefreshBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pullScope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -500,7 +500,7 @@ public final class ScreenContentLambda implements Z3.f_2 {
                             O.d_2.S(composer, y0.i_2.e, boxPolicy);
                             O.d_2.S(composer, y0.i_2.d, localMap);
                             y0.h_2 setKeyHash = y0.i_2.f;
-                            if (composer.O_3 || !a4.j_2.a(composer.G(), compositeKey)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                                 c.b_2.n(compositeKey, composer, compositeKey, setKeyHash);
                             }
                             O.d_2.S(composer, y0.i_2.c, boxModifier);

@@ -70,7 +70,7 @@ public final class SingletonProvider implements Z3.a_2 {
                 app.network.config.HeaderInterceptor interceptor = new app.network.config.HeaderInterceptor();
                 builder.c.add(interceptor);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                a4.j_2.f(timeUnit, "unit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 // The connect and read timeouts are ten and fifteen seconds.
                 builder.r = D4.c_2.b(10L, timeUnit);
                 builder.s = D4.c_2.b(15L, timeUnit);

@@ -54,7 +54,7 @@ public final class ViewActionRunner implements functions.ActionCallback {
                     Article article = (Article) callback;
                     ArticleListViewModel model = (ArticleListViewModel) target;
                     String articleId = article.articleId;
-                    a4.j_2.f(articleId, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleId, "id");
                     o4.T_2 processingId = model.processingId;
                     // A second request is ignored while another article is still processing; the
                     // id is claimed before the task launches.
@@ -88,7 +88,7 @@ public final class ViewActionRunner implements functions.ActionCallback {
                     } else {
                         OnboardingViewModel model = (OnboardingViewModel) target;
                         Z3.a_2 onSuccess = (Z3.a_2) callback;
-                        a4.j_2.f(onSuccess, "onSuccess");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                         l4.x_2.r(androidx.lifecycle.S_2.j(model), null, null, new onboarding.CompleteOnboardingTask(model, onSuccess, null), 3);
                     }
                     return unit;
@@ -133,7 +133,7 @@ public final class ViewActionRunner implements functions.ActionCallback {
                     Article article = (Article) callback;
                     CaptureViewModel model = (CaptureViewModel) target;
                     String articleId = article.articleId;
-                    a4.j_2.f(articleId, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleId, "id");
                     o4.T_2 processingId = model._deletingId;
                     // Any running capture job is cancelled and cleared before a new capture of
                     // this article starts.
@@ -172,7 +172,7 @@ public final class ViewActionRunner implements functions.ActionCallback {
                         }
                         // The state is rewritten only when a scheme was added, so the field shows
                         // the URL that is actually used.
-                        if (!a4.j_2.a(normalizedUrl, url)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(normalizedUrl, url)) {
                             uiState.m(null,
                                     app.article.ui.UiState.copy((app.article.ui.UiState) uiState.getValue(), normalizedUrl, false, null, null, null, false, null, null,
                                     null, false, 1022));
@@ -187,7 +187,7 @@ public final class ViewActionRunner implements functions.ActionCallback {
                     Article article = (Article) callback;
                     DistillViewModel model = (DistillViewModel) target;
                     String articleId = article.articleId;
-                    a4.j_2.f(articleId, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleId, "id");
                     o4.T_2 processingId = model._deletingId;
                     if (processingId.getValue() == null) {
                         processingId.m(null, articleId);
@@ -217,7 +217,7 @@ public final class ViewActionRunner implements functions.ActionCallback {
                     // Selecting the current comment again clears it
                     String currentComment = ((app.evaluation.UiState) ((O.a0_2) state).getValue()).comment;
                     String comment = (String) callback;
-                    if (a4.j_2.a(currentComment, comment)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(currentComment, comment)) {
                         comment = null;
                     }
                     EvaluationViewModel model = (EvaluationViewModel) target;

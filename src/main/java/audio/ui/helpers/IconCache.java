@@ -255,7 +255,7 @@ public abstract class IconCache {
         M0.k_2 bold = M0.k_2.k;
         // Any weight whose j is at or above that of M0.k_2.k counts as bold, so heavier weights
         // count too.
-        boolean isBold = a4.j_2.g(fontWeight.j, bold.j) >= 0;
+        boolean isBold = kotlin.jvm.internal.Intrinsics.compare(fontWeight.j, bold.j) >= 0;
         boolean isItalic = M0.i_2.a(fontStyle, 1);
         return (isItalic && isBold) ? 3 : isBold ? 1 : isItalic ? 2 : 0;
     }
@@ -718,7 +718,7 @@ public abstract class IconCache {
             y0.h_2 setLocals = y0.i_2.d;
             O.d_2.S(composer, setLocals, locals);
             y0.h_2 setKeyHash = y0.i_2.f;
-            if (composer.O_3 || !a4.j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 c.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -739,7 +739,7 @@ public abstract class IconCache {
             }
             O.d_2.S(composer, setMeasurePolicy, columnPolicy);
             O.d_2.S(composer, setLocals, columnLocals);
-            if (composer.O_3 || !a4.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 c.b_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O.d_2.S(composer, setModifier, columnModifier);
@@ -780,7 +780,7 @@ public abstract class IconCache {
             y0.h_2 setLocals = y0.i_2.d;
             O.d_2.S(composer, setLocals, locals);
             y0.h_2 setKeyHash = y0.i_2.f;
-            if (composer.O_3 || !a4.j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 c.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -799,7 +799,7 @@ public abstract class IconCache {
             }
             O.d_2.S(composer, setMeasurePolicy, columnPolicy);
             O.d_2.S(composer, setLocals, columnLocals);
-            if (composer.O_3 || !a4.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 c.b_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O.d_2.S(composer, setModifier, columnModifier);
@@ -1029,7 +1029,7 @@ public abstract class IconCache {
                     i4.k_2 headingRegex = MarkdownParser.heading;
                     if (headingRegex.b(line)) {
                         i4.h_2 match = headingRegex.a(0, line);
-                        a4.j_2.c(match);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(match);
                         H0.AnnotatedString text = MarkdownParser.parse(i4.m_2.w0((String) ((E_2) match.a()).get(2)).toString());
                         BlockKind kind = BlockKind.HEADING;
                         // The length of the first group gives the heading level; for example, "##"
@@ -1047,7 +1047,7 @@ public abstract class IconCache {
                     i4.k_2 quoteRegex = MarkdownParser.quote;
                     if (quoteRegex.b(line)) {
                         i4.h_2 match = quoteRegex.a(0, line);
-                        a4.j_2.c(match);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(match);
                         H0.AnnotatedString text = MarkdownParser.parse(i4.m_2.w0((String) ((E_2) match.a()).get(1)).toString());
                         BlockKind kind = BlockKind.QUOTE;
                         blocks.add(new PolicyBlock(text, kind, 0, 0, 12));
@@ -1056,7 +1056,7 @@ public abstract class IconCache {
                     i4.k_2 bulletRegex = MarkdownParser.bullet;
                     if (bulletRegex.b(line)) {
                         i4.h_2 match = bulletRegex.a(0, line);
-                        a4.j_2.c(match);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(match);
                         H0.AnnotatedString text = MarkdownParser.parse(i4.m_2.w0((String) ((E_2) match.a()).get(1)).toString());
                         BlockKind kind = BlockKind.BULLET;
                         blocks.add(new PolicyBlock(text, kind, 0, 0, 12));
@@ -1065,7 +1065,7 @@ public abstract class IconCache {
                     i4.k_2 orderedRegex = MarkdownParser.ordered;
                     if (orderedRegex.b(line)) {
                         i4.h_2 match = orderedRegex.a(0, line);
-                        a4.j_2.c(match);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(match);
                         H0.AnnotatedString text = MarkdownParser.parse(i4.m_2.w0((String) ((E_2) match.a()).get(2)).toString());
                         BlockKind kind = BlockKind.ORDERED;
                         Integer parsedNumber = i4.t_2.W((String) ((E_2) match.a()).get(1));
@@ -1100,7 +1100,7 @@ public abstract class IconCache {
             O.d_2.S(composer, y0.i_2.e, columnPolicy);
             O.d_2.S(composer, y0.i_2.d, locals);
             y0.h_2 setKeyHash = y0.i_2.f;
-            if (composer.O_3 || !a4.j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 c.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.S(composer, y0.i_2.c, columnModifier);
@@ -1159,7 +1159,7 @@ public abstract class IconCache {
                         O.d_2.S(composer, y0.i_2.e, rowPolicy);
                         O.d_2.S(composer, y0.i_2.d, rowLocals);
                         y0.h_2 setRowKeyHash = y0.i_2.f;
-                        if (composer.O_3 || !a4.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             c.b_2.n(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         O.d_2.S(composer, y0.i_2.c, rowModifier);
@@ -1188,7 +1188,7 @@ public abstract class IconCache {
                         O.d_2.S(composer, y0.i_2.e, rowPolicy);
                         O.d_2.S(composer, y0.i_2.d, rowLocals);
                         y0.h_2 setRowKeyHash = y0.i_2.f;
-                        if (composer.O_3 || !a4.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             c.b_2.n(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         O.d_2.S(composer, y0.i_2.c, rowModifier);
@@ -1428,7 +1428,7 @@ public abstract class IconCache {
             O.d_2.S(composer, y0.i_2.e, rowPolicy);
             O.d_2.S(composer, y0.i_2.d, locals);
             y0.h_2 setKeyHash = y0.i_2.f;
-            if (composer.O_3 || !a4.j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 c.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.S(composer, y0.i_2.c, materialized);

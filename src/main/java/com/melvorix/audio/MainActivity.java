@@ -2,7 +2,7 @@ package com.melvorix.audio;
 
 import Z3.c_2;
 
-import a4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -102,7 +102,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (intent == null) return;
         String action = intent.getAction();
         // Only SEND and VIEW intents are handled; every other action is ignored.
-        if (!j_2.a(action, "android.intent.action.SEND") && !j_2.a(action, "android.intent.action.VIEW")) {
+        if (!Intrinsics.areEqual(action, "android.intent.action.SEND") && !Intrinsics.areEqual(action, "android.intent.action.VIEW")) {
             return;
         }
         LifecycleCoroutineScope scope = S_2.h(this);
@@ -146,24 +146,24 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         G statusBarStyle = new G(0, 0, function);
         G navigationBarStyle = new G(c.o_2.a, c.o_2.b, function);
         View view = getWindow().getDecorView();
-        j_2.e(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources resources = view.getResources();
-        j_2.e(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // The same resource-based check decides dark mode for both the status bar and the
         // navigation bar.
         boolean statusBarDarkMode = ((Boolean) function.invoke(resources)).booleanValue();
         Resources resources2 = view.getResources();
-        j_2.e(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean navigationBarDarkMode = ((Boolean) function.invoke(resources2)).booleanValue();
 
         // Picks the edge-to-edge implementation by API level: 30 and up, 29, 28, then the base
         // one.
         c.p_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new s() : Build.VERSION.SDK_INT >= 29 ? new c.r_2() : Build.VERSION.SDK_INT >= 28 ? new c.q_2() : new c.p_2();
         Window window = getWindow();
-        j_2.e(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, view, statusBarDarkMode, navigationBarDarkMode);
         Window window2 = getWindow();
-        j_2.e(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.a(window2);
 
         composelambda.ComposableLambda content = RouteLambdas.contentLambda;
@@ -217,7 +217,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
     @Override
     public final void onNewIntent(Intent intent) {
-        j_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // setIntent keeps getIntent in step with the latest delivery; later code reads the new
         // intent.

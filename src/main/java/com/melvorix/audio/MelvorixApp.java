@@ -26,7 +26,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import a4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l4.x_2;
 
@@ -105,7 +105,7 @@ public final class MelvorixApp extends Application implements b_2, GeneratedComp
         // A missing field after injection fails at once with the field's name.
         PlayerController playerController = this.playerController;
         if (playerController == null) {
-            j_2.j("playerController");
+            Intrinsics.throwUninitializedPropertyAccessException("playerController");
             throw null;
         }
         PlaylistRepository playlistRepository = this.playlistRepository;
@@ -121,16 +121,16 @@ public final class MelvorixApp extends Application implements b_2, GeneratedComp
             if (playerController2 != null) {
                 ArticleRepository articleRepository = this.articleRepository;
                 if (articleRepository == null) {
-                    j_2.j("articleRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("articleRepository");
                     throw null;
                 }
                 playerController2.articleRepository = articleRepository;
                 return;
             }
-            j_2.j("playerController");
+            Intrinsics.throwUninitializedPropertyAccessException("playerController");
             throw null;
         }
-        j_2.j("playlistRepository");
+        Intrinsics.throwUninitializedPropertyAccessException("playlistRepository");
         throw null;
     }
 }

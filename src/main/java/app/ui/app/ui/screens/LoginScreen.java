@@ -35,7 +35,7 @@ public final class LoginScreen implements Z3.f_2 {
         u.N_2 paddingValues = (u.N_2) innerPadding;
         O.p_2 composerValue = (O.p_2) composer;
         int changed = ((Number) flags).intValue();
-        a4.j_2.f(paddingValues, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // Skip the body when the padding is unchanged and recomposition may be skipped
         if ((((changed & 6) == 0 ? changed | (composerValue.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composerValue.x()) {
             composerValue.L();
@@ -69,7 +69,7 @@ public final class LoginScreen implements Z3.f_2 {
             y0.h_2 setCompositeKeyHash = y0.i_2.f;
             // The composite key hash is rewritten only when the node is new or the stored hash
             // differs, which avoids needless writes on recomposition.
-            if (composerValue.O_3 || !a4.j_2.a(composerValue.G(), compositeKeyHash)) {
+            if (composerValue.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerValue.G(), compositeKeyHash)) {
                 c.b_2.n(compositeKeyHash, composerValue, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.S(composerValue, y0.i_2.c, materializedModifier);

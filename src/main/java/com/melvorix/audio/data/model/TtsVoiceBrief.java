@@ -7,7 +7,7 @@ import B.f0_2;
 
 import M3.c_2;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -68,10 +68,10 @@ public final class TtsVoiceBrief {
         }
         TtsVoiceBrief ttsVoiceBrief = (TtsVoiceBrief) obj;
         String otherId = ttsVoiceBrief.id;
-        if (!Intrinsics.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!Intrinsics.a(this.name, ttsVoiceBrief.name)) {
+        if (!Intrinsics.areEqual(this.name, ttsVoiceBrief.name)) {
             return false;
         }
         return this.available == ttsVoiceBrief.available;
@@ -115,7 +115,7 @@ public final class TtsVoiceBrief {
         }
 
         public final TtsVoiceBrief deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
@@ -147,14 +147,14 @@ public final class TtsVoiceBrief {
         }
 
         public final void serialize(Encoder encoder, TtsVoiceBrief value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             x_2 composite = new x_2(encoder.beginStructure(serialDescriptor));
             composite.x(serialDescriptor, 0, value.id);
             // name is left out when it equals its default "", unless the check on the descriptor
             // returns true. A reader then restores "" through the constructor.
-            if (composite.z(serialDescriptor) || !Intrinsics.a(value.name, "")) {
+            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
                 composite.x(serialDescriptor, 1, value.name);
             }
             // The same rule applies to available: false is always written, true only when the

@@ -5,7 +5,7 @@ import A4.x_2;
 
 import N3.v_2;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -78,10 +78,10 @@ public final class TtsVoiceList {
         }
         TtsVoiceList ttsVoiceList = (TtsVoiceList) obj;
         List otherVoices = ttsVoiceList.voices;
-        if (!Intrinsics.a(this.voices, otherVoices)) {
+        if (!Intrinsics.areEqual(this.voices, otherVoices)) {
             return false;
         }
-        if (!Intrinsics.a(this.availableSpeeds, ttsVoiceList.availableSpeeds)) {
+        if (!Intrinsics.areEqual(this.availableSpeeds, ttsVoiceList.availableSpeeds)) {
             return false;
         }
         // Uses Float.compare rather than ==, so two NaN speeds count as equal and 0.0f differs
@@ -126,7 +126,7 @@ public final class TtsVoiceList {
         }
 
         public final TtsVoiceList deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = TtsVoiceList.listSerializers;
@@ -158,8 +158,8 @@ public final class TtsVoiceList {
         }
 
         public final void serialize(Encoder encoder, TtsVoiceList value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             x_2 composite = new x_2(encoder.beginStructure(serialDescriptor));
             Companion companion = TtsVoiceList.Companion;
@@ -170,10 +170,10 @@ public final class TtsVoiceList {
             // Each element is written only when it differs from the value the constructor fills in
             // for a missing key, or when the check on the descriptor returns true. Omitted
             // elements decode back to the same defaults.
-            if (encodeDefaults || !Intrinsics.a(list, emptyList)) {
+            if (encodeDefaults || !Intrinsics.areEqual(list, emptyList)) {
                 composite.w(serialDescriptor, 0, kSerializerArr[0], list);
             }
-            if (composite.z(serialDescriptor) || !Intrinsics.a(value.availableSpeeds, emptyList)) {
+            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(value.availableSpeeds, emptyList)) {
                 composite.w(serialDescriptor, 1, kSerializerArr[1], value.availableSpeeds);
             }
             // Compared with Float.compare against 1.0f, so -0.0f or NaN still counts as a

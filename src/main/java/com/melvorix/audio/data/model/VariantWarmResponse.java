@@ -5,7 +5,7 @@ import A4.x_2;
 
 import M3.c_2;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c.b_2;
 
@@ -83,7 +83,7 @@ public final class VariantWarmResponse {
         }
         VariantWarmResponse variantWarmResponse = (VariantWarmResponse) obj;
         String otherTaskId = variantWarmResponse.taskId;
-        if (!Intrinsics.a(this.taskId, otherTaskId)) {
+        if (!Intrinsics.areEqual(this.taskId, otherTaskId)) {
             return false;
         }
         if (this.bitrate != variantWarmResponse.bitrate) {
@@ -92,10 +92,10 @@ public final class VariantWarmResponse {
         if (this.generated != variantWarmResponse.generated) {
             return false;
         }
-        if (!Intrinsics.a(this.ossKey, variantWarmResponse.ossKey)) {
+        if (!Intrinsics.areEqual(this.ossKey, variantWarmResponse.ossKey)) {
             return false;
         }
-        return Intrinsics.a(this.fileSizeBytes, variantWarmResponse.fileSizeBytes);
+        return Intrinsics.areEqual(this.fileSizeBytes, variantWarmResponse.fileSizeBytes);
     }
 
     public final int hashCode() {
@@ -140,7 +140,7 @@ public final class VariantWarmResponse {
         }
 
         public final VariantWarmResponse deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             int reading = 1;
@@ -179,8 +179,8 @@ public final class VariantWarmResponse {
         }
 
         public final void serialize(Encoder encoder, VariantWarmResponse value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             x_2 composite = new x_2(encoder.beginStructure(serialDescriptor));
             composite.x(serialDescriptor, 0, value.taskId);

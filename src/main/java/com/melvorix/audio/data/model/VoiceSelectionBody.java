@@ -5,7 +5,7 @@ import A4.x_2;
 
 import M3.c_2;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c.b_2;
 
@@ -62,7 +62,7 @@ public final class VoiceSelectionBody {
             return false;
         }
         String otherVoiceId = ((VoiceSelectionBody) obj).voiceId;
-        return Intrinsics.a(this.voiceId, otherVoiceId);
+        return Intrinsics.areEqual(this.voiceId, otherVoiceId);
     }
 
     /**
@@ -103,7 +103,7 @@ public final class VoiceSelectionBody {
         }
 
         public final VoiceSelectionBody deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String voiceId = null;
@@ -127,8 +127,8 @@ public final class VoiceSelectionBody {
         }
 
         public final void serialize(Encoder encoder, VoiceSelectionBody value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             x_2 composite = new x_2(encoder.beginStructure(serialDescriptor));
             // voice_id is always written, even when voiceId is null, unlike the optional elements

@@ -5,7 +5,7 @@ import A4.x_2;
 
 import M3.c_2;
 
-import a4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtils;
 
@@ -81,13 +81,13 @@ public final class ConsentStateResponse {
             return false;
         }
         ConsentStateResponse consentStateResponse = (ConsentStateResponse) obj;
-        if (!j_2.a(this.privacyPolicyVersion, consentStateResponse.privacyPolicyVersion)) {
+        if (!Intrinsics.areEqual(this.privacyPolicyVersion, consentStateResponse.privacyPolicyVersion)) {
             return false;
         }
         if (this.privacyPolicyAccepted != consentStateResponse.privacyPolicyAccepted) {
             return false;
         }
-        if (!j_2.a(this.privacyPolicyAcceptedAt, consentStateResponse.privacyPolicyAcceptedAt)) {
+        if (!Intrinsics.areEqual(this.privacyPolicyAcceptedAt, consentStateResponse.privacyPolicyAcceptedAt)) {
             return false;
         }
         if (this.personalizationEnabled != consentStateResponse.personalizationEnabled) {
@@ -149,7 +149,7 @@ public final class ConsentStateResponse {
 
         @Override
         public final ConsentStateResponse deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String str2 = null;
@@ -197,15 +197,15 @@ public final class ConsentStateResponse {
         }
 
         public final void serialize(Encoder encoder, ConsentStateResponse consentStateResponse) {
-            j_2.f(encoder, "encoder");
-            j_2.f(consentStateResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(consentStateResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // Each field is skipped while it still holds the constructor's default ("", false or
             // null), unless z reports true. The "" here must stay equal to the constructor's
             // default, or an omitted version would decode to something other than what was
             // encoded.
-            if (compositeEncoder.z(serialDescriptor) || !j_2.a(consentStateResponse.privacyPolicyVersion, "")) {
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(consentStateResponse.privacyPolicyVersion, "")) {
                 compositeEncoder.x(serialDescriptor, 0, consentStateResponse.privacyPolicyVersion);
             }
             if (compositeEncoder.z(serialDescriptor) || consentStateResponse.privacyPolicyAccepted) {

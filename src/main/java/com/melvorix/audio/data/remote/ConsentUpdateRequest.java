@@ -5,7 +5,7 @@ import A4.x_2;
 
 import M3.c_2;
 
-import a4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtils;
 
@@ -68,7 +68,7 @@ public final class ConsentUpdateRequest {
      * build one with false here.
      */
     public ConsentUpdateRequest(String str, Boolean bool, Boolean bool2) {
-        j_2.f(str, "privacy_policy_version");
+        Intrinsics.checkNotNullParameter(str, "privacy_policy_version");
         this.privacyPolicyVersion = str;
         this.accepted = true;
         this.personalizationEnabled = bool;
@@ -84,16 +84,16 @@ public final class ConsentUpdateRequest {
             return false;
         }
         ConsentUpdateRequest consentUpdateRequest = (ConsentUpdateRequest) obj;
-        if (!j_2.a(this.privacyPolicyVersion, consentUpdateRequest.privacyPolicyVersion)) {
+        if (!Intrinsics.areEqual(this.privacyPolicyVersion, consentUpdateRequest.privacyPolicyVersion)) {
             return false;
         }
         if (this.accepted != consentUpdateRequest.accepted) {
             return false;
         }
-        if (!j_2.a(this.personalizationEnabled, consentUpdateRequest.personalizationEnabled)) {
+        if (!Intrinsics.areEqual(this.personalizationEnabled, consentUpdateRequest.personalizationEnabled)) {
             return false;
         }
-        return j_2.a(this.crossUserShareEnabled, consentUpdateRequest.crossUserShareEnabled);
+        return Intrinsics.areEqual(this.crossUserShareEnabled, consentUpdateRequest.crossUserShareEnabled);
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class ConsentUpdateRequest {
 
         @Override
         public final ConsentUpdateRequest deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String str = null;
@@ -183,8 +183,8 @@ public final class ConsentUpdateRequest {
         }
 
         public final void serialize(Encoder encoder, ConsentUpdateRequest consentUpdateRequest) {
-            j_2.f(encoder, "encoder");
-            j_2.f(consentUpdateRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(consentUpdateRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
             x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // The required fields are always written, with no default check, because decoding

@@ -7,7 +7,7 @@ import builders.PathBuilderFactory;
 
 import M3.c_2;
 
-import a4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtils;
 
@@ -50,9 +50,9 @@ public final class DeviceInfo {
     }
 
     public DeviceInfo(String str, String str2, String str3) {
-        j_2.f(str, "app_version");
-        j_2.f(str2, "os");
-        j_2.f(str3, "device_model");
+        Intrinsics.checkNotNullParameter(str, "app_version");
+        Intrinsics.checkNotNullParameter(str2, "os");
+        Intrinsics.checkNotNullParameter(str3, "device_model");
         this.appVersion = str;
         this.os = str2;
         this.deviceModel = str3;
@@ -67,13 +67,13 @@ public final class DeviceInfo {
             return false;
         }
         DeviceInfo deviceInfo = (DeviceInfo) obj;
-        if (!j_2.a(this.appVersion, deviceInfo.appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, deviceInfo.appVersion)) {
             return false;
         }
-        if (!j_2.a(this.os, deviceInfo.os)) {
+        if (!Intrinsics.areEqual(this.os, deviceInfo.os)) {
             return false;
         }
-        return j_2.a(this.deviceModel, deviceInfo.deviceModel);
+        return Intrinsics.areEqual(this.deviceModel, deviceInfo.deviceModel);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class DeviceInfo {
 
         @Override
         public final DeviceInfo deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String str = null;
@@ -158,8 +158,8 @@ public final class DeviceInfo {
         }
 
         public final void serialize(Encoder encoder, DeviceInfo deviceInfo) {
-            j_2.f(encoder, "encoder");
-            j_2.f(deviceInfo, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(deviceInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
             x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // Every field is written unconditionally, since none has a default to fall back on

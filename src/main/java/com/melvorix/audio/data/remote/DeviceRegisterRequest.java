@@ -7,7 +7,7 @@ import builders.PathBuilderFactory;
 
 import M3.c_2;
 
-import a4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtils;
 
@@ -77,7 +77,7 @@ public final class DeviceRegisterRequest {
      * null, null) encodes only the token.
      */
     public DeviceRegisterRequest(String str, String str2, String str3) {
-        j_2.f(str, "token");
+        Intrinsics.checkNotNullParameter(str, "token");
         this.token = str;
         this.platform = "android";
         this.provider = "none";
@@ -94,19 +94,19 @@ public final class DeviceRegisterRequest {
             return false;
         }
         DeviceRegisterRequest deviceRegisterRequest = (DeviceRegisterRequest) obj;
-        if (!j_2.a(this.token, deviceRegisterRequest.token)) {
+        if (!Intrinsics.areEqual(this.token, deviceRegisterRequest.token)) {
             return false;
         }
-        if (!j_2.a(this.platform, deviceRegisterRequest.platform)) {
+        if (!Intrinsics.areEqual(this.platform, deviceRegisterRequest.platform)) {
             return false;
         }
-        if (!j_2.a(this.provider, deviceRegisterRequest.provider)) {
+        if (!Intrinsics.areEqual(this.provider, deviceRegisterRequest.provider)) {
             return false;
         }
-        if (!j_2.a(this.appVersion, deviceRegisterRequest.appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, deviceRegisterRequest.appVersion)) {
             return false;
         }
-        return j_2.a(this.deviceModel, deviceRegisterRequest.deviceModel);
+        return Intrinsics.areEqual(this.deviceModel, deviceRegisterRequest.deviceModel);
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class DeviceRegisterRequest {
 
         @Override
         public final DeviceRegisterRequest deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String str = null;
@@ -206,17 +206,17 @@ public final class DeviceRegisterRequest {
         }
 
         public final void serialize(Encoder encoder, DeviceRegisterRequest deviceRegisterRequest) {
-            j_2.f(encoder, "encoder");
-            j_2.f(deviceRegisterRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(deviceRegisterRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
             x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.x(serialDescriptor, 0, deviceRegisterRequest.token);
             // "android" and "none" must match the constructor defaults. Changing only one side
             // makes an omitted field decode to a different value from the one that was sent.
-            if (compositeEncoder.z(serialDescriptor) || !j_2.a(deviceRegisterRequest.platform, "android")) {
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(deviceRegisterRequest.platform, "android")) {
                 compositeEncoder.x(serialDescriptor, 1, deviceRegisterRequest.platform);
             }
-            if (compositeEncoder.z(serialDescriptor) || !j_2.a(deviceRegisterRequest.provider, "none")) {
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(deviceRegisterRequest.provider, "none")) {
                 compositeEncoder.x(serialDescriptor, 2, deviceRegisterRequest.provider);
             }
             // A null version or model is omitted and decodes back to null.

@@ -7,7 +7,7 @@ import B.f0_2;
 
 import M3.c_2;
 
-import a4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.util.u_2;
 
@@ -86,7 +86,7 @@ public final class DeviceResponse {
         }
         // Compares the same fields that hashCode folds. Keep the two in step so that equal objects
         // hash alike.
-        if (!j_2.a(this.token, deviceResponse.token) || !j_2.a(this.platform, deviceResponse.platform) || !j_2.a(this.provider, deviceResponse.provider) || !j_2.a(this.appVersion, deviceResponse.appVersion) || !j_2.a(this.deviceModel, deviceResponse.deviceModel)) {
+        if (!Intrinsics.areEqual(this.token, deviceResponse.token) || !Intrinsics.areEqual(this.platform, deviceResponse.platform) || !Intrinsics.areEqual(this.provider, deviceResponse.provider) || !Intrinsics.areEqual(this.appVersion, deviceResponse.appVersion) || !Intrinsics.areEqual(this.deviceModel, deviceResponse.deviceModel)) {
             return false;
         }
         return this.isActive == deviceResponse.isActive;
@@ -146,7 +146,7 @@ public final class DeviceResponse {
 
         @Override
         public final DeviceResponse deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             x4.a_2 input = new x4.a_2(decoder.beginStructure(getDescriptor()));
             String appVersion = null;
             String token = null;
@@ -216,8 +216,8 @@ public final class DeviceResponse {
         }
 
         public final void serialize(Encoder encoder, DeviceResponse value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             x_2 output = new x_2(encoder.beginStructure(getDescriptor()));
             // Elements 0-3 are always written because the constructor rejects input without them.
             output.u(0, value.deviceId, getDescriptor());

@@ -5,7 +5,7 @@ import A4.x_2;
 
 import N3.v_2;
 
-import a4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import c.b_2;
 
@@ -85,7 +85,7 @@ public final class DeviceUnregisterResponse {
         if (this.alreadyDeleted != deviceUnregisterResponse.alreadyDeleted) {
             return false;
         }
-        return j_2.a(this.anonymizedFields, deviceUnregisterResponse.anonymizedFields) && this.articlesSoftDeleted == deviceUnregisterResponse.articlesSoftDeleted;
+        return Intrinsics.areEqual(this.anonymizedFields, deviceUnregisterResponse.anonymizedFields) && this.articlesSoftDeleted == deviceUnregisterResponse.articlesSoftDeleted;
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class DeviceUnregisterResponse {
         @Override
         public final DeviceUnregisterResponse deserialize(Decoder decoder) {
             boolean alreadyDeleted = false;
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             x4.a_2 input = new x4.a_2(decoder.beginStructure(getDescriptor()));
             KSerializer[] serializers = DeviceUnregisterResponse.typeSerializers;
             List list = null;
@@ -175,8 +175,8 @@ public final class DeviceUnregisterResponse {
         }
 
         public final void serialize(Encoder encoder, DeviceUnregisterResponse value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             x_2 output = new x_2(encoder.beginStructure(getDescriptor()));
             KSerializer[] serializers = DeviceUnregisterResponse.typeSerializers;
             Companion companion = DeviceUnregisterResponse.Companion;
@@ -189,7 +189,7 @@ public final class DeviceUnregisterResponse {
             }
             // The list is skipped only when it matches the v_2.j default, so a list read back
             // after omission equals the one that was held.
-            if (output.z(getDescriptor()) || !j_2.a(value.anonymizedFields, v_2.j)) {
+            if (output.z(getDescriptor()) || !Intrinsics.areEqual(value.anonymizedFields, v_2.j)) {
                 output.w(getDescriptor(), 2, serializers[2], value.anonymizedFields);
             }
             // 0 is the constructor default, so a zero count round-trips without being written.

@@ -7,7 +7,7 @@ import B.f0_2;
 
 import M3.c_2;
 
-import a4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import c.b_2;
 
@@ -73,7 +73,7 @@ public final class Favorite {
             return false;
         }
         Favorite favorite = (Favorite) other;
-        if (this.id != favorite.id || !j_2.a(this.articleId, favorite.articleId) || !j_2.a(this.folder, favorite.folder) || !j_2.a(this.note, favorite.note) || !j_2.a(this.createdAt, favorite.createdAt)) {
+        if (this.id != favorite.id || !Intrinsics.areEqual(this.articleId, favorite.articleId) || !Intrinsics.areEqual(this.folder, favorite.folder) || !Intrinsics.areEqual(this.note, favorite.note) || !Intrinsics.areEqual(this.createdAt, favorite.createdAt)) {
             return false;
         }
         // articleTitle is compared by hand, so a null title equals only another null.
@@ -131,7 +131,7 @@ public final class Favorite {
 
         @Override
         public final Favorite deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             x4.a_2 input = new x4.a_2(decoder.beginStructure(getDescriptor()));
             int i = 0;
             boolean reading = true;
@@ -192,8 +192,8 @@ public final class Favorite {
         }
 
         public final void serialize(Encoder encoder, Favorite value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             x_2 output = new x_2(encoder.beginStructure(getDescriptor()));
             output.u(0, value.id, getDescriptor());
             output.x(getDescriptor(), 1, value.articleId);

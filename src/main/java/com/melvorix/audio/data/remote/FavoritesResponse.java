@@ -3,7 +3,7 @@ package com.melvorix.audio.data.remote;
 import A4.n_2;
 import A4.x_2;
 
-import a4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class FavoritesResponse {
         if (this == other) {
             return true;
         }
-        return (other instanceof FavoritesResponse) && j_2.a(this.favorites, ((FavoritesResponse) other).favorites);
+        return (other instanceof FavoritesResponse) && Intrinsics.areEqual(this.favorites, ((FavoritesResponse) other).favorites);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class FavoritesResponse {
 
         @Override
         public final FavoritesResponse deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             x4.a_2 input = new x4.a_2(decoder.beginStructure(getDescriptor()));
             KSerializer[] serializers = FavoritesResponse.typeSerializers;
             List list = null;
@@ -119,8 +119,8 @@ public final class FavoritesResponse {
         }
 
         public final void serialize(Encoder encoder, FavoritesResponse value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             x_2 output = new x_2(encoder.beginStructure(getDescriptor()));
             // Always written, since decoding rejects its absence.
             output.w(getDescriptor(), 0, FavoritesResponse.typeSerializers[0], value.favorites);

@@ -3,7 +3,7 @@ package com.melvorix.audio.data.remote;
 import A4.n_2;
 import A4.x_2;
 
-import a4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class NotificationsResponse {
             return false;
         }
         NotificationsResponse notificationsResponse = (NotificationsResponse) other;
-        return j_2.a(this.notifications, notificationsResponse.notifications);
+        return Intrinsics.areEqual(this.notifications, notificationsResponse.notifications);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class NotificationsResponse {
 
         @Override
         public final NotificationsResponse deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = NotificationsResponse.$serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = NotificationsResponse.$childSerializers;
@@ -137,8 +137,8 @@ public final class NotificationsResponse {
         }
 
         public final void serialize(Encoder encoder, NotificationsResponse value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = NotificationsResponse.$serializer.descriptor;
             x_2 output = new x_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, NotificationsResponse.$childSerializers[0], value.notifications);

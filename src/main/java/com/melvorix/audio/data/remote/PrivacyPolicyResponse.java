@@ -7,7 +7,7 @@ import B.f0_2;
 
 import M3.c_2;
 
-import a4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -52,7 +52,7 @@ public final class PrivacyPolicyResponse {
             return false;
         }
         PrivacyPolicyResponse privacyPolicyResponse = (PrivacyPolicyResponse) other;
-        return j_2.a(this.version, privacyPolicyResponse.version) && j_2.a(this.updatedAt, privacyPolicyResponse.updatedAt) && j_2.a(this.title, privacyPolicyResponse.title) && j_2.a(this.content, privacyPolicyResponse.content);
+        return Intrinsics.areEqual(this.version, privacyPolicyResponse.version) && Intrinsics.areEqual(this.updatedAt, privacyPolicyResponse.updatedAt) && Intrinsics.areEqual(this.title, privacyPolicyResponse.title) && Intrinsics.areEqual(this.content, privacyPolicyResponse.content);
     }
 
     /**
@@ -103,7 +103,7 @@ public final class PrivacyPolicyResponse {
 
         @Override
         public final PrivacyPolicyResponse deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = PrivacyPolicyResponse.$serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             String version = null;
@@ -154,23 +154,23 @@ public final class PrivacyPolicyResponse {
         }
 
         public final void serialize(Encoder encoder, PrivacyPolicyResponse value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = PrivacyPolicyResponse.$serializer.descriptor;
             x_2 output = new x_2(encoder.beginStructure(descriptor));
             // A field matching "" is skipped unless output.z(descriptor) holds. Nothing is lost by
             // skipping it, because the constructor puts "" back for any field whose bit is
             // missing.
-            if (output.z(descriptor) || !j_2.a(value.version, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.version, "")) {
                 output.x(descriptor, 0, value.version);
             }
-            if (output.z(descriptor) || !j_2.a(value.updatedAt, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.updatedAt, "")) {
                 output.x(descriptor, 1, value.updatedAt);
             }
-            if (output.z(descriptor) || !j_2.a(value.title, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.title, "")) {
                 output.x(descriptor, 2, value.title);
             }
-            if (output.z(descriptor) || !j_2.a(value.content, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.content, "")) {
                 output.x(descriptor, 3, value.content);
             }
             output.y(descriptor);

@@ -5,7 +5,7 @@ import A4.x_2;
 
 import M3.c_2;
 
-import a4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -52,7 +52,7 @@ public final class ProgressGetResponse {
             return false;
         }
         ProgressGetResponse progressGetResponse = (ProgressGetResponse) other;
-        return j_2.a(this.articleId, progressGetResponse.articleId) && j_2.a(this.positionSec, progressGetResponse.positionSec) && j_2.a(this.totalSec, progressGetResponse.totalSec);
+        return Intrinsics.areEqual(this.articleId, progressGetResponse.articleId) && Intrinsics.areEqual(this.positionSec, progressGetResponse.positionSec) && Intrinsics.areEqual(this.totalSec, progressGetResponse.totalSec);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class ProgressGetResponse {
 
         @Override
         public final ProgressGetResponse deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = ProgressGetResponse.$serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             Integer totalSec = null;
@@ -148,8 +148,8 @@ public final class ProgressGetResponse {
         }
 
         public final void serialize(Encoder encoder, ProgressGetResponse value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = ProgressGetResponse.$serializer.descriptor;
             x_2 output = new x_2(encoder.beginStructure(descriptor));
             // article_id is always written, because decoding refuses input without it.

@@ -5,7 +5,7 @@ import A4.x_2;
 
 import M3.c_2;
 
-import a4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -59,7 +59,7 @@ public final class ProgressUpdateRequest {
             return false;
         }
         ProgressUpdateRequest progressUpdateRequest = (ProgressUpdateRequest) other;
-        return this.positionSec == progressUpdateRequest.positionSec && j_2.a(this.totalSec, progressUpdateRequest.totalSec);
+        return this.positionSec == progressUpdateRequest.positionSec && Intrinsics.areEqual(this.totalSec, progressUpdateRequest.totalSec);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class ProgressUpdateRequest {
 
         @Override
         public final ProgressUpdateRequest deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = ProgressUpdateRequest.$serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             Integer totalSec = null;
@@ -143,8 +143,8 @@ public final class ProgressUpdateRequest {
         }
 
         public final void serialize(Encoder encoder, ProgressUpdateRequest value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = ProgressUpdateRequest.$serializer.descriptor;
             x_2 output = new x_2(encoder.beginStructure(descriptor));
             // position_sec is always written. total_sec is written only when it is non-null or

@@ -7,7 +7,7 @@ import B.f0_2;
 
 import M3.c_2;
 
-import a4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -53,7 +53,7 @@ public final class ProgressUpdateResponse {
             return false;
         }
         ProgressUpdateResponse progressUpdateResponse = (ProgressUpdateResponse) other;
-        return this.ok == progressUpdateResponse.ok && j_2.a(this.articleId, progressUpdateResponse.articleId) && this.positionSec == progressUpdateResponse.positionSec;
+        return this.ok == progressUpdateResponse.ok && Intrinsics.areEqual(this.articleId, progressUpdateResponse.articleId) && this.positionSec == progressUpdateResponse.positionSec;
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class ProgressUpdateResponse {
 
         @Override
         public final ProgressUpdateResponse deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = ProgressUpdateResponse.$serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             String articleId = null;
@@ -141,8 +141,8 @@ public final class ProgressUpdateResponse {
         }
 
         public final void serialize(Encoder encoder, ProgressUpdateResponse value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = ProgressUpdateResponse.$serializer.descriptor;
             x_2 output = new x_2(encoder.beginStructure(descriptor));
             output.q(descriptor, 0, value.ok);

@@ -6,7 +6,7 @@ import A4.x_2;
 
 import M3.c_2;
 
-import a4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtils;
 
@@ -62,7 +62,7 @@ public final class SnoozeRequest {
             return false;
         }
         SnoozeRequest that = (SnoozeRequest) other;
-        if (!j_2.a(this.snoozeUntil, that.snoozeUntil)) {
+        if (!Intrinsics.areEqual(this.snoozeUntil, that.snoozeUntil)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import A4.x_2;
 
 import M3.c_2;
 
-import a4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -56,10 +56,10 @@ public final class UpdateFavoriteRequest {
             return false;
         }
         UpdateFavoriteRequest that = (UpdateFavoriteRequest) other;
-        if (!j_2.a(this.folder, that.folder)) {
+        if (!Intrinsics.areEqual(this.folder, that.folder)) {
             return false;
         }
-        if (!j_2.a(this.note, that.note)) {
+        if (!Intrinsics.areEqual(this.note, that.note)) {
             return false;
         }
         return true;
