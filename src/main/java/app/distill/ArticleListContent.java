@@ -2,7 +2,7 @@ package app.distill;
 
 import app.ui.screens.SelectArticleAction;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import O.a0_2;
 import O.p_2;

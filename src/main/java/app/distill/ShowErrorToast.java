@@ -1,7 +1,7 @@
 package app.distill;
 
-import M3.ResultKt;
-import M3.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import O.a0_2;
 

@@ -1,6 +1,6 @@
 package app.player;
 
-import M3.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

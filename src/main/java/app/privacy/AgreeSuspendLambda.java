@@ -1,6 +1,6 @@
 package app.privacy;
 
-import M3.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import app.player.ui.PlayerTitle;
 
 import app.ui.screens.PlayerComponentsKt;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import Z3.Function2;
 

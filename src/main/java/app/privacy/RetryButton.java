@@ -2,7 +2,7 @@ package app.privacy;
 
 import K.j3_2;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import Z3.Function3;
 

@@ -1,6 +1,6 @@
 package app.privacy;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import Z3.Function0;
 

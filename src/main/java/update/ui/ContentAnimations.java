@@ -3,7 +3,7 @@ package update.ui;
 import K.H0_2;
 import K.j3_2;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import O.p0_2;
 
@@ -37,7 +37,7 @@ public final class ContentAnimations {
         kotlin.jvm.functions.Function2 title = (c, f) -> {
             j3_2.b(check.unsupported ? "当前版本已不再支持" : "发现新版本 " + version, null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 131070);
-            return Unit.a;
+            return Unit.INSTANCE;
         };
         H0_2.a(onDismiss, W.f_2.b(1360478339, new EvaluationContent(0, onDownload, info, downloading), composer), null,
                 W.f_2.b(-1232486045, new DownloadStatusContent(0, onDismiss, downloading), composer), null, title,

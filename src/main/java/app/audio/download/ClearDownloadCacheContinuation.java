@@ -25,13 +25,13 @@ public final class ClearDownloadCacheContinuation extends S3.SuspendLambda imple
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ClearDownloadCacheContinuation) create((l4.CoroutineScope) value, (Q3.Continuation) completion)).invokeSuspend(M3.Unit.INSTANCE);
+        return ((ClearDownloadCacheContinuation) create((l4.CoroutineScope) value, (Q3.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Empties and releases the cache, deletes the cache folder and clears all download states.
     @Override
     public final Object invokeSuspend(Object result) {
-        M3.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         l4.CoroutineScope coroutineScope = (l4.CoroutineScope) this.scope;
         OfflineDownloadManager offlineDownloadManager = this.manager;
         synchronized (offlineDownloadManager.lock) {
@@ -53,12 +53,12 @@ public final class ClearDownloadCacheContinuation extends S3.SuspendLambda imple
                     }
                 } catch (Throwable th) {
                     // Failures are swallowed here so that release and folder deletion still run.
-                    M3.ResultKt.createFailure(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 try {
                     cache.m();
                 } catch (Throwable th2) {
-                    M3.ResultKt.createFailure(th2);
+                    kotlin.ResultKt.createFailure(th2);
                 }
             }
             try {
@@ -75,11 +75,11 @@ public final class ClearDownloadCacheContinuation extends S3.SuspendLambda imple
                     }
                 }
             } catch (Throwable th3) {
-                M3.ResultKt.createFailure(th3);
+                kotlin.ResultKt.createFailure(th3);
             }
         }
         // Clears every download state by publishing an empty map.
         this.manager.scope.m(null, N3.w_2.j);
-        return M3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import M3.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action depending on the flag: mode 0 runs it only when flag is false, any other
@@ -24,12 +24,12 @@ public final class ConditionalAction implements Z3.Function0 {
                 if (!this.flag) {
                     this.action.a();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if (this.flag) {
                     this.action.a();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import M3.Unit;
+import kotlin.Unit;
 
 public final class ContentRenderer implements Z3.Function2 {
    public final app.update.UpdateCheck item;
@@ -30,6 +30,6 @@ public final class ContentRenderer implements Z3.Function2 {
       // changed argument is ignored.
       int updatedChanged = O.d_2.W(this.changed | 1);
       update.ui.ContentAnimations.UpdateDialog(this.item, this.expanded, this.flags, this.onClick, this.onDismiss, composer, updatedChanged);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import B.f0_2;
 import K.O1_2;
 import K.j3_2;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import O.l0_2;
 
@@ -138,6 +138,6 @@ public final class DownloadNotice implements Z3.Function2 {
             // Closes the outer column node opened near the top of this method.
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

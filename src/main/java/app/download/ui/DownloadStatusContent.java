@@ -10,7 +10,7 @@ import K.Y_2;
 import K.a0_2;
 import K.v0;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import O.U0_2;
 
@@ -35,7 +35,7 @@ public final class DownloadStatusContent implements Z3.Function2 {
 
     @Override
     public final Object d(Object o1, Object o2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object target = this.target;
         switch (kind) {

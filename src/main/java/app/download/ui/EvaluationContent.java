@@ -2,7 +2,7 @@ package app.download.ui;
 
 import K.H0_2;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import O.a0_2;
 
@@ -50,7 +50,7 @@ public final class EvaluationContent implements Z3.Function2 {
                     W.a_2 buttonContent = UpdateButtons.updateNowButton;
                     H0_2.i((Z3.Function0) target, null, canDownload, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer = (O.p_2) o1;
@@ -84,7 +84,7 @@ public final class EvaluationContent implements Z3.Function2 {
                             W.f_2.b(219195763, new app.ui.lambda.ButtonContentLambda(stateFlow, 10), composer), composer, 805306368,
                             506);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import K.Y_2;
 import K.a0_2;
 import K.r3_2;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import O.l0_2;
 import O.l_2;
@@ -139,7 +139,7 @@ public final class TagCardContent implements Z3.Function3 {
                     androidx.compose.material3.a_2.a(this.$isDeleting, (Z3.c_2) rememberedValue, null, null, false, null, null, $composer, 0);
                     $composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 x_2 $this$Card2 = (x_2) arg1;
                 p_2 $composer2 = (p_2) arg2;
@@ -218,7 +218,7 @@ public final class TagCardContent implements Z3.Function3 {
                     IconButtonKt.f(this.onAction, null, !this.$isDeleting, null, null, app.article.ui.ArticleComposables.deleteArticleDialog, $composer2, 196608, 26);
                     $composer2.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

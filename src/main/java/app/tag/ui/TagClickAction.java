@@ -1,6 +1,6 @@
 package app.tag.ui;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import com.melvorix.audio.data.model.Tag;
 
@@ -25,11 +25,11 @@ public final class TagClickAction implements Z3.Function0 {
             case 0:
                 String str = this.tag.id;
                 this.callback.invoke(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = this.tag.id;
                 this.callback.invoke(str2);
-                return Unit.a;
+                return Unit.INSTANCE;
 
         }
     }

@@ -6,7 +6,7 @@ import references.ViewModelFunctionReference;
 
 import K.O1_2;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import O.U_2;
 import O.a0_2;
@@ -119,7 +119,7 @@ public final class TagListContent implements Z3.Function3 {
                 M.h_2.a(isRefreshing, onRefresh, androidx.compose.foundation.layout.b_2.g(a0.n_2.a, innerPadding), null, null, null, W.f_2.b(476548674, new TagListContent(this.viewModel, this.onToggle, this.uiState), $composer), $composer, 1572864);
                 $composer.p(false);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         r_2 $this$PullToRefreshBox = (r_2) arg1;
         p_2 $composer2 = (p_2) arg2;
@@ -142,6 +142,6 @@ public final class TagListContent implements Z3.Function3 {
             $composer2.p(false);
             app.ui.tags.ContentAnimations.tagList(tags, subscribedIds, (Z3.Function1) ((a4.h_2) rememberedValue2), this.onToggle, null, $composer2, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.tag.ui;
 
-import M3.Unit;
-import M3.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import O.a0_2;
 
@@ -35,18 +35,18 @@ public final class ToastEffect extends SuspendLambda implements Z3.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ToastEffect) create((CoroutineScope) obj, (Q3.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ToastEffect) create((CoroutineScope) obj, (Q3.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Throws if the previous step failed, before any UI work.
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         String str = ((TagUiState) this.uiState.getValue()).error;
         if (str != null) {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.context, str, 0).show();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

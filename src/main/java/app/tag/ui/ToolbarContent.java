@@ -3,7 +3,7 @@ package app.tag.ui;
 import K.TextKt;
 import K.v0;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import O.p_2;
 
@@ -30,12 +30,12 @@ public final class ToolbarContent implements Z3.Function2 {
                 // composer allows skipping, L() skips instead of redrawing.
                 if ((((Number) arg2).intValue() & 3) == 2 && $composer.x()) $composer.L();
                 else TextKt.b("主题标签", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 p_2 $composer2 = (p_2) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && $composer2.x()) $composer2.L();
                 else v0.a(a.NavIconCache.backArrow(), "返回", null, 0L, $composer2, 48, 12);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import O.a0_2;
 
@@ -42,37 +42,37 @@ public final class LazyListContent implements functions.Function1 {
                 List list = ((DownloadUiState) this.state.getValue()).items;
                 // Row count, key, content type and item content.
                 lazyListBuilder.l(list.size(), new ListKeyLambda(new ChoiceLambda(0), list, 0), new ListGetLambda(0, list), new a_2(-632812321, new FeedbackItemComposable(0, list), true));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 // A null argument throws here before the state is written.
                 Intrinsics.checkNotNullParameter((List) obj, "it");
                 this.state.setValue(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             default: {
                 g_2 lazyListBuilder = (g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
@@ -80,7 +80,7 @@ public final class LazyListContent implements functions.Function1 {
                 // Same layout as kind 0 but with feedback items; the shared group key is fine
                 // because the two lists are never built in the same place.
                 lazyListBuilder.l(list.size(), new ListKeyLambda(new ChoiceLambda(24), list, 29), new ListGetLambda(11, list), new a_2(-632812321, new FeedbackItemComposable(1, list), true));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

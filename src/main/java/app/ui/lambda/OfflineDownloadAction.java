@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.S_2;
 
@@ -33,10 +33,10 @@ public final class OfflineDownloadAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.viewModel.dismissDialog();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.clearMessage();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 OfflineDownloadViewModel offlineDownloadViewModel = this.viewModel;
                 T_2 stateFlow = offlineDownloadViewModel.uiState;
@@ -52,13 +52,13 @@ public final class OfflineDownloadAction implements Function0 {
                     // click are not part of this batch.
                     BuildersKt.r(S_2.j(offlineDownloadViewModel), null, null, (scope, continuation) -> new BatchDownloadJob(offlineDownloadViewModel, list).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.dismissDialog();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.clearMessage();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.lambda;
 import K.j3_2;
 import K.v0;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import O.Composer;
 
@@ -47,7 +47,7 @@ public final class PreloadDialogContent implements Function2 {
                 } else {
                     j3_2.b("通勤预加载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p0;
@@ -60,7 +60,7 @@ public final class PreloadDialogContent implements Function2 {
                     // every back button reuses the same instance.
                     v0.a(NavIconCache.getBackIcon(), "返回", null, 0L, composer, 48, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p0;
@@ -69,7 +69,7 @@ public final class PreloadDialogContent implements Function2 {
                 } else {
                     j3_2.b("预热完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p0;
@@ -78,7 +78,7 @@ public final class PreloadDialogContent implements Function2 {
                 } else {
                     j3_2.b("加载失败", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.ui.screens.ComposeLambdaCacheA;
 import K.H0_2;
 import K.y_2;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import O.Composer;
 
@@ -66,7 +66,7 @@ public final class PreloadScreenContent implements Function2 {
                     // which of the leading parameters take their defaults.
                     H0_2.f(this.onClick, null, false, null, null, PreloadComposables.backLabel, composer, 196608, 30);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p0;
@@ -77,7 +77,7 @@ public final class PreloadScreenContent implements Function2 {
                     // in another case would give the two groups mixed state.
                     y_2.b(PreloadComposables.commuteTitle, null, ComposableLambdaKt.b(900180333, new PreloadScreenContent(this.onClick, 0), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p0;
@@ -86,7 +86,7 @@ public final class PreloadScreenContent implements Function2 {
                 } else {
                     H0_2.f(this.onClick, null, false, null, null, QuotaComposables.navigationIcon, composer, 196608, 30);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) p0;
@@ -97,7 +97,7 @@ public final class PreloadScreenContent implements Function2 {
                     // the bar itself.
                     y_2.b(QuotaComposables.title, null, ComposableLambdaKt.b(1381202855, new PreloadScreenContent(this.onClick, 2), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) p0;
@@ -106,7 +106,7 @@ public final class PreloadScreenContent implements Function2 {
                 } else {
                     H0_2.f(this.onClick, null, false, null, null, PlaylistButtonStyles.BACK_ICON, composer, 196608, 30);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) p0;
@@ -116,7 +116,7 @@ public final class PreloadScreenContent implements Function2 {
                     // Kind 5 has no matching title case here; it is only an icon button.
                     H0_2.f(this.onClick, null, false, null, null, ComposeLambdaCacheA.lambda06, composer, 196608, 30);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) p0;
@@ -125,7 +125,7 @@ public final class PreloadScreenContent implements Function2 {
                 } else {
                     H0_2.f(this.onClick, null, false, null, null, AccountCancelLambdas.cancelAccountMessage, composer, 196608, 30);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) p0;
@@ -134,7 +134,7 @@ public final class PreloadScreenContent implements Function2 {
                 } else {
                     y_2.b(AccountCancelLambdas.cancelAccountTitle, null, ComposableLambdaKt.b(-943442958, new PreloadScreenContent(this.onClick, 6), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) p0;
@@ -145,7 +145,7 @@ public final class PreloadScreenContent implements Function2 {
                     // reusing the same title text as the preload dialog.
                     SettingRowKt.SettingRow(NavIconCache.getPreloadIcon(), "通勤预加载", "把稍后听列表预热到本机", false, false, this.onClick, composer, 432, 24);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) p0;
@@ -154,7 +154,7 @@ public final class PreloadScreenContent implements Function2 {
                 } else {
                     H0_2.f(this.onClick, null, false, null, null, ToolbarLambdas.backLambda, composer, 196608, 30);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) p0;
@@ -163,7 +163,7 @@ public final class PreloadScreenContent implements Function2 {
                 } else {
                     y_2.b(ToolbarLambdas.tagTitleLambda, null, ComposableLambdaKt.b(-597675604, new PreloadScreenContent(this.onClick, 9), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) p0;
@@ -174,7 +174,7 @@ public final class PreloadScreenContent implements Function2 {
                     // values differ from the icon-button cases.
                     H0_2.i(this.onClick, null, false, null, null, null, null, null, null, SectionComposables.actionLabel, composer, 805306368, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) p0;
@@ -185,7 +185,7 @@ public final class PreloadScreenContent implements Function2 {
                     // always nests the case one below it.
                     H0_2.f(this.onClick, null, false, null, null, SectionComposables.navigationIcon, composer, 196608, 30);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) p0;
@@ -194,7 +194,7 @@ public final class PreloadScreenContent implements Function2 {
                 } else {
                     y_2.b(SectionComposables.title, null, ComposableLambdaKt.b(-1469604549, new PreloadScreenContent(this.onClick, 12), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) p0;
@@ -203,7 +203,7 @@ public final class PreloadScreenContent implements Function2 {
                 } else {
                     H0_2.f(this.onClick, null, false, null, null, ArticleComposables.backDialog, composer, 196608, 30);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) p0;
@@ -212,7 +212,7 @@ public final class PreloadScreenContent implements Function2 {
                 } else {
                     y_2.b(ArticleComposables.cutHideDialog, null, ComposableLambdaKt.b(-283052647, new PreloadScreenContent(this.onClick, 14), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) p0;
@@ -221,7 +221,7 @@ public final class PreloadScreenContent implements Function2 {
                 } else {
                     H0_2.f(this.onClick, null, false, null, null, DistillComposables.BACK_ICON, composer, 196608, 30);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) p0;
@@ -230,7 +230,7 @@ public final class PreloadScreenContent implements Function2 {
                 } else {
                     y_2.b(DistillComposables.TITLE, null, ComposableLambdaKt.b(-746735015, new PreloadScreenContent(this.onClick, 16), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) p0;
@@ -239,7 +239,7 @@ public final class PreloadScreenContent implements Function2 {
                 } else {
                     H0_2.f(this.onClick, null, false, null, null, FavoritesComposables.backButton, composer, 196608, 30);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) p0;
@@ -248,7 +248,7 @@ public final class PreloadScreenContent implements Function2 {
                 } else {
                     y_2.b(FavoritesComposables.myFavoritesTitle, null, ComposableLambdaKt.b(-1552552304, new PreloadScreenContent(this.onClick, 18), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) p0;
@@ -257,7 +257,7 @@ public final class PreloadScreenContent implements Function2 {
                 } else {
                     H0_2.f(this.onClick, null, false, null, null, FeedbackComposables.navigationIcon, composer, 196608, 30);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) p0;
@@ -266,7 +266,7 @@ public final class PreloadScreenContent implements Function2 {
                 } else {
                     y_2.b(FeedbackComposables.title, null, ComposableLambdaKt.b(1781405699, new PreloadScreenContent(this.onClick, 20), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) p0;
@@ -275,7 +275,7 @@ public final class PreloadScreenContent implements Function2 {
                 } else {
                     H0_2.f(this.onClick, null, false, null, null, PageComposables.navigationIcon, composer, 196608, 30);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) p0;
@@ -284,7 +284,7 @@ public final class PreloadScreenContent implements Function2 {
                 } else {
                     y_2.b(PageComposables.title, null, ComposableLambdaKt.b(499279060, new PreloadScreenContent(this.onClick, 22), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) p0;
@@ -293,7 +293,7 @@ public final class PreloadScreenContent implements Function2 {
                 } else {
                     H0_2.f(this.onClick, null, false, null, null, NotificationComposableSingletons.navigationIcon, composer, 196608, 30);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p0;
@@ -303,7 +303,7 @@ public final class PreloadScreenContent implements Function2 {
                     // Any kind above 24 reaches this branch and draws the notification title bar.
                     y_2.b(NotificationComposableSingletons.topBarTitle, null, ComposableLambdaKt.b(1853205430, new PreloadScreenContent(this.onClick, 24), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

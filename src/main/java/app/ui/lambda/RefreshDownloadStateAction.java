@@ -1,7 +1,7 @@
 package app.ui.lambda;
 
-import M3.ResultKt;
-import M3.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import S3.SuspendLambda;
 
@@ -38,14 +38,14 @@ public final class RefreshDownloadStateAction extends SuspendLambda implements F
     @Override
     public final Object invoke(Object p0, Object p1) {
         // Each invocation builds a fresh instance, so no state is shared between runs.
-        return ((RefreshDownloadStateAction) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.a);
+        return ((RefreshDownloadStateAction) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object value;
         // Rethrows if the resumed value is a failure, before any state is changed.
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         OfflineDownloadViewModel offlineDownloadViewModel = this.viewModel;
         T_2 stateFlow = offlineDownloadViewModel.uiState;
         // Retry until the state is swapped without a concurrent change.
@@ -55,6 +55,6 @@ public final class RefreshDownloadStateAction extends SuspendLambda implements F
         // The loader runs in the view model's scope, so it is cancelled when the view model is
         // cleared, not when this coroutine ends.
         BuildersKt.r(S_2.j(offlineDownloadViewModel), null, null, (scope, continuation) -> new LoadLaterListenJob(offlineDownloadViewModel).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

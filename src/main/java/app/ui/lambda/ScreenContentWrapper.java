@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import O.Composer;
 import O.d_2;
@@ -82,25 +82,25 @@ public final class ScreenContentWrapper implements Function2 {
                 // stored flags describe the earlier call.
                 int flags = d_2.W(this.changed | 1);
                 NavIconCache.renderNavigationIcon((app.compose.types.ActionCallback) this.content, (OfflineDownloadViewModel) this.item, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 num.getClass();
                 int flags = d_2.W(this.changed | 1);
                 PaywallScreenKt.PaywallScreen((Function0) this.content, (PaywallViewModel) this.item, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 num.getClass();
                 int flags = d_2.W(this.changed | 1);
                 IconCache.renderIcon((app.compose.types.ActionCallback) this.content, (PlaylistViewModel) this.item, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 num.getClass();
                 int flags = d_2.W(this.changed | 1);
                 audio.ui.helpers.IconCache.PrivacyConsentScreen((Function0) this.content, (PrivacyConsentViewModel) this.item, (O.p_2) composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 num.intValue();
@@ -108,25 +108,25 @@ public final class ScreenContentWrapper implements Function2 {
                 // Item renderers take the item first and the callback second, the reverse of the
                 // screen calls above.
                 ArticleScreens.renderSectionCard((SkillItem) this.item, (Function0) this.content, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 num.intValue();
                 int flags = d_2.W(this.changed | 1);
                 ArticleScreens.renderArticleItem((Article) this.item, (Function0) this.content, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 num.getClass();
                 int flags = d_2.W(this.changed | 1);
                 OnboardingScreenKt.OnboardingScreen((ActionCallback) this.content, (OnboardingViewModel) this.item, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 num.intValue();
                 int flags = d_2.W(this.changed | 1);
                 PaywallScreenKt.OptionCard((OptionItem) this.item, (Function0) this.content, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 num.getClass();
@@ -134,19 +134,19 @@ public final class ScreenContentWrapper implements Function2 {
                 // This kind keeps a LoadStatus in content, not a callback, so the two fields do
                 // not hold the same types for every kind.
                 t3.s.b((LoadStatus) this.content, (q_2) this.item, (O.p_2) composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 num.getClass();
                 int flags = d_2.W(this.changed | 1);
                 ArticleItem.FeedbackHistoryScreen((functions.Function0) this.content, (FeedbackHistoryViewModel) this.item, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 num.intValue();
                 int flags = d_2.W(this.changed | 1);
                 NotificationItem.NotificationCard((Notification) this.item, (Function0) this.content, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.lambda;
 
 import K.j3_2;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import O.Composer;
 
@@ -47,7 +47,7 @@ public final class TextButtonContent implements Function3 {
                 } else {
                     j3_2.b("好的", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V_2 buttonScope = (V_2) p0;
@@ -59,7 +59,7 @@ public final class TextButtonContent implements Function3 {
                 } else {
                     j3_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

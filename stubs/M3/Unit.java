@@ -1,5 +1,0 @@
-// Stands in for kotlin.Unit (invented name): hands on to M3.A_2.
-package M3;
-
-public class Unit extends M3.A_2 {
-}
