@@ -37,19 +37,19 @@ public final class ArticleLaunchAction implements functions.ActionCallback {
                 Intrinsics.checkNotNullParameter(articleId, "articleId");
                 // Flag 3 leaves context and start mode at their defaults, so the job runs in the
                 // view model scope and ends with it.
-                BuildersKt.launch(S_2.j(playlistViewModel), null, null, new OpenArticleAction(playlistViewModel, articleId, null), 3);
+                BuildersKt.launch(S_2.j(playlistViewModel), null, null, new MoveUpAction(playlistViewModel, articleId, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 String articleId2 = this.entity.getArticleId();
                 PlaylistViewModel playlistViewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(articleId2, "articleId");
-                BuildersKt.launch(S_2.j(playlistViewModel2), null, null, new PrefetchArticleAction(playlistViewModel2, articleId2, null), 3);
+                BuildersKt.launch(S_2.j(playlistViewModel2), null, null, new MoveDownAction(playlistViewModel2, articleId2, null), 3);
                 return Unit.INSTANCE;
             default:
                 String articleId3 = this.entity.getArticleId();
                 PlaylistViewModel playlistViewModel3 = this.viewModel;
                 Intrinsics.checkNotNullParameter(articleId3, "articleId");
-                BuildersKt.launch(S_2.j(playlistViewModel3), null, null, new RefreshArticleAction(playlistViewModel3, articleId3, null), 3);
+                BuildersKt.launch(S_2.j(playlistViewModel3), null, null, new RemoveItemAction(playlistViewModel3, articleId3, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -82,7 +82,7 @@ class AccountPlaylistViewModelTest {
         waitUntil { ids() == listOf("a", "b", "c") }
         assertEquals(false, (vm.uiState.value as PlaylistUiState).isLoading)
 
-        runBlocking { playlist.moveDown("c") }
+        runBlocking { playlist.moveUp("c") }
         waitUntil { ids() == listOf("a", "c", "b") }
         runBlocking { playlist.removeItem("a") }
         waitUntil { ids() == listOf("c", "b") }

@@ -47,7 +47,7 @@ class PlaylistRepository @Inject constructor(
         rewritePositions(items.filter { it.articleId != articleId })
     }
 
-    suspend fun moveDown(articleId: String): Boolean {
+    suspend fun moveUp(articleId: String): Boolean {
         val items = dao.getAllItems().toMutableList()
         val index = items.indexOfFirst { it.articleId == articleId }
         // Swaps with the previous item; the first item or an unknown article returns false.
@@ -59,7 +59,7 @@ class PlaylistRepository @Inject constructor(
         return true
     }
 
-    suspend fun moveUp(articleId: String): Boolean {
+    suspend fun moveDown(articleId: String): Boolean {
         val items = dao.getAllItems().toMutableList()
         val index = items.indexOfFirst { it.articleId == articleId }
         // Swaps with the next item; the last item or an unknown article returns false.

@@ -93,8 +93,8 @@ public class PlaylistRepositoryTest {
         await(c -> repository.insertItem("a2", "Second", "http://host/a2.wav", 90, c));
         assertEquals(Arrays.asList("a1@0", "a2@1"), stored());
 
-        // moveDown swaps with the previous item
-        assertTrue(await(c -> repository.moveDown("a2", c)));
+        // moveUp swaps with the previous item
+        assertTrue(await(c -> repository.moveUp("a2", c)));
         assertEquals(Arrays.asList("a2@0", "a1@1"), stored());
 
         await(c -> repository.removeItem("a2", c));
@@ -123,9 +123,9 @@ public class PlaylistRepositoryTest {
         await(c -> repository.insertItem("d", "d", "ud", null, c));
         assertEquals(Arrays.asList("a@0", "c@1", "d@2"), stored());
 
-        // moveUp swaps with the next item; the last one cannot move
-        assertTrue(await(c -> repository.moveUp("a", c)));
-        assertFalse(await(c -> repository.moveUp("d", c)));
+        // moveDown swaps with the next item; the last one cannot move
+        assertTrue(await(c -> repository.moveDown("a", c)));
+        assertFalse(await(c -> repository.moveDown("d", c)));
         assertEquals(Arrays.asList("c@0", "a@1", "d@2"), stored());
     }
 }

@@ -3,9 +3,9 @@ package app.account;
 import com.melvorix.audio.data.repository.PlaylistRepository;
 import coroutinesimpl.ContinuationImpl;
 
-public final class PlaylistTracksContinuation extends ContinuationImpl {
+public final class PlaylistMoveDownContinuation extends ContinuationImpl {
     /**
-     * savedRepository and savedString keep moveUp's locals alive between suspensions.
+     * savedRepository and savedString keep moveDown's locals alive between suspensions.
      */
     public PlaylistRepository savedRepository;
     public String savedString;
@@ -13,7 +13,7 @@ public final class PlaylistTracksContinuation extends ContinuationImpl {
     public Object result;
     public final PlaylistRepository repository;
 
-    public PlaylistTracksContinuation(PlaylistRepository playlistRepository, ContinuationImpl continuation) {
+    public PlaylistMoveDownContinuation(PlaylistRepository playlistRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = playlistRepository;
     }
@@ -21,9 +21,9 @@ public final class PlaylistTracksContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label flags a resume, so moveUp reuses this frame and
+        // Setting the sign bit of label flags a resume, so moveDown reuses this frame and
         // continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.moveUp(null, this);
+        return this.repository.moveDown(null, this);
     }
 }
