@@ -33,7 +33,6 @@ import modelextras.ViewModelExtras;
 import orientation.EdgeHelper;
 
 import recycler.RecyclerLayout;
-import recycler.RecyclerLayoutParams;
 import recycler.RecyclerState;
 
 import runtime.Composer;
@@ -106,8 +105,7 @@ public abstract class LazyListSupport {
     public static int calculateForwardScrollOffset(RecyclerState state, EdgeHelper helper, View startView, View endView, RecyclerLayout layout, boolean smooth) {
         if (layout.getChildCount() != 0 && state.getItemCount() != 0 && startView != null && endView != null) {
             if (!smooth) {
-                ((RecyclerLayoutParams) startView.getLayoutParams()).getClass();
-                throw null;
+                return Math.abs(layout.getPosition(startView) - layout.getPosition(endView)) + 1;
             }
             int extent = helper.getDecoratedEnd(endView) - helper.getDecoratedStart(startView);
             // The result is capped at the helper's total space; for example, an extent of 900 with
@@ -124,10 +122,9 @@ public abstract class LazyListSupport {
     public static int calculateBackwardScrollOffset(RecyclerState state, EdgeHelper helper, View startView, View endView, RecyclerLayout layout, boolean smooth) {
         if (layout.getChildCount() != 0 && state.getItemCount() != 0 && startView != null && endView != null) {
             if (smooth) {
-                helper.getDecoratedEnd(endView);
-                helper.getDecoratedStart(startView);
-                ((RecyclerLayoutParams) startView.getLayoutParams()).getClass();
-                throw null;
+                int laidOutArea = helper.getDecoratedEnd(endView) - helper.getDecoratedStart(startView);
+                int laidOutRange = Math.abs(layout.getPosition(startView) - layout.getPosition(endView)) + 1;
+                return (int) (((float) laidOutArea) / laidOutRange * state.getItemCount());
             }
             return state.getItemCount();
         }
