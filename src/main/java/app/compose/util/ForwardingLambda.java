@@ -55,9 +55,8 @@ public final class ForwardingLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing in 1 sets the force bit, so the replayed call runs fully instead of skipping.
         int changedFlags = ComposeSupport.updateChangedFlags(this.changed | 1);
-        // The defaults mask goes through the same flag update as the changed mask before it is
-        // passed on.
-        int defaultFlags = ComposeSupport.updateChangedFlags(this.defaults);
+        // The defaults mask is passed on as it was given; only the changed mask is updated.
+        int defaultFlags = this.defaults;
         HostContent.show(this.client, this.modifier, this.alignment, this.route, this.firstBlock, this.secondBlock, this.thirdBlock, this.fourthBlock, this.fifthBlock, this.sixthBlock, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
