@@ -503,7 +503,7 @@ public abstract class ArticleItem {
             }
             StateHolder submitted = (StateHolder) remembered;
             composer.end(false);
-            Boolean submitResult = null; // the history model never submits, so there is no result to key on
+            Boolean submitResult = ((FeedbackHistoryUiState) uiState.getValue()).submitResult;
             composer.startReplaceGroup(-74539505);
             boolean stateChanged = composer.changed(uiState);
             Object submittedEffect = composer.rememberedValue();
