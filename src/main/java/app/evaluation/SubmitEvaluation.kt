@@ -42,8 +42,8 @@ class SubmitEvaluation(
 
         // 写入成功 返回评价评分状态
         val response = result.getOrNull()
-        // Only evaluationId, contentType and hookScore are copied into myEvaluation; the other
-        // scores are not carried over.
+        // Only the id, task id and overall score are copied into myEvaluation (all the fields it
+        // has); the other scores are not carried over.
         response?.also {
 
             // 写入用户最近评分数据

@@ -130,8 +130,8 @@ public final class ButtonContentLambda implements Z3.f_2 {
                     break;
                 } else {
                     composer.Q(695062259);
-                    // The spinner shows when the state is RetryAvailable, not while a retry is
-                    // running.
+                    // The spinner shows while the state is RetryAvailable, which is set when the
+                    // retry starts and replaced by its outcome.
                     if (this.state.getValue() instanceof RetryAvailable) {
                         O1_2.b(androidx.compose.foundation.layout.c_2.j(a0.n_2.a, 16), 0L, 0.0f, 0L, 0, composer, 6, 30);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(a0.n_2.a, 8));
@@ -231,8 +231,8 @@ public final class ButtonContentLambda implements Z3.f_2 {
                     break;
                 } else {
                     composer.Q(-2128913798);
-                    // The spinner shows after the rating is submitted, beside the unchanged submit
-                    // label.
+                    // The spinner shows while the submit runs (RatingSubmitted until its outcome),
+                    // beside the unchanged submit label.
                     if (((RatingState) this.state.getValue()) instanceof RatingSubmitted) {
                         O1_2.b(androidx.compose.foundation.layout.c_2.j(a0.n_2.a, 16), ((Y_2) composer.k(K.a0_2.a)).b, 2, 0L, 0, composer, 390, 24);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(a0.n_2.a, 8));
